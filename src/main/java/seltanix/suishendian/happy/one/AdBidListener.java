@@ -1,0 +1,12 @@
+package seltanix.suishendian.happy.one;
+
+public interface AdBidListener {
+
+    void setAdInteractionListener(AdEventListener2 listener);
+
+    void setPrice(Double price);
+
+    void win(Double winPrice);
+
+    void loss(Double winningPrice, String lossReason, String winnerAdnId);
+}

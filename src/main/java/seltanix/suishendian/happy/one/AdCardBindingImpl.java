@@ -1,0 +1,166 @@
+package seltanix.suishendian.happy.one;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+public class AdCardBindingImpl extends AdCardBinding {
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private long mDirtyFlags = -1;
+    @NonNull
+    private final LinearLayout mRoot;
+    static {
+        final SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ililiiiiil6, 3);
+        sViewsWithIds.put(R.id.liiiilll9, 4);
+        sViewsWithIds.put(R.id.ililiiiiil5, 5);
+        sViewsWithIds.put(R.id.iliillii7, 6);
+        sViewsWithIds.put(R.id.iliillii6, 7);
+        sViewsWithIds.put(R.id.ililiiiiil7, 8);
+        sViewsWithIds.put(R.id.ililiii0, 9);
+        sViewsWithIds.put(R.id.ililiiiiil9, 10);
+        sViewsWithIds.put(R.id.ililiiiiil1, 11);
+        sViewsWithIds.put(R.id.lilliii6, 12);
+        sViewsWithIds.put(R.id.lilliiii, 13);
+    }
+
+    public AdCardBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+    }
+
+    private AdCardBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
+        super(dataBindingComponent, view, 2, (ImageView)array[2], (RelativeLayout)array[12], (RelativeLayout)array[13], (RelativeLayout)array[11], (RelativeLayout)array[5], (RelativeLayout)array[3], (RelativeLayout)array[8], (RelativeLayout)array[10], (RelativeLayout)array[9], (TextView)array[7], (TextView)array[6], (TextView)array[1], (TextView)array[4]);
+        this.iconView.setTag(null);
+        (this.mRoot = (LinearLayout)array[0]).setTag(null);
+        this.ctaText.setTag(null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    private boolean onChangeCardDetailLiveData(final MutableValue<Integer> mutableValue, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean onChangeCounterLiveData(final MutableValue<Integer> mutableValue, final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final SwitchViewModel secondaryModel = this.secondaryModel;
+        final GameViewModel primaryModel = this.primaryModel;
+        // bits: 0x1 primary live data, 0x2 secondary live data, 0x4 secondary model, 0x8 primary model, 0x10 all
+        final long n = dirtyFlags & 0x16L;
+        Integer value = null;
+        if (n != 0L) {
+            final LiveData<Integer> iconRes = secondaryModel != null ? secondaryModel.iconRes : null;
+            this.updateLiveDataRegistration(1, iconRes);
+            value = iconRes != null ? iconRes.getValue() : null;
+        }
+        final long n3 = dirtyFlags & 0x19L;
+        int safeUnbox = 0;
+        if (n3 != 0L) {
+            final LiveData<Integer> textSizeData = primaryModel != null ? primaryModel.textSizeData : null;
+            this.updateLiveDataRegistration(0, textSizeData);
+            safeUnbox = ViewDataBinding.safeUnbox(textSizeData != null ? textSizeData.getValue() : null);
+        }
+        if (n != 0L) {
+            ImageBindingAdapters.bindImageResourceId(this.iconView, value);
+        }
+        if (n3 != 0L) {
+            BindingAdapters.bindTextColor(this.ctaText, safeUnbox);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 16L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
+        if (n != 0) {
+            if (n != 1) {
+                return false;
+            }
+            return this.onChangeCounterLiveData((MutableValue<Integer>)o, n2);
+        }
+        else {
+            return this.onChangeCardDetailLiveData((MutableValue<Integer>)o, n2);
+        }
+    }
+
+    @Override
+    public boolean setVariable(final int n, @Nullable final Object o) {
+        if (7 == n) {
+            this.setSecondaryModel((SwitchViewModel)o);
+        }
+        else {
+            if (11 != n) {
+                return false;
+            }
+            this.setPrimaryModel((GameViewModel)o);
+        }
+        return true;
+    }
+
+    @Override
+    public void setPrimaryModel(@Nullable final GameViewModel primaryModel) {
+        this.primaryModel = primaryModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+        }
+        this.notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setSecondaryModel(@Nullable final SwitchViewModel secondaryModel) {
+        this.secondaryModel = secondaryModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+        }
+        this.notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+}

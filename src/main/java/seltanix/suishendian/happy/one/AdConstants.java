@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+public final class AdConstants {
+    private AdConstants() {
+    }
+}

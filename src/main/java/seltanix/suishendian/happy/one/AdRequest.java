@@ -1,0 +1,200 @@
+package seltanix.suishendian.happy.one;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+public class AdRequest {
+
+    private final Activity activity;
+    private String title;
+    private final AdType2 listener;
+    private long delay;
+    private ViewGroup container;
+    private int retryCount;
+    private boolean dismissible;
+    private final String adId;
+    private boolean autoLoad;
+    private int timeoutMs;
+
+    private AdRequest(Activity activity, AdType2 listener, String adId) {
+        if (activity == null) {
+            throw new IllegalArgumentException(StringDecoder3.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+        if (listener == null) {
+            throw new IllegalArgumentException(StringDecoder3.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+        if (TextUtils.isEmpty(adId)) {
+            throw new IllegalArgumentException(StringDecoder3.decode(
+                    new byte[]{},
+                    new byte[]{}
+            ));
+        }
+        this.activity = activity;
+        this.listener = listener;
+        this.adId = adId;
+        this.autoLoad = true;
+    }
+
+    public static boolean setAutoLoad(AdRequest request, boolean autoLoad) {
+        request.autoLoad = autoLoad;
+        return autoLoad;
+    }
+
+    public static int setTimeoutMs(AdRequest request, int timeoutMs) {
+        request.timeoutMs = timeoutMs;
+        return timeoutMs;
+    }
+
+    public static boolean setDismissible(AdRequest request, boolean dismissible) {
+        request.dismissible = dismissible;
+        return dismissible;
+    }
+
+    public static long setDelay(AdRequest request, long delay) {
+        request.delay = delay;
+        return delay;
+    }
+
+    public static Builder newBuilder(Activity activity, AdType2 listener, String adId) {
+        return new Builder(activity, listener, adId);
+    }
+
+    public static ViewGroup setContainer(AdRequest request, ViewGroup container) {
+        request.container = container;
+        return container;
+    }
+
+    public static String setTitle(AdRequest request, String title) {
+        request.title = title;
+        return title;
+    }
+
+    public static int setRetryCount(AdRequest request, int retryCount) {
+        request.retryCount = retryCount;
+        return retryCount;
+    }
+
+    public long getDelay() {
+        return delay;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    public void setTimeoutMs(int timeoutMs) {
+        this.timeoutMs = timeoutMs;
+    }
+
+    public boolean isDismissible() {
+        return dismissible;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public Activity getActivity() {
+        return this.activity;
+    }
+
+    public void setAutoLoad(boolean autoLoad) {
+        this.autoLoad = autoLoad;
+    }
+
+    public boolean isAutoLoad() {
+        return autoLoad;
+    }
+
+    public AdType2 getListener() {
+        return this.listener;
+    }
+
+    public int getTimeoutMs() {
+        return timeoutMs;
+    }
+
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public String getAdId() {
+        return this.adId;
+    }
+
+    public static class Builder {
+        private final AdRequest ad;
+
+        private Builder(Activity activity, AdType2 listener, String adId) {
+            this.ad = new AdRequest(activity, listener, adId);
+        }
+
+        public Builder setAutoLoad(boolean autoLoad) {
+            AdRequest.setAutoLoad(this.ad, autoLoad);
+            return this;
+        }
+
+        public Builder setRetryCount(int retryCount) {
+            AdRequest.setRetryCount(ad, retryCount);
+            return this;
+        }
+
+        public AdRequest build() {
+            return this.ad;
+        }
+
+        public Builder setDismissible(boolean dismissible) {
+            AdRequest.setDismissible(ad, dismissible);
+            return this;
+        }
+
+        public Builder setTitle(String title) {
+            AdRequest.setTitle(ad, title);
+            return this;
+        }
+
+
+        public Builder setContainer(ViewGroup container) {
+            AdRequest.setContainer(ad, container);
+            return this;
+        }
+
+        public Builder setDelay(long delay) {
+            AdRequest.setDelay(ad, delay);
+            return this;
+        }
+
+        public Builder setTimeoutMs(int timeoutMs) {
+            AdRequest.setTimeoutMs(ad, timeoutMs);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package seltanix.suishendian.happy.one;
+
+public class AdSdkManager {
+
+    private KeyBuilder requestFactory;
+    private EventDispatcher eventDispatcher;
+    private ListenerRegistry listenerRegistry;
+    private LoggerSettings loggerSettings;
+    private LogWriter requestPipeline;
+
+    public AdSdkManager(String s, boolean logging) {
+        listenerRegistry = new ListenerRegistry();
+        loggerSettings = new LoggerSettings();
+
+        requestFactory = new KeyBuilder(s);
+
+        eventDispatcher = new EventDispatcher(loggerSettings);
+        requestPipeline = new LogWriter(
+                new RequestSerializer(new RegistryAdapter(listenerRegistry)),
+                new ResponseHandler(eventDispatcher)
+        );
+        requestPipeline.setErrorHandler(new ErrorHandler(eventDispatcher));
+
+        if (logging) {
+            // Debug mode: display all logs
+            loggerSettings.setLevel(LogLevel.DEBUG);
+            requestPipeline.addLogger(new DebugLogger());
+        }
+    }
+
+    public void removeListener(EventListener2 eventListener) {
+        eventDispatcher.remove(eventListener);
+    }
+
+    public void setLoggingEnabled(boolean enabled) {
+        loggerSettings.setEnabled(enabled);
+    }
+
+    public void addLastListener(EventListener2 eventListener) {
+        eventDispatcher.addLast(eventListener);
+    }
+
+    public <T> void registerHandler(Class<T> clazz, KeyFactory2<T> creator) {
+        listenerRegistry.register(clazz, creator);
+    }
+
+    public void setLogLevel(LogLevel level) {
+        loggerSettings.setLevel(level);
+    }
+
+    public PipelineBuilder createPendingRequest(Object s) {
+        return new PipelineBuilder(requestPipeline, s, requestFactory);
+    }
+
+    public void addListener(EventListener2 eventListener) {
+        eventDispatcher.add(eventListener);
+    }
+
+    public AdTask createTask(Object s) {
+        return new LogAdapter(requestFactory.buildKey(s), requestPipeline);
+    }
+}

@@ -1,0 +1,61 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
+  private final AnimationTransition.AnimationFactory animationFactory;
+  private ViewTransition<R> cachedTransition;
+
+  public AnimationTransitionFactory(int animationId) {
+    this(new ResourceAnimationFactory(animationId));
+  }
+
+  public AnimationTransitionFactory(Animation animation) {
+    this(new AnimationInstanceFactory(animation));
+  }
+
+  public AnimationTransitionFactory(AnimationTransition.AnimationFactory factory) {
+    this.animationFactory = factory;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public ViewTransition<R> build(DataSource dataSource, boolean isFromMemoryCache) {
+    if (dataSource == DataSource.MEMORY_CACHE || !isFromMemoryCache) {
+      return NoTransition.get();
+    }
+
+    if (cachedTransition == null) {
+      cachedTransition = new AnimationTransition<R>(animationFactory);
+    }
+    return cachedTransition;
+  }
+
+  public static class AnimationInstanceFactory implements AnimationTransition.AnimationFactory {
+    private final Animation animation;
+
+    public AnimationInstanceFactory(Animation animation) {
+      this.animation = animation;
+    }
+
+    @Override
+    public Animation create(Context context) {
+      return animation;
+    }
+  }
+
+  public static class ResourceAnimationFactory implements AnimationTransition.AnimationFactory {
+    private final int animationId;
+
+    public ResourceAnimationFactory(int animationId) {
+      this.animationId = animationId;
+    }
+
+    @Override
+    public Animation create(Context context) {
+      return AnimationUtils.loadAnimation(context, animationId);
+    }
+  }
+}

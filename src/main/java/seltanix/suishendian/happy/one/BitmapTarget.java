@@ -1,0 +1,23 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class BitmapTarget extends ImageViewTarget<Bitmap> {
+
+    public BitmapTarget(ImageView view) {
+        super(view);
+    }
+
+    @Deprecated
+    public BitmapTarget(ImageView view, boolean waitForLayout) {
+        super(view, waitForLayout);
+    }
+
+    @Override
+    public Drawable toDrawable(Bitmap bitmap) {
+        return new BitmapDrawable(view.getResources(), bitmap);
+    }
+}

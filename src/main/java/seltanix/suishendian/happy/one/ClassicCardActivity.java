@@ -1,0 +1,374 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.evrefen.game.classic.viewmodel.ClassicCardViewModel;
+
+import java.util.List;
+import java.util.Locale;
+
+public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel> {
+    private static final String EXTRA_SKIP_LEARNED = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SOURCE_TYPE = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SOURCE_ID = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_BOOK_ID = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_TITLE = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_START_KEY = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private final Handler handler;
+    private ActivityClassicCardBinding binding;
+    private boolean flipped;
+    private int lastShownIndex;
+    private boolean skipLearned;
+    
+    public ClassicCardActivity() {
+        super();
+        this.lastShownIndex = -1;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+    
+    private void animateCard() {
+        final View cardView = this.binding.cardView;
+        if (cardView == null) {
+            return;
+        }
+        cardView.setAlpha(0.35f);
+        cardView.setTranslationY(8.0f);
+        cardView.animate().alpha(1.0f).translationY(0.0f).setDuration(140L).start();
+    }
+    
+    private static void launchCardActivity(final Context context, final boolean booleanExtra, final String stringExtra, final String stringExtra2, final String stringExtra3, final String stringExtra4, final String stringExtra5) {
+        if (context == null) {
+            return;
+        }
+        final Intent intent = new Intent(context, ClassicCardActivity.class);
+        intent.putExtra(ClassicCardActivity.EXTRA_SKIP_LEARNED, booleanExtra);
+        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE, stringExtra);
+        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_ID, stringExtra2);
+        intent.putExtra(ClassicCardActivity.EXTRA_BOOK_ID, stringExtra3);
+        intent.putExtra(ClassicCardActivity.EXTRA_TITLE, stringExtra4);
+        intent.putExtra(ClassicCardActivity.EXTRA_START_KEY, stringExtra5);
+        context.startActivity(intent);
+    }
+    
+    private void onAlreadyLearned(final Object o) {
+        ToastBuilder.showToast(this, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+    }
+    
+    private void onBackRequested(final Object o) {
+        this.finish();
+    }
+    
+    private void onBookListRequested(final Object o) {
+        this.showChooser();
+    }
+    
+    private void onCardPicked(final ClassicCard classicCard) {
+        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+        if (classicCardViewModel != null) {
+            classicCardViewModel.selectByKey(classicCard.key);
+        }
+    }
+    
+    private void onFinished(final Object o) {
+        ToastBuilder.showToast(this, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+    }
+    
+    private void onFlipClick(final View view) {
+        this.toggleFlip();
+    }
+    
+    private void onLearnedKeyChanged(final String s) {
+        this.resetCard();
+    }
+    
+    private void resetCard() {
+        final ActivityClassicCardBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        binding.leftButton.setText(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        this.binding.leftButton.setBackgroundResource(R.drawable.illiliiiil);
+        this.binding.leftButton.setTextColor(-724501);
+        ((ClassicCardViewModel)this.viewModel).moveToNext();
+    }
+    
+    public static void start2(final Context context, final String s, final String s2) {
+        launchCardActivity(context, true, StringDecoder3.decode(new byte[]{}, new byte[]{}), s, null, s2, null);
+    }
+
+    private void showCard(int n) {
+        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+        final ActivityClassicCardBinding binding = this.binding;
+        if (classicCardViewModel == null || binding == null) {
+            return;
+        }
+        final ClassicCard card = classicCardViewModel.getCard(n);
+        if (card == null) {
+            ToastBuilder.showToast(this, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            this.finish();
+            return;
+        }
+        final boolean sameCard = n == this.lastShownIndex;
+        this.lastShownIndex = n;
+        classicCardViewModel.setCurrentIndex(n);
+        binding.keyText.setText(card.key);
+        if (TextUtils.isEmpty(card.pinyin)) {
+            binding.pinyinText.setVisibility(8);
+        }
+        else {
+            binding.pinyinText.setVisibility(0);
+            binding.pinyinText.setText(card.pinyin);
+        }
+        TextView textView;
+        String content;
+        if (TextUtils.isEmpty(card.content)) {
+            content = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            textView = binding.contentText;
+        }
+        else {
+            content = card.content;
+            textView = binding.contentText;
+        }
+        textView.setText(content);
+        String form;
+        if (TextUtils.isEmpty(card.form)) {
+            form = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        }
+        else {
+            form = card.form;
+        }
+        binding.formText.setText(form);
+        binding.counterText.setText(String.format(Locale.getDefault(), StringDecoder3.decode(new byte[]{}, new byte[]{}), n + 1, classicCardViewModel.getCount()));
+        final TextView flipLabel = binding.flipLabel;
+        String s;
+        if (this.flipped) {
+            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        }
+        else {
+            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        }
+        flipLabel.setText(s);
+        this.updateCardStyles(this.skipLearned, n);
+        this.updateBookmark();
+        this.updateFavorite(classicCardViewModel.isFavoriteAt(n));
+        this.updateNavigation(n);
+        if (!sameCard) {
+            this.animateCard();
+        }
+    }
+    
+    public static void startFromList(final Context context, final String s, final String s2, final String s3) {
+        launchCardActivity(context, false, StringDecoder3.decode(new byte[]{}, new byte[]{}), null, s, s3, s2);
+    }
+    
+    public static void startWithBook(final Context context, final String s, final String s2, final String s3, final String s4) {
+        launchCardActivity(context, false, s, s2, s3, s4, null);
+    }
+    
+    private void styleNormalView(final TextView textView, final String text) {
+        textView.setText(text);
+        textView.setBackgroundResource(R.drawable.illiilli);
+        textView.setTextColor(-15264494);
+    }
+    
+    private void styleSelectedView(final TextView textView, final String text, final int n) {
+        int backgroundResource;
+        if (((ClassicCardViewModel)this.viewModel).isLearnedAt(n)) {
+            backgroundResource = R.drawable.illiliiiil;
+        }
+        else {
+            backgroundResource = R.drawable.lliiii;
+        }
+        textView.setBackgroundResource(backgroundResource);
+        textView.setTextColor(-724501);
+        textView.setText(text);
+    }
+    
+    private void toggleFlip() {
+        final ActivityClassicCardBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        this.flipped = !this.flipped;
+        binding.flipLabel.setText(this.flipped ? StringDecoder3.decode(new byte[]{}, new byte[]{}) : StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        this.updateBookmark();
+    }
+    
+    private void updateBookmark() {
+        final ActivityClassicCardBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        final boolean flipped = this.flipped;
+        final LinearLayout bottomBar = binding.bottomBar;
+        if (flipped) {
+            BlurUtil.show(bottomBar);
+        }
+        else {
+            BlurUtil.hide(bottomBar);
+        }
+    }
+    
+    private void updateCardStyles(final boolean b, final int n) {
+        final ActivityClassicCardBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        if (b) {
+            this.styleSelectedView(binding.leftButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), n);
+            this.styleNormalView(this.binding.rightButton, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        }
+        else {
+            this.styleNormalView(binding.leftButton, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            this.styleSelectedView(this.binding.rightButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), n);
+        }
+        this.binding.leftButton.setEnabled(true);
+        this.binding.leftButton.setAlpha(1.0f);
+    }
+    
+    private void updateFavorite(final boolean b) {
+        final ActivityClassicCardBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        binding.favoriteIcon.setImageResource(b ? R.mipmap.lliliiii : R.mipmap.liiliiili);
+    }
+    
+    private void updateNavigation(final int n) {
+        if (this.binding != null && this.viewModel != null && !((ClassicCardViewModel)this.viewModel).isSkipLearned()) {
+            final boolean b = n <= 0;
+            this.binding.leftButton.setEnabled(!b);
+            this.binding.leftButton.setAlpha(b ? 0.4f : 1.0f);
+        }
+    }
+    
+    private void showChooser() {
+        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+        if (classicCardViewModel == null) {
+            return;
+        }
+        final ClassicCard card = classicCardViewModel.getCard(classicCardViewModel.getCurrentIndex());
+        if (card == null) {
+            return;
+        }
+        final String sourceType = ((ClassicCardViewModel)this.viewModel).getSourceType();
+        List<ClassicCard> list;
+        String s;
+        if (StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
+            list = IdiomRepository.getInstance().getAllIdioms();
+            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        }
+        else if (!StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType) && !TextUtils.isEmpty(card.bookId)) {
+            list = IdiomRepository.getInstance().getIdiomsForBook(card.bookId);
+            String string;
+            if (TextUtils.isEmpty(card.bookName)) {
+                string = "";
+            }
+            else {
+                string = card.bookName + StringDecoder3.decode(new byte[]{}, new byte[]{});
+            }
+            s = string;
+        }
+        else {
+            list = classicCardViewModel.getCards();
+            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        }
+        if (list.isEmpty()) {
+            return;
+        }
+        new CardChooserDialog(this, s, list, card.key, classicCardViewModel.isSkipLearned(), picked -> this.onCardPicked(picked)).show();
+    }
+    
+    @Override
+    public Class<ClassicCardViewModel> getViewModelClass() {
+        return ClassicCardViewModel.class;
+    }
+
+    @Override
+    public void initData() {
+        if (this.viewModel == null || this.getBinding() == null) {
+            return;
+        }
+        this.binding = (ActivityClassicCardBinding)this.getBinding();
+        this.skipLearned = this.getIntent().getBooleanExtra(ClassicCardActivity.EXTRA_SKIP_LEARNED, false);
+        ((ClassicCardViewModel)this.viewModel).setSkipLearned(this.skipLearned);
+        this.flipped = false;
+        ((ClassicCardViewModel)this.viewModel).loadCards(this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_BOOK_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_TITLE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_START_KEY));
+    }
+    
+    @Override
+    public int getLayoutId() {
+        return R.layout.lll;
+    }
+    
+    @Override
+    public int getThemeRes() {
+        return -724501;
+    }
+    
+    @Override
+    public void observeData() {
+        if (this.viewModel == null || this.binding == null) {
+            return;
+        }
+        ((ClassicCardViewModel)this.viewModel).index.observe(this, new Observer<Integer>() {
+            public void onChanged(final Integer n) {
+                ClassicCardActivity.this.showCard(n);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).favorite.observe(this, new Observer<Boolean>() {
+            public void onChanged(final Boolean b) {
+                ClassicCardActivity.this.updateFavorite(b);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).learnedKey.observe(this, new Observer<String>() {
+            public void onChanged(final String s) {
+                ClassicCardActivity.this.onLearnedKeyChanged(s);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).alreadyLearnedEvent.observe(this, new Observer<Object>() {
+            public void onChanged(final Object o) {
+                ClassicCardActivity.this.onAlreadyLearned(o);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).finishedEvent.observe(this, new Observer<Object>() {
+            public void onChanged(final Object o) {
+                ClassicCardActivity.this.onFinished(o);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).bookListEvent.observe(this, new Observer<Object>() {
+            public void onChanged(final Object o) {
+                ClassicCardActivity.this.onBookListRequested(o);
+            }
+        });
+        ((ClassicCardViewModel)this.viewModel).backEvent.observe(this, new Observer<Object>() {
+            public void onChanged(final Object o) {
+                ClassicCardActivity.this.onBackRequested(o);
+            }
+        });
+        this.binding.flipButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(final View view) {
+                ClassicCardActivity.this.onFlipClick(view);
+            }
+        });
+        // Show the current card right away if the cards are already loaded
+        if (((ClassicCardViewModel)this.viewModel).getCount() > 0 && TextUtils.isEmpty(this.binding.keyText.getText())) {
+            this.showCard(((ClassicCardViewModel)this.viewModel).getCurrentIndex());
+        }
+    }
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.handler.removeCallbacksAndMessages(null);
+    }
+}

@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+public class ConfigException extends Exception {
+    public ConfigException(String message) {
+        super(message);
+    }
+}

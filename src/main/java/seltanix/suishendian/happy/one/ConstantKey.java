@@ -1,0 +1,15 @@
+package seltanix.suishendian.happy.one;
+
+public class ConstantKey {
+  public static final ConstantKey DEFAULT = new ConstantKey(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+
+  public ConstantKey(String value) {
+    this.value = value;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  private final String value;
+}

@@ -1,0 +1,14 @@
+package seltanix.suishendian.happy.one;
+
+public class DefaultConfigProvider implements ChannelStrategy {
+
+    @Override
+    public AdDisplayHandler createConfigSource() {
+        return new AdLoader6();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+}

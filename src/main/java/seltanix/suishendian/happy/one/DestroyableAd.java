@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+public interface DestroyableAd extends AdBase {
+    
+    void destroy();
+}

@@ -1,0 +1,42 @@
+package seltanix.suishendian.happy.one;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface DeviceIdService2 extends IInterface {
+    String getDeviceId() throws RemoteException;
+
+    public static abstract class Stub extends Binder implements DeviceIdService2 {
+        public static final int DEFAULT_CODE = 0;
+
+        public static class Proxy2 implements DeviceIdService2 {
+            public IBinder remote;
+            public Proxy2(IBinder iBinder) {
+                this.remote = iBinder;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return this.remote;
+            }
+
+            @Override
+            public String getDeviceId() throws RemoteException {
+                Parcel parcel = Parcel.obtain();
+                Parcel parcel2 = Parcel.obtain();
+                try {
+                    parcel.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                    this.remote.transact(1, parcel, parcel2, 0);
+                    parcel2.readException();
+                    return parcel2.readString();
+                } finally {
+                    parcel2.recycle();
+                    parcel.recycle();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+public interface DislikeDialogHost {
+    void setDislikeCallback(DislikeCallback callback);
+
+    void showDislikeDialog();
+}

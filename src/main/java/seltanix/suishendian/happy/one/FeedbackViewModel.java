@@ -1,0 +1,71 @@
+package seltanix.suishendian.happy.one;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+
+import java.util.List;
+
+public class FeedbackViewModel extends AndroidViewModel {
+    public final MutableValue<Integer> thumbnailSizeData = new MutableValue<>();
+    public final MutableValue<Integer> countData = new MutableValue<>();
+    public final MutableValue<String> titleData = new MutableValue<>();
+    public final MutableValue<Uri> imageUriData = new MutableValue<>();
+    public final MutableValue<String> contactData = new MutableValue<>();
+    public int thumbnailSize;
+
+    public FeedbackViewModel(@NonNull Application application) {
+        super(application);
+        thumbnailSize = ScreenMetrics.dpToPx(application, 130);
+        thumbnailSizeData.setValue(thumbnailSize);
+    }
+
+    private void submitFeedback(Activity activity, String title, String contact) {
+        EventReporter2.reportPair(title, contact);
+        ShareHelper.showToast(getApplication(),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.finish();
+    }
+
+
+    private void onImagesPicked(List list) {
+        try {
+            if (list != null && !list.isEmpty()) {
+                Uri uri = (Uri) list.get(0);
+                imageUriData.setValue(uri);
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public void pickImages() {
+        ImagePicker.getInstance().pick(getApplication(), true, list -> onImagesPicked(list));
+    }
+
+    public void submit(Activity activity) {
+        String title = titleData.getValue();
+        String contact = contactData.getValue();
+
+        if (TextUtils.isEmpty(title)) {
+            ShareHelper.showToast(getApplication(),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (!TextUtils.isEmpty(contact)) {
+            submitFeedback(activity, title, contact);
+        } else {
+            ShareHelper.showToast(getApplication(),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        }
+    }
+
+    public void chooseContact(Activity activity) {
+        TextInputActivity.start(activity, contactData.getValue(), contactData::setValue);
+    }
+}

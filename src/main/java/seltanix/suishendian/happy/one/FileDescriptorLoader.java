@@ -1,0 +1,15 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+@Deprecated
+public class FileDescriptorLoader extends BaseLoader<ParcelFileDescriptor> {
+    public FileDescriptorLoader(Context context) {
+        this(ImageLoader.get(context).getBitmapPool());
+    }
+
+    public FileDescriptorLoader(BitmapPool bitmapPool) {
+        super(bitmapPool, new BaseLoader.FileDescriptorAdapter());
+    }
+}

@@ -1,0 +1,24 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.NonNull;
+
+public class FloatValueCallback extends PropertyValue<Float> {
+
+    public FloatValueCallback() {}
+
+    public FloatValueCallback(@NonNull Float value) {
+        super(value);
+    }
+
+    @Override
+    public Float getValue(AnimationState<Float> state) {
+        return MathUtils.lerpFloat(state.getStart(), state.getEnd(), state.getScaleY()) + getStaticValue(state);
+    }
+
+    public Float getStaticValue(AnimationState<Float> state) {
+        if (value == null) {
+            throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,31 @@
+package seltanix.suishendian.happy.one;
+
+public class GameActivity extends ViewModelActivity<GameViewModel> {
+    private void onFinishEvent(Object obj) {
+        finish();
+    }
+
+    @Override
+    public Class<GameViewModel> getViewModelClass() {
+        return GameViewModel.class;
+    }
+
+    @Override
+    public void initData() {
+        if (viewModel != null) {
+            ((GameViewModel) viewModel).loadData();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.lllil;
+    }
+
+    @Override
+    public void observeData() {
+        if (viewModel != null) {
+            ((GameViewModel) this.viewModel).clickEvent.observe(this, obj -> onFinishEvent(obj));
+        }
+    }
+}

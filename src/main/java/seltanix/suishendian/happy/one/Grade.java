@@ -1,0 +1,9 @@
+package seltanix.suishendian.happy.one;
+
+public enum Grade {
+  S(),
+  A(),
+  B(),
+  C(),
+  UNKNOWN();
+}

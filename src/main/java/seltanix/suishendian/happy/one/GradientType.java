@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+public enum GradientType {
+    LINEAR,
+    RADIAL
+}

@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+@ValuePattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

@@ -1,0 +1,257 @@
+package seltanix.suishendian.happy.one;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ListPanelBinding extends ItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
+    // listeners
+    private OnClickListenerImpl onClickListener;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.text
+        flag 1 (0x2L): viewModel.loadingVisibility
+        flag 2 (0x4L): viewModel.emptyVisibility
+        flag 3 (0x8L): viewModel.items
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): invalidateAll
+    flag mapping end*/
+    public ListPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ListPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 4
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.imageView.setTag(null);
+        this.container.setTag(null);
+        this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        this.taskList.setTag(null);
+        this.titleText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setViewModel((ItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ItemViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String titleGet = null;
+        androidx.lifecycle.LiveData viewModelItems = null;
+        seltanix.suishendian.happy.one.ItemViewModel viewModel = this.viewModel;
+        seltanix.suishendian.happy.one.ListPanelBinding.OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
+        androidx.databinding.ObservableField<java.lang.String> title = null;
+        java.util.List viewModelItemsValueGetValue = null;
+        androidx.databinding.ObservableInt viewModelValue = null;
+        androidx.databinding.ObservableInt viewModelBadge = null;
+        int viewModelValueGet = 0;
+        int viewModelBadgeGet = 0;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+
+            if ((dirtyFlags & 0x31L) != 0) {
+                    if (viewModel != null) {
+                        title = viewModel.text;
+                    }
+                    updateRegistration(0, title);
+
+
+                    if (title != null) {
+                        titleGet = title.get();
+                    }
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
+                    if (viewModel != null) {
+                        if (onClickListener == null) {
+                            onClickListener = new OnClickListenerImpl();
+                        }
+                        viewModelOnClickAndroidViewViewOnClickListener = onClickListener.bindViewModel(viewModel);
+                    }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+
+                    if (viewModel != null) {
+                        viewModelValue = viewModel.loadingVisibility;
+                    }
+                    updateRegistration(1, viewModelValue);
+
+
+                    if (viewModelValue != null) {
+                        viewModelValueGet = viewModelValue.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+
+                    if (viewModel != null) {
+                        viewModelBadge = viewModel.emptyVisibility;
+                    }
+                    updateRegistration(2, viewModelBadge);
+
+
+                    if (viewModelBadge != null) {
+                        viewModelBadgeGet = viewModelBadge.get();
+                    }
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+
+                    if (viewModel != null) {
+                        viewModelItems = viewModel.items;
+                    }
+                    updateLiveDataRegistration(3, viewModelItems);
+
+
+                    if (viewModelItems != null) {
+                        viewModelItemsValueGetValue = (java.util.List) viewModelItems.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.imageView.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            BindingAdapters.bindVisibility(this.container, viewModelValueGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            BindingAdapters.bindVisibility(this.taskList, viewModelBadgeGet);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            seltanix.suishendian.happy.one.WordListAdapter.setDetailItems(this.taskList, viewModelItemsValueGetValue);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleGet);
+        }
+    }
+    private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> dataBinder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(ListPanelBinding.this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelValue(androidx.databinding.ObservableInt dataBinder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(ListPanelBinding.this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBadge(androidx.databinding.ObservableInt dataBinder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(ListPanelBinding.this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(seltanix.suishendian.happy.one.MutableValue<java.util.List<WordEntry>> dataBinder, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(ListPanelBinding.this) {
+                    mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelValue((androidx.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelBadge((androidx.databinding.ObservableInt) object, fieldId);
+            case 3 :
+                return onChangeViewModelItems((seltanix.suishendian.happy.one.MutableValue) object, fieldId);
+        }
+        return false;
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private seltanix.suishendian.happy.one.ItemViewModel value;
+
+        public OnClickListenerImpl bindViewModel(seltanix.suishendian.happy.one.ItemViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0); 
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+public interface LoadCallback {
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,78 @@
+package seltanix.suishendian.happy.one;
+
+/**
+ * 简型日志适配器
+ * 通过 {@link LogWriter} 统一输出，自动附加日志标签。
+ * <p>
+ * 支持 debug、info、warning、error 四个级别。
+ * </p>
+ *
+ * @see LogWriter
+ * @see LogLevel
+ */
+public class LogAdapter implements AdTask {
+
+    private String tag;
+    private LogWriter instance;
+
+    /**
+     * 构造适配器。
+     *
+     * @param debugConfig 日志标签
+     * @param logWriter 日志输出实例
+     */
+    public LogAdapter(String debugConfig, LogWriter logWriter) {
+        tag = debugConfig;
+        instance = logWriter;
+    }
+
+    @Override
+    public void debug(String configMsg) {
+        debug((Object) configMsg);
+    }
+
+    @Override
+    public void debug(Object... args) {
+        instance.log(LogLevel.DEBUG, tag, args);
+    }
+
+    @Override
+    public void info(String configMsg) {
+        info((Object) configMsg);
+    }
+
+    @Override
+    public void info(Object... args) {
+        instance.log(LogLevel.INFO, tag, args);
+    }
+
+    @Override
+    public void warn(String configMsg, Throwable throwable) {
+        warn((Object) configMsg, throwable);
+    }
+
+    @Override
+    public void warn(String configMsg) {
+        warn((Object) configMsg);
+    }
+
+    @Override
+    public void warn(Object... args) {
+        instance.log(LogLevel.WARN, tag, args);
+    }
+
+    @Override
+    public void e(String configMsg, Throwable throwable) {
+        error((Object) configMsg, throwable);
+    }
+
+    @Override
+    public void error(String configMsg) {
+        error((Object) configMsg);
+    }
+
+    @Override
+    public void error(Object... args) {
+        instance.log(LogLevel.ERROR, tag, args);
+    }
+}

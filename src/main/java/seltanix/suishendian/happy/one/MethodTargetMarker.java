@@ -1,0 +1,22 @@
+package seltanix.suishendian.happy.one;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+@KotlinTarget(
+		allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY}
+)
+@KotlinRetention(ExposureMode.BINARY)
+@KotlinMetadata(
+		d1 = {""},
+		d2 = {"Lkotlin/internal/HidesMembers;", "", "kotlin-stdlib"},
+		k = 1,
+		mv = {1, 9, 0},
+		xi = 48
+)
+public @interface MethodTargetMarker {
+}

@@ -1,0 +1,39 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.NonNull;
+
+import java.security.MessageDigest;
+
+public final class ObjectKey implements CacheKey2 {
+    private final Object object;
+
+    public ObjectKey(@NonNull Object object) {
+        this.object = Preconditions.checkNotNull(object);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof ObjectKey) {
+            ObjectKey other = (ObjectKey) o;
+            return object.equals(other.object);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return object.hashCode();
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(object.toString().getBytes(CHARSET));
+    }
+
+    @Override
+    public String toString() {
+        return "ObjectKey{" +
+                "object=" + object +
+                '}';
+    }
+}

@@ -1,0 +1,29 @@
+package seltanix.suishendian.happy.one;
+
+public class PaymentPageFragment extends BaseViewModelFragment<CheckInViewModel> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_payment_page;
+    }
+
+    @Override
+    public void initData() {
+        if (viewModel != null) {
+            viewModel.initialize();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewModel != null) {
+            viewModel.loadItems();
+        }
+    }
+
+    @Override
+    public Class<CheckInViewModel> getViewModelClass() {
+        return CheckInViewModel.class;
+    }
+}

@@ -1,0 +1,13 @@
+package seltanix.suishendian.happy.one;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({})
+@EUi(allowedTargets = iNi.TYPE_PARAMETER)
+@InF(Zeg.BINARY)
+@yZz(d1 = "", d2 = {"Lkotlin/internal/PureReifiable;",
+        "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
+public @interface PureReifiable {}

@@ -1,0 +1,39 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.databinding.BindingAdapter;
+
+public class QuizTabFragment extends BaseViewModelFragment<QuizViewModel> {
+    @BindingAdapter({"quizTabSelected"})
+    public static void setTabSelectedStyle(TextView view, boolean selected) {
+        int resourceId;
+        if (selected) {
+            view.setTextColor(Color.parseColor(StringDecoder3.decrypt(new byte[0], new byte[0])));
+            resourceId = R.mipmap.lilliilii;
+        } else {
+            view.setTextColor(-1);
+            resourceId = R.mipmap.liiilllli;
+        }
+        view.setBackgroundResource(resourceId);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.iiilill;
+    }
+
+    @Override
+    public void initData() {
+        QuizViewModel quizViewModel = (QuizViewModel) this.viewModel;
+        if (quizViewModel != null) {
+            quizViewModel.reload();
+        }
+    }
+
+    @Override
+    public Class<QuizViewModel> getViewModelClass() {
+        return QuizViewModel.class;
+    }
+}

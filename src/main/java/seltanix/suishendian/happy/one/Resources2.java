@@ -1,0 +1,1833 @@
+package seltanix.suishendian.happy.one;
+
+/**
+ * Holds only int constants, grouped into nested classes by kind. Every scalar field is a static
+ * final int set from a literal, so Java treats it as a compile-time constant and copies its value
+ * into each class that reads it. Changing a number here has no effect on callers until they are
+ * recompiled too. The value ranges of the nested classes do not overlap, and they rise in
+ * declaration order: Attr 2130771968–2130771979, Layout2 2130903043–2130904280, Anim
+ * 2130968576–2130968577, Id 2131034112–2131034430, Dimen 2131099648–2131100389, Color2
+ * 2131165190–2131165975, Drawable2 2131230771–2131232728, Integer 2131296256–2131296285, Bool
+ * 2131427328–2131427903, Menu 2131689475–2131689846, String 2131755008–2131755756. A value moved
+ * into another class's range would no longer tell which group it came from.
+ */
+public final class Resources2 {
+    /**
+     * Private and empty, so no instance of the outer class can be made; it serves only as a
+     * namespace. Each nested class repeats the same pattern.
+     */
+    private Resources2() {
+    }
+
+    /**
+     * The twelve values form the unbroken run 2130771968 to 2130771979, each used once. attr7
+     * holds the lowest and attr9 the highest, so the numeric suffix in a name does not follow the
+     * value order.
+     */
+    public static final class Attr {
+        public static final int attr1 = 2130771973;
+        public static final int attr2 = 2130771970;
+        public static final int attr3 = 2130771972;
+        public static final int attr4 = 2130771977;
+        public static final int attr5 = 2130771974;
+        public static final int attr6 = 2130771975;
+        public static final int attr7 = 2130771968;
+        public static final int attr8 = 2130771971;
+        public static final int attr9 = 2130771979;
+        public static final int attr10 = 2130771978;
+        public static final int attr11 = 2130771969;
+        public static final int attr12 = 2130771976;
+
+        private Attr() {
+        }
+    }
+
+    /**
+     * Field names run from layout1 to layout272, but layout256 through layout272 sit among the
+     * lower numbers. Neither the name nor the position in this list follows the value. Several
+     * values here also occur as entries in the Styleable arrays. For example, layout33's
+     * 2130903116 is attrs1[0] and attrs5[0], and layout142's 2130904280 is the last entry of
+     * attrs15. The two places hold the same literal but nothing ties them together, so a change on
+     * one side is not carried to the other.
+     */
+    public static final class Layout2 {
+        public static final int layout1 = 2130903376;
+        public static final int layout2 = 2130903260;
+        public static final int layout3 = 2130903084;
+        public static final int layout4 = 2130903785;
+        public static final int layout5 = 2130904042;
+        public static final int layout6 = 2130903166;
+        public static final int layout7 = 2130903725;
+        public static final int layout8 = 2130903801;
+        public static final int layout9 = 2130903048;
+        public static final int layout10 = 2130903241;
+        public static final int layout11 = 2130903445;
+        public static final int layout12 = 2130903069;
+        public static final int layout13 = 2130904112;
+        public static final int layout14 = 2130904088;
+        public static final int layout15 = 2130903978;
+        public static final int layout16 = 2130904103;
+        public static final int layout17 = 2130903977;
+        public static final int layout18 = 2130903345;
+        public static final int layout19 = 2130903450;
+        public static final int layout20 = 2130903344;
+        public static final int layout21 = 2130903815;
+        public static final int layout22 = 2130904190;
+        public static final int layout23 = 2130903460;
+        public static final int layout24 = 2130903455;
+        public static final int layout25 = 2130903522;
+        public static final int layout26 = 2130903915;
+        public static final int layout27 = 2130903045;
+        public static final int layout28 = 2130904241;
+        public static final int layout29 = 2130903552;
+        public static final int layout30 = 2130904010;
+        public static final int layout31 = 2130903534;
+        public static final int layout32 = 2130903338;
+        public static final int layout33 = 2130903116;
+        public static final int layout34 = 2130903288;
+        public static final int layout35 = 2130904099;
+        public static final int layout36 = 2130903348;
+        public static final int layout37 = 2130903290;
+        public static final int layout38 = 2130903447;
+        public static final int layout39 = 2130903949;
+        public static final int layout40 = 2130903807;
+        public static final int layout41 = 2130903079;
+        public static final int layout42 = 2130903056;
+        public static final int layout43 = 2130904157;
+        public static final int layout44 = 2130904011;
+        public static final int layout45 = 2130904164;
+        public static final int layout46 = 2130903103;
+        public static final int layout47 = 2130904166;
+        public static final int layout48 = 2130903255;
+        public static final int layout49 = 2130903502;
+        public static final int layout50 = 2130903448;
+        public static final int layout51 = 2130903078;
+        public static final int layout52 = 2130904053;
+        public static final int layout53 = 2130903289;
+        public static final int layout54 = 2130903927;
+        public static final int layout55 = 2130903492;
+        public static final int layout56 = 2130904017;
+        public static final int layout57 = 2130903176;
+        public static final int layout58 = 2130903724;
+        public static final int layout59 = 2130903057;
+        public static final int layout60 = 2130903081;
+        public static final int layout61 = 2130903106;
+        public static final int layout62 = 2130904003;
+        public static final int layout63 = 2130904041;
+        public static final int layout64 = 2130904227;
+        public static final int layout65 = 2130904012;
+        public static final int layout66 = 2130903074;
+        public static final int layout67 = 2130904146;
+        public static final int layout68 = 2130903047;
+        public static final int layout69 = 2130903371;
+        public static final int layout70 = 2130904005;
+        public static final int layout71 = 2130904073;
+        public static final int layout72 = 2130903346;
+        public static final int layout73 = 2130903454;
+        public static final int layout74 = 2130904071;
+        public static final int layout75 = 2130904215;
+        public static final int layout76 = 2130903067;
+        public static final int layout77 = 2130903052;
+        public static final int layout78 = 2130903055;
+        public static final int layout79 = 2130903806;
+        public static final int layout80 = 2130904205;
+        public static final int layout81 = 2130904161;
+        public static final int layout82 = 2130903937;
+        public static final int layout83 = 2130903071;
+        public static final int layout84 = 2130904226;
+        public static final int layout85 = 2130903259;
+        public static final int layout86 = 2130903928;
+        public static final int layout87 = 2130903075;
+        public static final int layout88 = 2130903172;
+        public static final int layout89 = 2130903066;
+        public static final int layout90 = 2130904219;
+        public static final int layout91 = 2130904277;
+        public static final int layout92 = 2130903451;
+        public static final int layout93 = 2130904263;
+        public static final int layout94 = 2130903795;
+        public static final int layout95 = 2130904175;
+        public static final int layout96 = 2130903085;
+        public static final int layout97 = 2130903449;
+        public static final int layout98 = 2130903500;
+        public static final int layout99 = 2130903130;
+        public static final int layout100 = 2130904257;
+        public static final int layout101 = 2130903060;
+        public static final int layout102 = 2130903070;
+        public static final int layout103 = 2130904251;
+        public static final int layout104 = 2130903062;
+        public static final int layout105 = 2130904210;
+        public static final int layout106 = 2130904062;
+        public static final int layout107 = 2130903956;
+        public static final int layout108 = 2130903059;
+        public static final int layout109 = 2130903049;
+        public static final int layout110 = 2130903257;
+        public static final int layout111 = 2130903720;
+        public static final int layout112 = 2130903505;
+        public static final int layout113 = 2130904160;
+        public static final int layout114 = 2130903480;
+        public static final int layout115 = 2130903064;
+        public static final int layout116 = 2130904209;
+        public static final int layout117 = 2130904074;
+        public static final int layout118 = 2130904174;
+        public static final int layout119 = 2130904199;
+        public static final int layout120 = 2130903095;
+        public static final int layout121 = 2130903802;
+        public static final int layout122 = 2130903104;
+        public static final int layout123 = 2130903170;
+        public static final int layout124 = 2130903808;
+        public static final int layout125 = 2130904275;
+        public static final int layout126 = 2130904204;
+        public static final int layout127 = 2130904055;
+        /**
+         * Placed out of numeric sequence between layout127 and layout128. Constant fields do not
+         * depend on one another, so the order of these declarations has no effect and lines can be
+         * moved freely.
+         */
+        public static final int layout256 = 2130904080;
+        public static final int layout128 = 2130903726;
+        public static final int layout129 = 2130903124;
+        public static final int layout130 = 2130903102;
+        public static final int layout131 = 2130903953;
+        public static final int layout132 = 2130903261;
+        public static final int layout133 = 2130903349;
+        public static final int layout134 = 2130904220;
+        public static final int layout135 = 2130904218;
+        public static final int layout136 = 2130903524;
+        public static final int layout137 = 2130904240;
+        public static final int layout138 = 2130903105;
+        public static final int layout139 = 2130904274;
+        public static final int layout140 = 2130904114;
+        public static final int layout141 = 2130904222;
+        public static final int layout142 = 2130904280;
+        public static final int layout143 = 2130903169;
+        public static final int layout144 = 2130904105;
+        public static final int layout145 = 2130903775;
+        public static final int layout146 = 2130904159;
+        public static final int layout147 = 2130904163;
+        public static final int layout148 = 2130904200;
+        public static final int layout149 = 2130903811;
+        public static final int layout150 = 2130903207;
+        public static final int layout151 = 2130903123;
+        public static final int layout152 = 2130903050;
+        public static final int layout153 = 2130903957;
+        public static final int layout154 = 2130903168;
+        public static final int layout155 = 2130903096;
+        public static final int layout156 = 2130904111;
+        public static final int layout157 = 2130904273;
+        public static final int layout158 = 2130904072;
+        public static final int layout159 = 2130903955;
+        public static final int layout160 = 2130904094;
+        public static final int layout161 = 2130903375;
+        public static final int layout162 = 2130903423;
+        public static final int layout163 = 2130903378;
+        public static final int layout164 = 2130903043;
+        public static final int layout165 = 2130903250;
+        public static final int layout166 = 2130903256;
+        public static final int layout167 = 2130904101;
+        public static final int layout168 = 2130903398;
+        public static final int layout169 = 2130904016;
+        public static final int layout170 = 2130903173;
+        public static final int layout171 = 2130903126;
+        public static final int layout172 = 2130904104;
+        public static final int layout173 = 2130903377;
+        public static final int layout174 = 2130904233;
+        public static final int layout175 = 2130903270;
+        public static final int layout176 = 2130903803;
+        public static final int layout177 = 2130903276;
+        public static final int layout178 = 2130903125;
+        public static final int layout179 = 2130903291;
+        public static final int layout180 = 2130904039;
+        public static final int layout181 = 2130903177;
+        public static final int layout182 = 2130903329;
+        public static final int layout183 = 2130903466;
+        public static final int layout184 = 2130903046;
+        /**
+         * layout257 to layout271 are placed between layout184 and layout185, matching the
+         * out-of-order placement of layout256 above.
+         */
+        public static final int layout257 = 2130904224;
+        public static final int layout258 = 2130903082;
+        public static final int layout259 = 2130904278;
+        public static final int layout260 = 2130903479;
+        public static final int layout261 = 2130903167;
+        public static final int layout262 = 2130903258;
+        public static final int layout263 = 2130903065;
+        public static final int layout264 = 2130903347;
+        public static final int layout265 = 2130903301;
+        public static final int layout266 = 2130903452;
+        public static final int layout267 = 2130903083;
+        public static final int layout268 = 2130903058;
+        public static final int layout269 = 2130903511;
+        public static final int layout270 = 2130903456;
+        public static final int layout271 = 2130904272;
+        public static final int layout185 = 2130903373;
+        public static final int layout186 = 2130903501;
+        public static final int layout187 = 2130903174;
+        public static final int layout188 = 2130903302;
+        public static final int layout189 = 2130903947;
+        public static final int layout190 = 2130904015;
+        public static final int layout191 = 2130903952;
+        public static final int layout192 = 2130904229;
+        public static final int layout193 = 2130903814;
+        /**
+         * layout272 sits between layout193 and layout194, again out of name order; only the name
+         * is used for lookup.
+         */
+        public static final int layout272 = 2130904006;
+        public static final int layout194 = 2130903719;
+        public static final int layout195 = 2130904208;
+        public static final int layout196 = 2130903343;
+        public static final int layout197 = 2130903054;
+        public static final int layout198 = 2130903149;
+        public static final int layout199 = 2130904100;
+        public static final int layout200 = 2130904109;
+        public static final int layout201 = 2130904279;
+        public static final int layout202 = 2130904216;
+        public static final int layout203 = 2130903053;
+        public static final int layout204 = 2130903286;
+        public static final int layout205 = 2130903068;
+        public static final int layout206 = 2130903269;
+        public static final int layout207 = 2130903044;
+        public static final int layout208 = 2130904059;
+        public static final int layout209 = 2130903285;
+        public static final int layout210 = 2130903462;
+        public static final int layout211 = 2130903287;
+        public static final int layout212 = 2130903175;
+        public static final int layout213 = 2130903446;
+        public static final int layout214 = 2130903087;
+        public static final int layout215 = 2130904276;
+        public static final int layout216 = 2130903805;
+        public static final int layout217 = 2130903372;
+        public static final int layout218 = 2130903248;
+        public static final int layout219 = 2130903930;
+        public static final int layout220 = 2130903100;
+        public static final int layout221 = 2130903076;
+        public static final int layout222 = 2130904221;
+        public static final int layout223 = 2130903786;
+        public static final int layout224 = 2130903350;
+        public static final int layout225 = 2130904271;
+        public static final int layout226 = 2130903073;
+        public static final int layout227 = 2130903366;
+        public static final int layout228 = 2130903473;
+        public static final int layout229 = 2130903798;
+        public static final int layout230 = 2130904037;
+        public static final int layout231 = 2130904058;
+        public static final int layout232 = 2130903086;
+        public static final int layout233 = 2130903051;
+        public static final int layout234 = 2130903804;
+        public static final int layout235 = 2130904192;
+        public static final int layout236 = 2130903871;
+        public static final int layout237 = 2130904214;
+        public static final int layout238 = 2130903945;
+        public static final int layout239 = 2130903277;
+        public static final int layout240 = 2130904217;
+        public static final int layout241 = 2130903178;
+        public static final int layout242 = 2130904040;
+        public static final int layout243 = 2130903249;
+        public static final int layout244 = 2130904113;
+        public static final int layout245 = 2130904206;
+        public static final int layout246 = 2130903063;
+        public static final int layout247 = 2130903198;
+        public static final int layout248 = 2130904198;
+        public static final int layout249 = 2130903810;
+        public static final int layout250 = 2130904165;
+        public static final int layout251 = 2130903262;
+        public static final int layout252 = 2130903979;
+        public static final int layout253 = 2130903864;
+        public static final int layout254 = 2130904225;
+        public static final int layout255 = 2130904038;
+
+        private Layout2() {
+        }
+    }
+
+    /**
+     * Two adjacent values, 2130968576 and 2130968577.
+     */
+    public static final class Anim {
+        public static final int anim1 = 2130968576;
+        public static final int anim2 = 2130968577;
+
+        private Anim() {
+        }
+    }
+
+    /**
+     * Values lie between 2131034112 (id50) and 2131034430 (id69), with gaps in between. The suffix
+     * of a name gives no hint of its value.
+     */
+    public static final class Id {
+        public static final int id1 = 2131034419;
+        public static final int id2 = 2131034224;
+        public static final int id3 = 2131034286;
+        public static final int id4 = 2131034119;
+        public static final int id5 = 2131034388;
+        public static final int id6 = 2131034158;
+        public static final int id7 = 2131034114;
+        public static final int id8 = 2131034278;
+        public static final int id9 = 2131034174;
+        public static final int id10 = 2131034127;
+        public static final int id11 = 2131034235;
+        public static final int id12 = 2131034413;
+        public static final int id13 = 2131034173;
+        public static final int id14 = 2131034378;
+        public static final int id15 = 2131034128;
+        public static final int id16 = 2131034175;
+        public static final int id17 = 2131034277;
+        public static final int id18 = 2131034170;
+        public static final int id19 = 2131034116;
+        public static final int id20 = 2131034137;
+        public static final int id21 = 2131034123;
+        public static final int id22 = 2131034126;
+        public static final int id23 = 2131034160;
+        public static final int id24 = 2131034418;
+        public static final int id25 = 2131034171;
+        public static final int id26 = 2131034374;
+        public static final int id27 = 2131034136;
+        public static final int id28 = 2131034225;
+        public static final int id29 = 2131034284;
+        public static final int id30 = 2131034131;
+        public static final int id31 = 2131034159;
+        public static final int id32 = 2131034132;
+        public static final int id33 = 2131034130;
+        public static final int id34 = 2131034120;
+        public static final int id35 = 2131034416;
+        public static final int id36 = 2131034134;
+        public static final int id37 = 2131034229;
+        public static final int id38 = 2131034236;
+        public static final int id39 = 2131034362;
+        public static final int id40 = 2131034281;
+        public static final int id41 = 2131034234;
+        public static final int id42 = 2131034420;
+        public static final int id43 = 2131034276;
+        public static final int id44 = 2131034361;
+        public static final int id45 = 2131034387;
+        public static final int id46 = 2131034280;
+        public static final int id47 = 2131034121;
+        public static final int id48 = 2131034288;
+        public static final int id49 = 2131034230;
+        public static final int id50 = 2131034112;
+        public static final int id51 = 2131034412;
+        public static final int id52 = 2131034415;
+        public static final int id53 = 2131034375;
+        public static final int id54 = 2131034283;
+        public static final int id55 = 2131034282;
+        public static final int id56 = 2131034379;
+        public static final int id57 = 2131034115;
+        public static final int id58 = 2131034176;
+        public static final int id59 = 2131034287;
+        public static final int id60 = 2131034417;
+        public static final int id61 = 2131034135;
+        public static final int id62 = 2131034177;
+        public static final int id63 = 2131034129;
+        public static final int id64 = 2131034376;
+        public static final int id65 = 2131034125;
+        public static final int id66 = 2131034285;
+        public static final int id67 = 2131034124;
+        public static final int id68 = 2131034138;
+        public static final int id69 = 2131034430;
+        public static final int id70 = 2131034113;
+        public static final int id71 = 2131034377;
+        public static final int id72 = 2131034227;
+        public static final int id73 = 2131034410;
+        public static final int id74 = 2131034233;
+        public static final int id75 = 2131034172;
+        public static final int id76 = 2131034161;
+        public static final int id77 = 2131034226;
+        public static final int id78 = 2131034122;
+        public static final int id79 = 2131034380;
+        public static final int id80 = 2131034411;
+        public static final int id81 = 2131034133;
+        public static final int id82 = 2131034381;
+        public static final int id83 = 2131034429;
+
+        private Id() {
+        }
+    }
+
+    /**
+     * Values lie between 2131099648 (dimen63) and 2131100389 (dimen66). Most cluster in the low
+     * 2131099xxx part, and a smaller group sits near 2131100310–2131100389.
+     */
+    public static final class Dimen {
+        public static final int dimen1 = 2131100386;
+        public static final int dimen2 = 2131099776;
+        public static final int dimen3 = 2131099685;
+        public static final int dimen4 = 2131099710;
+        public static final int dimen5 = 2131099653;
+        public static final int dimen6 = 2131099724;
+        public static final int dimen7 = 2131099673;
+        public static final int dimen8 = 2131100318;
+        public static final int dimen9 = 2131100317;
+        public static final int dimen10 = 2131099650;
+        public static final int dimen11 = 2131100315;
+        public static final int dimen12 = 2131099700;
+        public static final int dimen13 = 2131099837;
+        public static final int dimen14 = 2131100321;
+        public static final int dimen15 = 2131100310;
+        public static final int dimen16 = 2131099681;
+        public static final int dimen17 = 2131099661;
+        public static final int dimen18 = 2131099693;
+        public static final int dimen19 = 2131099728;
+        public static final int dimen20 = 2131099680;
+        public static final int dimen21 = 2131099838;
+        public static final int dimen22 = 2131099719;
+        public static final int dimen23 = 2131099662;
+        public static final int dimen24 = 2131099682;
+        public static final int dimen25 = 2131099699;
+        public static final int dimen26 = 2131099677;
+        public static final int dimen27 = 2131099652;
+        public static final int dimen28 = 2131100382;
+        public static final int dimen29 = 2131100319;
+        public static final int dimen30 = 2131099671;
+        public static final int dimen31 = 2131099657;
+        public static final int dimen32 = 2131099660;
+        public static final int dimen33 = 2131099675;
+        public static final int dimen34 = 2131099775;
+        public static final int dimen35 = 2131099678;
+        public static final int dimen36 = 2131099715;
+        public static final int dimen37 = 2131099670;
+        public static final int dimen38 = 2131099686;
+        public static final int dimen39 = 2131099705;
+        public static final int dimen40 = 2131099665;
+        public static final int dimen41 = 2131099674;
+        public static final int dimen42 = 2131099666;
+        public static final int dimen43 = 2131099664;
+        public static final int dimen44 = 2131099654;
+        public static final int dimen45 = 2131099773;
+        public static final int dimen46 = 2131099668;
+        public static final int dimen47 = 2131099689;
+        public static final int dimen48 = 2131099694;
+        public static final int dimen49 = 2131099714;
+        public static final int dimen50 = 2131099702;
+        public static final int dimen51 = 2131099692;
+        public static final int dimen52 = 2131099777;
+        public static final int dimen53 = 2131100322;
+        public static final int dimen54 = 2131099695;
+        public static final int dimen55 = 2131099713;
+        public static final int dimen56 = 2131099723;
+        public static final int dimen57 = 2131099701;
+        public static final int dimen58 = 2131099655;
+        public static final int dimen59 = 2131099712;
+        public static final int dimen60 = 2131099690;
+        public static final int dimen61 = 2131100385;
+        public static final int dimen62 = 2131100388;
+        public static final int dimen63 = 2131099648;
+        public static final int dimen64 = 2131099727;
+        public static final int dimen65 = 2131099772;
+        public static final int dimen66 = 2131100389;
+        public static final int dimen67 = 2131099716;
+        public static final int dimen68 = 2131099704;
+        public static final int dimen69 = 2131100387;
+        public static final int dimen70 = 2131099828;
+        public static final int dimen71 = 2131099832;
+        public static final int dimen72 = 2131099703;
+        public static final int dimen73 = 2131100311;
+        public static final int dimen74 = 2131099720;
+        public static final int dimen75 = 2131100314;
+        public static final int dimen76 = 2131099651;
+        public static final int dimen77 = 2131099683;
+        public static final int dimen78 = 2131099711;
+        public static final int dimen79 = 2131099774;
+        public static final int dimen80 = 2131099669;
+        public static final int dimen81 = 2131100320;
+        public static final int dimen82 = 2131100312;
+        public static final int dimen83 = 2131099684;
+        public static final int dimen84 = 2131099663;
+        public static final int dimen85 = 2131100384;
+        public static final int dimen86 = 2131099717;
+        public static final int dimen87 = 2131100313;
+        public static final int dimen88 = 2131100316;
+        public static final int dimen89 = 2131099659;
+        public static final int dimen90 = 2131099706;
+        public static final int dimen91 = 2131099658;
+        public static final int dimen92 = 2131099835;
+        public static final int dimen93 = 2131099672;
+        public static final int dimen94 = 2131099827;
+        public static final int dimen95 = 2131099649;
+        public static final int dimen96 = 2131099834;
+        public static final int dimen97 = 2131099836;
+        public static final int dimen98 = 2131099718;
+        public static final int dimen99 = 2131099688;
+        public static final int dimen100 = 2131100383;
+        public static final int dimen101 = 2131099725;
+        public static final int dimen102 = 2131099691;
+        public static final int dimen103 = 2131099679;
+        public static final int dimen104 = 2131100323;
+        public static final int dimen105 = 2131099676;
+        public static final int dimen106 = 2131100324;
+        public static final int dimen107 = 2131099687;
+        public static final int dimen108 = 2131099656;
+        public static final int dimen109 = 2131099833;
+        public static final int dimen110 = 2131099721;
+        public static final int dimen111 = 2131099726;
+        public static final int dimen112 = 2131099667;
+        public static final int dimen113 = 2131099722;
+        public static final int dimen114 = 2131099778;
+
+        private Dimen() {
+        }
+    }
+
+    /**
+     * Values lie between 2131165190 (color50) and 2131165975 (color81). Most sit in
+     * 2131165190–2131165268, with a few in 2131165737–2131165748 and two near 2131165975.
+     */
+    public static final class Color2 {
+        public static final int color1 = 2131165744;
+        public static final int color2 = 2131165229;
+        public static final int color3 = 2131165248;
+        public static final int color4 = 2131165196;
+        public static final int color5 = 2131165267;
+        public static final int color6 = 2131165217;
+        public static final int color7 = 2131165192;
+        public static final int color8 = 2131165241;
+        public static final int color9 = 2131165225;
+        public static final int color10 = 2131165205;
+        public static final int color11 = 2131165237;
+        public static final int color12 = 2131165739;
+        public static final int color13 = 2131165224;
+        public static final int color14 = 2131165259;
+        public static final int color15 = 2131165206;
+        public static final int color16 = 2131165226;
+        public static final int color17 = 2131165240;
+        public static final int color18 = 2131165221;
+        public static final int color19 = 2131165195;
+        public static final int color20 = 2131165215;
+        public static final int color21 = 2131165201;
+        public static final int color22 = 2131165204;
+        public static final int color23 = 2131165219;
+        public static final int color24 = 2131165743;
+        public static final int color25 = 2131165222;
+        public static final int color26 = 2131165255;
+        public static final int color27 = 2131165214;
+        public static final int color28 = 2131165230;
+        public static final int color29 = 2131165246;
+        public static final int color30 = 2131165209;
+        public static final int color31 = 2131165218;
+        public static final int color32 = 2131165210;
+        public static final int color33 = 2131165208;
+        public static final int color34 = 2131165197;
+        public static final int color35 = 2131165741;
+        public static final int color36 = 2131165212;
+        public static final int color37 = 2131165233;
+        public static final int color38 = 2131165238;
+        public static final int color39 = 2131165252;
+        public static final int color40 = 2131165243;
+        public static final int color41 = 2131165236;
+        public static final int color42 = 2131165745;
+        public static final int color43 = 2131165239;
+        public static final int color44 = 2131165251;
+        public static final int color45 = 2131165266;
+        public static final int color46 = 2131165242;
+        public static final int color47 = 2131165198;
+        public static final int color48 = 2131165250;
+        public static final int color49 = 2131165234;
+        public static final int color50 = 2131165190;
+        public static final int color51 = 2131165738;
+        public static final int color52 = 2131165740;
+        public static final int color53 = 2131165256;
+        public static final int color54 = 2131165245;
+        public static final int color55 = 2131165748;
+        public static final int color56 = 2131165974;
+        public static final int color57 = 2131165244;
+        public static final int color58 = 2131165263;
+        public static final int color59 = 2131165193;
+        public static final int color60 = 2131165227;
+        public static final int color61 = 2131165249;
+        public static final int color62 = 2131165742;
+        public static final int color63 = 2131165213;
+        public static final int color64 = 2131165228;
+        public static final int color65 = 2131165207;
+        public static final int color66 = 2131165257;
+        public static final int color67 = 2131165203;
+        public static final int color68 = 2131165247;
+        public static final int color69 = 2131165202;
+        public static final int color70 = 2131165216;
+        public static final int color71 = 2131165747;
+        public static final int color72 = 2131165191;
+        public static final int color73 = 2131165258;
+        public static final int color74 = 2131165232;
+        public static final int color75 = 2131165268;
+        public static final int color76 = 2131165235;
+        public static final int color77 = 2131165223;
+        public static final int color78 = 2131165220;
+        public static final int color79 = 2131165231;
+        public static final int color80 = 2131165199;
+        public static final int color81 = 2131165975;
+        public static final int color82 = 2131165264;
+        public static final int color83 = 2131165737;
+        public static final int color84 = 2131165211;
+        public static final int color85 = 2131165265;
+        public static final int color86 = 2131165746;
+
+        private Color2() {
+        }
+    }
+
+    /**
+     * Values lie between 2131230771 (drawable59) and 2131232728 (drawable96).
+     */
+    public static final class Drawable2 {
+        public static final int drawable1 = 2131232400;
+        public static final int drawable2 = 2131231047;
+        public static final int drawable3 = 2131231991;
+        public static final int drawable4 = 2131230776;
+        public static final int drawable5 = 2131232386;
+        public static final int drawable6 = 2131230940;
+        public static final int drawable7 = 2131232551;
+        public static final int drawable8 = 2131232550;
+        public static final int drawable9 = 2131230773;
+        public static final int drawable10 = 2131232548;
+        public static final int drawable11 = 2131231881;
+        public static final int drawable12 = 2131232523;
+        public static final int drawable13 = 2131232698;
+        public static final int drawable14 = 2131232525;
+        public static final int drawable15 = 2131231015;
+        public static final int drawable16 = 2131230784;
+        public static final int drawable17 = 2131231872;
+        public static final int drawable18 = 2131232390;
+        public static final int drawable19 = 2131230983;
+        public static final int drawable20 = 2131232524;
+        public static final int drawable21 = 2131232085;
+        public static final int drawable22 = 2131230785;
+        public static final int drawable23 = 2131231017;
+        public static final int drawable24 = 2131231880;
+        public static final int drawable25 = 2131230973;
+        public static final int drawable26 = 2131230775;
+        public static final int drawable27 = 2131232553;
+        public static final int drawable28 = 2131230918;
+        public static final int drawable29 = 2131230780;
+        public static final int drawable30 = 2131230783;
+        public static final int drawable31 = 2131230962;
+        public static final int drawable32 = 2131232394;
+        public static final int drawable33 = 2131230974;
+        public static final int drawable34 = 2131232033;
+        public static final int drawable35 = 2131230916;
+        public static final int drawable36 = 2131231057;
+        public static final int drawable37 = 2131231988;
+        public static final int drawable38 = 2131230788;
+        public static final int drawable39 = 2131230947;
+        public static final int drawable40 = 2131230789;
+        public static final int drawable41 = 2131230787;
+        public static final int drawable42 = 2131230777;
+        public static final int drawable43 = 2131232392;
+        public static final int drawable44 = 2131230792;
+        public static final int drawable45 = 2131231070;
+        public static final int drawable46 = 2131231877;
+        public static final int drawable47 = 2131232025;
+        public static final int drawable48 = 2131231973;
+        public static final int drawable49 = 2131231080;
+        public static final int drawable50 = 2131232483;
+        public static final int drawable51 = 2131232700;
+        public static final int drawable52 = 2131231878;
+        public static final int drawable53 = 2131232023;
+        public static final int drawable54 = 2131232385;
+        public static final int drawable55 = 2131231937;
+        public static final int drawable56 = 2131230778;
+        public static final int drawable57 = 2131232022;
+        public static final int drawable58 = 2131231074;
+        public static final int drawable59 = 2131230771;
+        public static final int drawable60 = 2131232389;
+        public static final int drawable61 = 2131232391;
+        public static final int drawable62 = 2131232035;
+        public static final int drawable63 = 2131231986;
+        public static final int drawable64 = 2131232497;
+        public static final int drawable65 = 2131232498;
+        public static final int drawable66 = 2131231985;
+        public static final int drawable67 = 2131232531;
+        public static final int drawable68 = 2131232086;
+        public static final int drawable69 = 2131232535;
+        public static final int drawable70 = 2131230774;
+        public static final int drawable71 = 2131231027;
+        public static final int drawable72 = 2131232006;
+        public static final int drawable73 = 2131232393;
+        public static final int drawable74 = 2131230901;
+        public static final int drawable75 = 2131232554;
+        public static final int drawable76 = 2131232532;
+        public static final int drawable77 = 2131231028;
+        public static final int drawable78 = 2131230786;
+        public static final int drawable79 = 2131232036;
+        public static final int drawable80 = 2131232534;
+        public static final int drawable81 = 2131232549;
+        public static final int drawable82 = 2131230782;
+        public static final int drawable83 = 2131231990;
+        public static final int drawable84 = 2131230781;
+        public static final int drawable85 = 2131232509;
+        public static final int drawable86 = 2131230931;
+        public static final int drawable87 = 2131232496;
+        public static final int drawable88 = 2131230772;
+        public static final int drawable89 = 2131232508;
+        public static final int drawable90 = 2131232513;
+        public static final int drawable91 = 2131232083;
+        public static final int drawable92 = 2131231069;
+        public static final int drawable93 = 2131232387;
+        public static final int drawable94 = 2131231077;
+        public static final int drawable95 = 2131230982;
+        public static final int drawable96 = 2131232728;
+        public static final int drawable97 = 2131230963;
+        public static final int drawable98 = 2131231064;
+        public static final int drawable99 = 2131230779;
+        public static final int drawable100 = 2131232500;
+        public static final int drawable101 = 2131232087;
+        public static final int drawable102 = 2131232388;
+        public static final int drawable103 = 2131230791;
+        public static final int drawable104 = 2131232384;
+        public static final int drawable105 = 2131232491;
+
+        private Drawable2() {
+        }
+    }
+
+    /**
+     * Because this nested class is named Integer, the simple name Integer inside Resources2 refers
+     * to this class, not to java.lang.Integer. The same holds in any file that imports
+     * Resources2.Integer by name. Code there that needs the boxed type has to write
+     * java.lang.Integer in full.
+     */
+    public static final class Integer {
+        /**
+         * The five values are 2131296256, 2131296257, 2131296260, 2131296261 and 2131296285, each
+         * used once.
+         */
+        public static final int integer1 = 2131296260;
+        public static final int integer2 = 2131296285;
+        public static final int integer3 = 2131296256;
+        public static final int integer4 = 2131296261;
+        public static final int integer5 = 2131296257;
+
+        private Integer() {
+        }
+    }
+
+    /**
+     * Values lie between 2131427328 (bool25) and 2131427903 (bool1). Most fall in
+     * 2131427328–2131427355, with small groups near 2131427752–2131427757 and
+     * 2131427883–2131427885.
+     */
+    public static final class Bool {
+        public static final int bool1 = 2131427903;
+        public static final int bool2 = 2131427333;
+        public static final int bool3 = 2131427353;
+        public static final int bool4 = 2131427330;
+        public static final int bool5 = 2131427757;
+        public static final int bool6 = 2131427341;
+        public static final int bool7 = 2131427756;
+        public static final int bool8 = 2131427342;
+        public static final int bool9 = 2131427883;
+        public static final int bool10 = 2131427753;
+        public static final int bool11 = 2131427332;
+        public static final int bool12 = 2131427351;
+        public static final int bool13 = 2131427337;
+        public static final int bool14 = 2131427340;
+        public static final int bool15 = 2131427355;
+        public static final int bool16 = 2131427754;
+        public static final int bool17 = 2131427350;
+        public static final int bool18 = 2131427345;
+        public static final int bool19 = 2131427354;
+        public static final int bool20 = 2131427346;
+        public static final int bool21 = 2131427344;
+        public static final int bool22 = 2131427334;
+        public static final int bool23 = 2131427348;
+        public static final int bool24 = 2131427335;
+        public static final int bool25 = 2131427328;
+        public static final int bool26 = 2131427331;
+        public static final int bool27 = 2131427884;
+        public static final int bool28 = 2131427349;
+        public static final int bool29 = 2131427885;
+        public static final int bool30 = 2131427343;
+        public static final int bool31 = 2131427339;
+        public static final int bool32 = 2131427338;
+        public static final int bool33 = 2131427352;
+        public static final int bool34 = 2131427329;
+        public static final int bool35 = 2131427755;
+        public static final int bool36 = 2131427752;
+        public static final int bool37 = 2131427336;
+        public static final int bool38 = 2131427347;
+
+        private Bool() {
+        }
+    }
+
+    /**
+     * All but two values fall in 2131689475–2131689501. menu10 (2131689834) and menu27
+     * (2131689846) sit apart from that run.
+     */
+    public static final class Menu {
+        public static final int menu1 = 2131689480;
+        public static final int menu2 = 2131689500;
+        public static final int menu3 = 2131689477;
+        public static final int menu4 = 2131689488;
+        public static final int menu5 = 2131689489;
+        public static final int menu6 = 2131689479;
+        public static final int menu7 = 2131689498;
+        public static final int menu8 = 2131689484;
+        public static final int menu9 = 2131689487;
+        public static final int menu10 = 2131689834;
+        public static final int menu11 = 2131689497;
+        public static final int menu12 = 2131689492;
+        public static final int menu13 = 2131689501;
+        public static final int menu14 = 2131689493;
+        public static final int menu15 = 2131689491;
+        public static final int menu16 = 2131689481;
+        public static final int menu17 = 2131689495;
+        public static final int menu18 = 2131689482;
+        public static final int menu19 = 2131689475;
+        public static final int menu20 = 2131689478;
+        public static final int menu21 = 2131689496;
+        public static final int menu22 = 2131689490;
+        public static final int menu23 = 2131689486;
+        public static final int menu24 = 2131689485;
+        public static final int menu25 = 2131689499;
+        public static final int menu26 = 2131689476;
+        public static final int menu27 = 2131689846;
+        public static final int menu28 = 2131689483;
+        public static final int menu29 = 2131689494;
+        private Menu() {
+        }
+    }
+
+    /**
+     * Because this nested class is named String, the simple name String inside Resources2 resolves
+     * here instead of to java.lang.String. The same holds wherever Resources2.String is imported
+     * by name. Any text-typed field or parameter added in that scope must spell out
+     * java.lang.String.
+     */
+    public static final class String {
+        /**
+         * Values lie between 2131755008 (string208) and 2131755756 (string85).
+         */
+        public static final int string1 = 2131755593;
+        public static final int string2 = 2131755173;
+        public static final int string3 = 2131755589;
+        public static final int string4 = 2131755092;
+        public static final int string5 = 2131755054;
+        public static final int string6 = 2131755211;
+        public static final int string7 = 2131755346;
+        public static final int string8 = 2131755073;
+        public static final int string9 = 2131755208;
+        public static final int string10 = 2131755605;
+        public static final int string11 = 2131755215;
+        public static final int string12 = 2131755568;
+        public static final int string13 = 2131755018;
+        public static final int string14 = 2131755087;
+        public static final int string15 = 2131755183;
+        public static final int string16 = 2131755042;
+        public static final int string17 = 2131755367;
+        public static final int string18 = 2131755357;
+        public static final int string19 = 2131755293;
+        public static final int string20 = 2131755362;
+        public static final int string21 = 2131755298;
+        public static final int string22 = 2131755571;
+        public static final int string23 = 2131755161;
+        public static final int string24 = 2131755181;
+        public static final int string25 = 2131755160;
+        public static final int string26 = 2131755276;
+        public static final int string27 = 2131755381;
+        public static final int string28 = 2131755189;
+        public static final int string29 = 2131755187;
+        public static final int string30 = 2131755201;
+        public static final int string31 = 2131755279;
+        public static final int string32 = 2131755607;
+        public static final int string33 = 2131755012;
+        public static final int string34 = 2131755430;
+        public static final int string35 = 2131755204;
+        public static final int string36 = 2131755583;
+        public static final int string37 = 2131755599;
+        public static final int string38 = 2131755567;
+        public static final int string39 = 2131755299;
+        public static final int string40 = 2131755203;
+        public static final int string41 = 2131755585;
+        public static final int string42 = 2131755158;
+        public static final int string43 = 2131755066;
+        public static final int string44 = 2131755152;
+        public static final int string45 = 2131755592;
+        public static final int string46 = 2131755359;
+        public static final int string47 = 2131755165;
+        public static final int string48 = 2131755154;
+        public static final int string49 = 2131755178;
+        public static final int string50 = 2131755587;
+        public static final int string51 = 2131755287;
+        public static final int string52 = 2131755222;
+        public static final int string53 = 2131755050;
+        public static final int string54 = 2131755030;
+        public static final int string55 = 2131755562;
+        public static final int string56 = 2131755371;
+        public static final int string57 = 2131755300;
+        public static final int string58 = 2131755376;
+        public static final int string59 = 2131755062;
+        public static final int string60 = 2131755555;
+        public static final int string61 = 2131755378;
+        public static final int string62 = 2131755088;
+        public static final int string63 = 2131755198;
+        public static final int string64 = 2131755179;
+        public static final int string65 = 2131755049;
+        public static final int string66 = 2131755347;
+        public static final int string67 = 2131755153;
+        public static final int string68 = 2131755280;
+        public static final int string69 = 2131755556;
+        public static final int string70 = 2131755195;
+        public static final int string71 = 2131755340;
+        public static final int string72 = 2131755576;
+        public static final int string73 = 2131755119;
+        public static final int string74 = 2131755207;
+        public static final int string75 = 2131755031;
+        public static final int string76 = 2131755051;
+        public static final int string77 = 2131755065;
+        public static final int string78 = 2131755563;
+        public static final int string79 = 2131755295;
+        public static final int string80 = 2131755345;
+        public static final int string81 = 2131755426;
+        public static final int string82 = 2131755337;
+        public static final int string83 = 2131755569;
+        public static final int string84 = 2131755046;
+        public static final int string85 = 2131755756;
+        public static final int string86 = 2131755370;
+        public static final int string87 = 2131755014;
+        public static final int string88 = 2131755169;
+        public static final int string89 = 2131755296;
+        public static final int string90 = 2131755354;
+        public static final int string91 = 2131755598;
+        public static final int string92 = 2131755163;
+        public static final int string93 = 2131755186;
+        public static final int string94 = 2131755352;
+        public static final int string95 = 2131755499;
+        public static final int string96 = 2131755040;
+        public static final int string97 = 2131755022;
+        public static final int string98 = 2131755029;
+        public static final int string99 = 2131755594;
+        public static final int string100 = 2131755221;
+        public static final int string101 = 2131755387;
+        public static final int string102 = 2131755374;
+        public static final int string103 = 2131755284;
+        public static final int string104 = 2131755044;
+        public static final int string105 = 2131755425;
+        public static final int string106 = 2131755091;
+        public static final int string107 = 2131755281;
+        public static final int string108 = 2131755047;
+        public static final int string109 = 2131755115;
+        public static final int string110 = 2131755039;
+        public static final int string111 = 2131755505;
+        public static final int string112 = 2131755440;
+        public static final int string113 = 2131755182;
+        public static final int string114 = 2131755595;
+        public static final int string115 = 2131755432;
+        public static final int string116 = 2131755213;
+        public static final int string117 = 2131755380;
+        public static final int string118 = 2131755055;
+        public static final int string119 = 2131755180;
+        public static final int string120 = 2131755196;
+        public static final int string121 = 2131755071;
+        public static final int string122 = 2131755434;
+        public static final int string123 = 2131755034;
+        public static final int string124 = 2131755043;
+        public static final int string125 = 2131755604;
+        public static final int string126 = 2131755431;
+        public static final int string127 = 2131755035;
+        public static final int string128 = 2131755419;
+        public static final int string129 = 2131755577;
+        public static final int string130 = 2131755351;
+        public static final int string131 = 2131755291;
+        public static final int string132 = 2131755033;
+        public static final int string133 = 2131755606;
+        public static final int string134 = 2131755019;
+        public static final int string135 = 2131755623;
+        public static final int string136 = 2131755090;
+        public static final int string137 = 2131755206;
+        public static final int string138 = 2131755199;
+        public static final int string139 = 2131755373;
+        public static final int string140 = 2131755194;
+        public static final int string141 = 2131755037;
+        public static final int string142 = 2131755586;
+        public static final int string143 = 2131755418;
+        public static final int string144 = 2131755355;
+        public static final int string145 = 2131755379;
+        public static final int string146 = 2131755384;
+        public static final int string147 = 2131755058;
+        public static final int string148 = 2131755216;
+        public static final int string149 = 2131755063;
+        public static final int string150 = 2131755557;
+        public static final int string151 = 2131755614;
+        public static final int string152 = 2131755624;
+        public static final int string153 = 2131755114;
+        public static final int string154 = 2131755223;
+        public static final int string155 = 2131755441;
+        public static final int string156 = 2131755386;
+        public static final int string157 = 2131755617;
+        public static final int string158 = 2131755554;
+        public static final int string159 = 2131755610;
+        public static final int string160 = 2131755348;
+        public static final int string161 = 2131755601;
+        public static final int string162 = 2131755621;
+        public static final int string163 = 2131755611;
+        public static final int string164 = 2131755356;
+        public static final int string165 = 2131755209;
+        public static final int string166 = 2131755581;
+        public static final int string167 = 2131755068;
+        public static final int string168 = 2131755061;
+        public static final int string169 = 2131755289;
+        public static final int string170 = 2131755093;
+        public static final int string171 = 2131755166;
+        public static final int string172 = 2131755609;
+        public static final int string173 = 2131755506;
+        public static final int string174 = 2131755502;
+        public static final int string175 = 2131755202;
+        public static final int string176 = 2131755428;
+        public static final int string177 = 2131755064;
+        public static final int string178 = 2131755438;
+        public static final int string179 = 2131755369;
+        public static final int string180 = 2131755422;
+        public static final int string181 = 2131755560;
+        public static final int string182 = 2131755551;
+        public static final int string183 = 2131755080;
+        public static final int string184 = 2131755364;
+        public static final int string185 = 2131755210;
+        public static final int string186 = 2131755372;
+        public static final int string187 = 2131755375;
+        public static final int string188 = 2131755566;
+        public static final int string189 = 2131755570;
+        public static final int string190 = 2131755385;
+        public static final int string191 = 2131755270;
+        public static final int string192 = 2131755083;
+        public static final int string193 = 2131755608;
+        public static final int string194 = 2131755067;
+        public static final int string195 = 2131755020;
+        public static final int string196 = 2131755292;
+        public static final int string197 = 2131755079;
+        public static final int string198 = 2131755059;
+        public static final int string199 = 2131755366;
+        public static final int string200 = 2131755437;
+        public static final int string201 = 2131755353;
+        public static final int string202 = 2131755290;
+        public static final int string203 = 2131755358;
+        public static final int string204 = 2131755172;
+        public static final int string205 = 2131755177;
+        public static final int string206 = 2131755175;
+        public static final int string207 = 2131755618;
+        public static final int string208 = 2131755008;
+        public static final int string209 = 2131755086;
+        public static final int string210 = 2131755089;
+        public static final int string211 = 2131755361;
+        public static final int string212 = 2131755176;
+        public static final int string213 = 2131755339;
+        public static final int string214 = 2131755116;
+        public static final int string215 = 2131755070;
+        public static final int string216 = 2131755363;
+        public static final int string217 = 2131755174;
+        public static final int string218 = 2131755427;
+        public static final int string219 = 2131755616;
+        public static final int string220 = 2131755140;
+        public static final int string221 = 2131755217;
+        public static final int string222 = 2131755141;
+        public static final int string223 = 2131755069;
+        public static final int string224 = 2131755578;
+        public static final int string225 = 2131755155;
+        public static final int string226 = 2131755343;
+        public static final int string227 = 2131755625;
+        public static final int string228 = 2131755120;
+        public static final int string229 = 2131755162;
+        public static final int string230 = 2131755588;
+        public static final int string231 = 2131755191;
+        public static final int string232 = 2131755584;
+        public static final int string233 = 2131755013;
+        public static final int string234 = 2131755612;
+        public static final int string235 = 2131755423;
+        public static final int string236 = 2131755052;
+        public static final int string237 = 2131755442;
+        public static final int string238 = 2131755193;
+        public static final int string239 = 2131755078;
+        public static final int string240 = 2131755094;
+        public static final int string241 = 2131755038;
+        public static final int string242 = 2131755164;
+        public static final int string243 = 2131755156;
+        public static final int string244 = 2131755185;
+        public static final int string245 = 2131755053;
+        public static final int string246 = 2131755613;
+        public static final int string247 = 2131755032;
+        public static final int string248 = 2131755565;
+        public static final int string249 = 2131755200;
+        public static final int string250 = 2131755188;
+        public static final int string251 = 2131755597;
+        public static final int string252 = 2131755436;
+        public static final int string253 = 2131755171;
+        public static final int string254 = 2131755552;
+        public static final int string255 = 2131755579;
+        public static final int string256 = 2131755197;
+        public static final int string257 = 2131755117;
+        public static final int string258 = 2131755157;
+        public static final int string259 = 2131755286;
+        public static final int string260 = 2131755338;
+        public static final int string261 = 2131755288;
+        public static final int string262 = 2131755575;
+        public static final int string263 = 2131755429;
+        public static final int string264 = 2131755602;
+        public static final int string265 = 2131755591;
+        public static final int string266 = 2131755275;
+        public static final int string267 = 2131755297;
+        public static final int string268 = 2131755600;
+        public static final int string269 = 2131755561;
+        public static final int string270 = 2131755205;
+        public static final int string271 = 2131755389;
+        public static final int string272 = 2131755622;
+        public static final int string273 = 2131755159;
+        public static final int string274 = 2131755024;
+
+        public static final int string275 = 2131755072;
+        public static final int string276 = 2131755360;
+        public static final int string277 = 2131755365;
+        public static final int string278 = 2131755443;
+        public static final int string279 = 2131755615;
+        public static final int string280 = 2131755500;
+        public static final int string281 = 2131755025;
+        public static final int string282 = 2131755150;
+        public static final int string283 = 2131755041;
+        public static final int string284 = 2131755139;
+        public static final int string285 = 2131755009;
+        public static final int string286 = 2131755350;
+        public static final int string287 = 2131755619;
+        public static final int string288 = 2131755553;
+        public static final int string289 = 2131755149;
+        public static final int string290 = 2131755564;
+        public static final int string291 = 2131755559;
+        public static final int string292 = 2131755190;
+        public static final int string293 = 2131755151;
+        public static final int string294 = 2131755118;
+        public static final int string295 = 2131755184;
+        public static final int string296 = 2131755582;
+        public static final int string297 = 2131755580;
+        public static final int string298 = 2131755057;
+        public static final int string299 = 2131755572;
+        public static final int string300 = 2131755439;
+        public static final int string301 = 2131755219;
+        public static final int string302 = 2131755170;
+        public static final int string303 = 2131755558;
+        public static final int string304 = 2131755084;
+        public static final int string305 = 2131755282;
+        public static final int string306 = 2131755060;
+        public static final int string307 = 2131755048;
+        public static final int string308 = 2131755507;
+        public static final int string309 = 2131755212;
+        public static final int string310 = 2131755167;
+        public static final int string311 = 2131755433;
+        public static final int string312 = 2131755045;
+        public static final int string313 = 2131755168;
+        public static final int string314 = 2131755192;
+        public static final int string315 = 2131755214;
+        public static final int string316 = 2131755341;
+        public static final int string317 = 2131755349;
+        public static final int string318 = 2131755056;
+        public static final int string319 = 2131755603;
+        public static final int string320 = 2131755021;
+        public static final int string321 = 2131755218;
+        public static final int string322 = 2131755590;
+        public static final int string323 = 2131755382;
+        public static final int string324 = 2131755596;
+        public static final int string325 = 2131755278;
+        public static final int string326 = 2131755573;
+        public static final int string327 = 2131755420;
+        public static final int string328 = 2131755285;
+        public static final int string329 = 2131755142;
+        public static final int string330 = 2131755501;
+        public static final int string331 = 2131755081;
+        public static final int string332 = 2131755344;
+        public static final int string333 = 2131755368;
+        public static final int string334 = 2131755085;
+        public static final int string335 = 2131755388;
+        public static final int string336 = 2131755036;
+        public static final int string337 = 2131755574;
+        public static final int string338 = 2131755082;
+        public static final int string339 = 2131755383;
+        public static final int string340 = 2131755269;
+        public static final int string341 = 2131755377;
+        public static final int string342 = 2131755147;
+        public static final int string343 = 2131755294;
+        public static final int string344 = 2131755277;
+        public static final int string345 = 2131755424;
+        public static final int string346 = 2131755342;
+        private String() {
+        }
+    }
+
+    /** Attribute indices and the attribute id arrays they index into. */
+    public static final class Styleable {
+        /**
+         * Each indexN is a position inside one of the attrsN arrays below, which is why the same
+         * small numbers repeat many times. index1, index9 and index19 are all 0, for instance, and
+         * can point into different arrays. These are compile-time constants as well. Reading one
+         * does not trigger initialization of Styleable, while reading any attrsN field does.
+         */
+        public static final int index1 = 0;
+        public static final int index2 = 5;
+        public static final int index3 = 8;
+        public static final int index4 = 5;
+        public static final int index5 = 1;
+        public static final int index6 = 38;
+        public static final int index7 = 19;
+        public static final int index8 = 7;
+        public static final int index9 = 0;
+        /**
+         * 86 is past the end of every array here except attrs15, which has 127 entries. The same
+         * holds for every index value from 30 up.
+         */
+        public static final int index10 = 86;
+        public static final int index11 = 6;
+        public static final int index12 = 1;
+        public static final int index13 = 2;
+        public static final int index14 = 35;
+        public static final int index15 = 3;
+        public static final int index16 = 42;
+        public static final int index17 = 6;
+        public static final int index18 = 4;
+        public static final int index19 = 0;
+        public static final int index20 = 7;
+        public static final int index21 = 5;
+        public static final int index22 = 24;
+        public static final int index23 = 2;
+        /**
+         * 107 can only address attrs15. The next-longest arrays, attrs41 (30 entries) and attrs1
+         * (29 entries), stop at positions 29 and 28.
+         */
+        public static final int index24 = 107;
+        public static final int index25 = 97;
+        public static final int index26 = 70;
+        public static final int index27 = 102;
+        public static final int index28 = 69;
+        public static final int index29 = 3;
+        public static final int index30 = 11;
+        public static final int index31 = 16;
+        public static final int index32 = 10;
+        public static final int index33 = 10;
+        public static final int index34 = 53;
+        public static final int index35 = 2;
+        public static final int index36 = 1;
+        public static final int index37 = 121;
+        public static final int index38 = 16;
+        public static final int index39 = 1;
+        public static final int index40 = 21;
+        public static final int index41 = 14;
+        public static final int index42 = 9;
+        public static final int index43 = 28;
+        public static final int index44 = 56;
+        public static final int index45 = 5;
+        public static final int index46 = 1;
+        public static final int index47 = 6;
+        public static final int index48 = 31;
+        public static final int index49 = 0;
+        public static final int index50 = 1;
+        public static final int index51 = 75;
+        public static final int index52 = 1;
+        public static final int index53 = 9;
+        public static final int index54 = 30;
+        public static final int index55 = 1;
+        public static final int index56 = 8;
+        public static final int index57 = 3;
+        public static final int index58 = 1;
+        public static final int index59 = 8;
+        public static final int index60 = 99;
+        public static final int index61 = 14;
+        public static final int index62 = 3;
+        public static final int index63 = 7;
+        public static final int index64 = 3;
+        public static final int index65 = 8;
+        public static final int index66 = 63;
+        public static final int index67 = 48;
+        public static final int index68 = 0;
+        public static final int index69 = 12;
+        public static final int index70 = 5;
+        public static final int index71 = 111;
+        public static final int index72 = 76;
+        public static final int index73 = 116;
+        public static final int index74 = 6;
+        public static final int index75 = 118;
+        public static final int index76 = 11;
+        public static final int index77 = 25;
+        public static final int index78 = 8;
+        public static final int index79 = 87;
+        public static final int index80 = 2;
+        public static final int index81 = 57;
+        public static final int index82 = 22;
+        public static final int index83 = 18;
+        public static final int index84 = 1;
+        public static final int index85 = 80;
+        public static final int index86 = 8;
+        public static final int index87 = 0;
+        public static final int index88 = 20;
+        public static final int index89 = 34;
+        public static final int index90 = 13;
+        public static final int index91 = 0;
+        public static final int index92 = 2;
+        public static final int index93 = 0;
+        public static final int index94 = 8;
+        public static final int index95 = 72;
+        public static final int index96 = 85;
+        public static final int index97 = 2;
+        public static final int index98 = 77;
+        public static final int index99 = 14;
+        public static final int index100 = 7;
+        public static final int index101 = 28;
+        public static final int index102 = 16;
+        public static final int index103 = 110;
+        public static final int index104 = 3;
+        public static final int index105 = 18;
+        public static final int index106 = 73;
+        public static final int index107 = 94;
+        public static final int index108 = 13;
+        public static final int index109 = 3;
+        public static final int index110 = 12;
+        public static final int index111 = 13;
+        public static final int index112 = 92;
+        public static final int index113 = 22;
+        public static final int index114 = 8;
+        public static final int index115 = 11;
+        public static final int index116 = 0;
+        public static final int index117 = 0;
+        public static final int index118 = 47;
+        public static final int index119 = 0;
+        public static final int index120 = 114;
+        public static final int index121 = 60;
+        public static final int index122 = 26;
+        public static final int index123 = 6;
+        public static final int index124 = 1;
+        public static final int index125 = 3;
+        public static final int index126 = 58;
+        public static final int index127 = 21;
+        public static final int index128 = 3;
+        public static final int index129 = 8;
+        public static final int index130 = 11;
+        public static final int index131 = 1;
+        public static final int index132 = 1;
+        public static final int index133 = 5;
+        public static final int index134 = 40;
+        public static final int index135 = 5;
+        public static final int index136 = 120;
+        public static final int index137 = 2;
+        public static final int index138 = 1;
+        public static final int index139 = 21;
+        public static final int index140 = 0;
+        public static final int index141 = 9;
+        public static final int index142 = 23;
+        public static final int index143 = 0;
+        public static final int index144 = 16;
+        public static final int index145 = 25;
+        public static final int index146 = 2;
+        public static final int index147 = 4;
+        public static final int index148 = 17;
+        public static final int index149 = 1;
+        public static final int index150 = 9;
+        public static final int index151 = 9;
+        public static final int index152 = 91;
+        public static final int index153 = 25;
+        public static final int index154 = 67;
+        public static final int index155 = 15;
+        public static final int index156 = 4;
+        public static final int index157 = 2;
+        public static final int index158 = 5;
+        public static final int index159 = 13;
+        public static final int index160 = 1;
+        public static final int index161 = 15;
+        public static final int index162 = 33;
+        public static final int index163 = 26;
+        public static final int index164 = 17;
+        public static final int index165 = 113;
+        public static final int index166 = 21;
+        public static final int index167 = 7;
+        public static final int index168 = 19;
+        public static final int index169 = 0;
+        public static final int index170 = 2;
+        public static final int index171 = 0;
+        public static final int index172 = 95;
+        public static final int index173 = 119;
+        public static final int index174 = 124;
+        public static final int index175 = 5;
+        public static final int index176 = 43;
+        public static final int index177 = 0;
+        public static final int index178 = 0;
+        public static final int index179 = 2;
+        public static final int index180 = 5;
+        public static final int index181 = 14;
+        public static final int index182 = 5;
+        public static final int index183 = 49;
+        public static final int index184 = 6;
+        /**
+         * 126 is the last valid position in attrs15 (127 entries, positions 0–126). attrs15[126]
+         * is 2130904280. This is the highest index value in the class.
+         */
+        public static final int index185 = 126;
+        public static final int index186 = 8;
+        public static final int index187 = 5;
+        public static final int index188 = 1;
+        public static final int index189 = 10;
+        public static final int index190 = 1;
+        public static final int index191 = 6;
+        public static final int index192 = 88;
+        public static final int index193 = 11;
+        public static final int index194 = 2;
+        public static final int index195 = 96;
+        public static final int index196 = 36;
+        public static final int index197 = 1;
+        public static final int index198 = 0;
+        public static final int index199 = 12;
+        public static final int index200 = 4;
+        public static final int index201 = 5;
+        public static final int index202 = 11;
+        public static final int index203 = 1;
+        public static final int index204 = 65;
+        public static final int index205 = 0;
+        public static final int index206 = 5;
+        public static final int index207 = 15;
+        public static final int index208 = 0;
+        public static final int index209 = 5;
+        public static final int index210 = 2;
+        /**
+         * 29 fits only attrs41, whose last position is 29, or attrs15. attrs1 ends at 28.
+         */
+        public static final int index211 = 29;
+        public static final int index212 = 16;
+        public static final int index213 = 5;
+        public static final int index214 = 1;
+        public static final int index215 = 15;
+        public static final int index216 = 5;
+        public static final int index217 = 109;
+        public static final int index218 = 1;
+        public static final int index219 = 3;
+        public static final int index220 = 2;
+        public static final int index221 = 4;
+        public static final int index222 = 0;
+        public static final int index223 = 104;
+        public static final int index224 = 37;
+        public static final int index225 = 112;
+        public static final int index226 = 115;
+        public static final int index227 = 0;
+        public static final int index228 = 10;
+        public static final int index229 = 2;
+        public static final int index230 = 125;
+        public static final int index231 = 51;
+        public static final int index232 = 2;
+        public static final int index233 = 0;
+        public static final int index234 = 4;
+        public static final int index235 = 14;
+        public static final int index236 = 6;
+        public static final int index237 = 12;
+        public static final int index238 = 27;
+        public static final int index239 = 68;
+        public static final int index240 = 3;
+        public static final int index241 = 12;
+        public static final int index242 = 17;
+        public static final int index243 = 6;
+        public static final int index244 = 13;
+        public static final int index245 = 106;
+        public static final int index246 = 4;
+        public static final int index247 = 93;
+        public static final int index248 = 66;
+        public static final int index249 = 98;
+        public static final int index250 = 6;
+        public static final int index251 = 4;
+        public static final int index252 = 18;
+        public static final int index253 = 2;
+        public static final int index254 = 9;
+        public static final int index255 = 3;
+        public static final int index256 = 0;
+        public static final int index257 = 101;
+        public static final int index258 = 3;
+        public static final int index259 = 79;
+        public static final int index260 = 0;
+        public static final int index261 = 7;
+        public static final int index262 = 23;
+        public static final int index263 = 103;
+        public static final int index264 = 1;
+        public static final int index265 = 4;
+        public static final int index266 = 7;
+        public static final int index267 = 3;
+        public static final int index268 = 3;
+        public static final int index269 = 3;
+        public static final int index270 = 3;
+        public static final int index271 = 7;
+        public static final int index272 = 44;
+        public static final int index273 = 4;
+        public static final int index274 = 6;
+        public static final int index275 = 10;
+        public static final int index276 = 4;
+        public static final int index277 = 83;
+        public static final int index278 = 4;
+        public static final int index279 = 15;
+        public static final int index280 = 1;
+        public static final int index281 = 7;
+        public static final int index282 = 4;
+        public static final int index283 = 18;
+        public static final int index284 = 0;
+        public static final int index285 = 2;
+        public static final int index286 = 3;
+        public static final int index287 = 1;
+        public static final int index288 = 15;
+        public static final int index289 = 0;
+        public static final int index290 = 20;
+        public static final int index291 = 2;
+        public static final int index292 = 2;
+        public static final int index293 = 1;
+        public static final int index294 = 20;
+        public static final int index295 = 13;
+        public static final int index296 = 5;
+        public static final int index297 = 12;
+        public static final int index298 = 8;
+        public static final int index299 = 0;
+        public static final int index300 = 4;
+        public static final int index301 = 14;
+        public static final int index302 = 27;
+        public static final int index303 = 15;
+        public static final int index304 = 3;
+        public static final int index305 = 3;
+        public static final int index306 = 4;
+        public static final int index307 = 24;
+        public static final int index308 = 20;
+        public static final int index309 = 3;
+        public static final int index310 = 2;
+        public static final int index311 = 11;
+        public static final int index312 = 0;
+        public static final int index313 = 24;
+        public static final int index314 = 1;
+        public static final int index315 = 6;
+        public static final int index316 = 62;
+        public static final int index317 = 78;
+        public static final int index318 = 64;
+        public static final int index319 = 2;
+        public static final int index320 = 14;
+        public static final int index321 = 1;
+        public static final int index322 = 7;
+        public static final int index323 = 1;
+        public static final int index324 = 3;
+        public static final int index325 = 0;
+        public static final int index326 = 7;
+        public static final int index327 = 20;
+        public static final int index328 = 52;
+        public static final int index329 = 74;
+        public static final int index330 = 19;
+        public static final int index331 = 1;
+        public static final int index332 = 10;
+        public static final int index333 = 4;
+        public static final int index334 = 32;
+        public static final int index335 = 28;
+        public static final int index336 = 12;
+        public static final int index337 = 0;
+        public static final int index338 = 3;
+        public static final int index339 = 0;
+        public static final int index340 = 22;
+        public static final int index341 = 0;
+        public static final int index342 = 9;
+        public static final int index343 = 10;
+        public static final int index344 = 0;
+        public static final int index345 = 100;
+        public static final int index346 = 105;
+        public static final int index347 = 1;
+        public static final int index348 = 6;
+        public static final int index349 = 29;
+        public static final int index350 = 0;
+        public static final int index351 = 9;
+        public static final int index352 = 23;
+        public static final int index353 = 2;
+        public static final int index354 = 0;
+        public static final int index355 = 90;
+        public static final int index356 = 0;
+        public static final int index357 = 10;
+        public static final int index358 = 4;
+        public static final int index359 = 6;
+        public static final int index360 = 9;
+        public static final int index361 = 2;
+        public static final int index362 = 17;
+        public static final int index363 = 0;
+        public static final int index364 = 6;
+        public static final int index365 = 1;
+        public static final int index366 = 4;
+        public static final int index367 = 13;
+        public static final int index368 = 4;
+        public static final int index369 = 4;
+        public static final int index370 = 7;
+        public static final int index371 = 8;
+        public static final int index372 = 46;
+        public static final int index373 = 19;
+        public static final int index374 = 1;
+        public static final int index375 = 1;
+        public static final int index376 = 1;
+        public static final int index377 = 7;
+        public static final int index378 = 59;
+        public static final int index379 = 0;
+        public static final int index380 = 0;
+        public static final int index381 = 0;
+        public static final int index382 = 13;
+        public static final int index383 = 2;
+        public static final int index384 = 39;
+        public static final int index385 = 16;
+        public static final int index386 = 2;
+        public static final int index387 = 27;
+        public static final int index388 = 17;
+        public static final int index389 = 19;
+        public static final int index390 = 41;
+        public static final int index391 = 9;
+        public static final int index392 = 3;
+        public static final int index393 = 81;
+        public static final int index394 = 89;
+        public static final int index395 = 3;
+        public static final int index396 = 1;
+        public static final int index397 = 7;
+        public static final int index398 = 5;
+        public static final int index399 = 45;
+        public static final int index400 = 6;
+        public static final int index401 = 11;
+        public static final int index402 = 3;
+        public static final int index403 = 122;
+        public static final int index404 = 4;
+        public static final int index405 = 2;
+        public static final int index406 = 4;
+        public static final int index407 = 55;
+        public static final int index408 = 5;
+        public static final int index409 = 2;
+        public static final int index410 = 61;
+        public static final int index411 = 5;
+        public static final int index412 = 1;
+        public static final int index413 = 2;
+        public static final int index414 = 84;
+        public static final int index415 = 108;
+        public static final int index416 = 2;
+        public static final int index417 = 3;
+        public static final int index418 = 0;
+        public static final int index419 = 11;
+        public static final int index420 = 18;
+        public static final int index421 = 6;
+        public static final int index422 = 26;
+        public static final int index423 = 12;
+        public static final int index424 = 3;
+        public static final int index425 = 123;
+        public static final int index426 = 50;
+        public static final int index427 = 4;
+        public static final int index428 = 117;
+        public static final int index429 = 2;
+        public static final int index430 = 2;
+        public static final int index431 = 1;
+        public static final int index432 = 71;
+        public static final int index433 = 54;
+        public static final int index434 = 10;
+        public static final int index435 = 0;
+        public static final int index436 = 22;
+        public static final int index437 = 82;
+        /**
+         * The attrsN arrays are not compile-time constants. They are built when Styleable is first
+         * initialized and shared by every reader. Only the reference is final: an element written
+         * through any reference changes the array for all users. In every array the entries run in
+         * ascending numeric order. Each index constant names a position, not a value. Inserting an
+         * id shifts every later entry by one, so any index at or after the insertion point would
+         * then pick up a different id. This array has 29 entries, so positions 0–28.
+         */
+        public static final int[] attrs1 = {2130903116, 2130903123, 2130903124, 2130903286, 2130903287, 2130903288,
+                2130903289, 2130903290, 2130903291, 2130903329, 2130903346, 2130903347, 2130903378, 2130903466,
+                2130903473, 2130903479, 2130903480, 2130903492, 2130903511, 2130903534, 2130903814, 2130903930,
+                2130903978, 2130904005, 2130904006, 2130904101, 2130904105, 2130904210, 2130904222};
+        /**
+         * Single-entry arrays such as this one accept only position 0. Any other index throws
+         * ArrayIndexOutOfBoundsException.
+         */
+        public static final int[] attrs2 = {16842931};
+        public static final int[] attrs3 = {16843071};
+        /**
+         * Has length 0, so every index read throws ArrayIndexOutOfBoundsException. No index
+         * constant is valid for it.
+         */
+        public static final int[] attrs4 = new int[0];
+        /**
+         * attrs5 begins with the same two ids as attrs1 (2130903116, 2130903123), but the arrays
+         * diverge after that. Equal leading entries do not make their positions interchangeable.
+         */
+        public static final int[] attrs5 = {2130903116, 2130903123, 2130903248, 2130903466, 2130904105, 2130904222};
+        public static final int[] attrs6 = {2130903398, 2130903522};
+        public static final int[] attrs7 = {16842994, 2130903173, 2130903174, 2130903802, 2130903803, 2130903915,
+                2130904059, 2130904062};
+        public static final int[] attrs8 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs9 = {16842960, 16843161};
+        public static final int[] attrs10 = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] attrs11 = {16843033, 2130904080, 2130904208, 2130904209};
+        public static final int[] attrs12 = {16843074, 2130904204, 2130904205, 2130904206};
+        public static final int[] attrs13 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        /**
+         * 21 entries, positions 0–20. The run 2130903362–2130903370 skips 2130903366, so the
+         * entries are not a contiguous span.
+         */
+        public static final int[] attrs14 = {16842804, 2130903102, 2130903103, 2130903104, 2130903105, 2130903106,
+                2130903362, 2130903363, 2130903364, 2130903365, 2130903367, 2130903368, 2130903369, 2130903370,
+                2130903423, 2130903446, 2130903455, 2130903719, 2130903795, 2130904146, 2130904180};
+        public static final int[] attrs15 = {16842839, 16842926, 2130903043, 2130903044, 2130903045, 2130903046,
+                2130903047, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054,
+                2130903055, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063,
+                2130903064, 2130903065, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071,
+                2130903072, 2130903073, 2130903074, 2130903075, 2130903079, 2130903081, 2130903082, 2130903083,
+                2130903084, 2130903100, 2130903149, 2130903166, 2130903167, 2130903168, 2130903169, 2130903170,
+                2130903175, 2130903176, 2130903198, 2130903207, 2130903256, 2130903257, 2130903258, 2130903259,
+                2130903260, 2130903261, 2130903262, 2130903269, 2130903270, 2130903276, 2130903301, 2130903343,
+                2130903344, 2130903345, 2130903348, 2130903350, 2130903372, 2130903373, 2130903375, 2130903376,
+                2130903377, 2130903479, 2130903505, 2130903798, 2130903799, 2130903800, 2130903801, 2130903804,
+                2130903805, 2130903806, 2130903807, 2130903808, 2130903809, 2130903810, 2130903811, 2130903812,
+                2130903955, 2130903956, 2130903957, 2130903977, 2130903979, 2130904012, 2130904015, 2130904016,
+                2130904017, 2130904039, 2130904040, 2130904041, 2130904042, 2130904072, 2130904073, 2130904113,
+                2130904157, 2130904159, 2130904160, 2130904161, 2130904163, 2130904164, 2130904165, 2130904166,
+                2130904174, 2130904175, 2130904224, 2130904225, 2130904226, 2130904227, 2130904257, 2130904271,
+                2130904272, 2130904273, 2130904274, 2130904275, 2130904276, 2130904277, 2130904278, 2130904279,
+                2130904280};
+        public static final int[] attrs16 = {2130903085};
+        public static final int[] attrs17 = {16843173, 16843551, 2130903086};
+        public static final int[] attrs18 = {16843015, 2130903171, 2130903177, 2130903178};
+        public static final int[] attrs19 = {2130903552, 2130904094};
+        public static final int[] attrs20 = {16842931, 2130903724, 2130903725, 2130903726, 2130903775, 2130903785,
+                2130903786};
+        public static final int[] attrs21 = {2130903095, 2130903096, 2130903130, 2130903255, 2130903366, 2130903460,
+                2130904071, 2130904192};
+        public static final int[] attrs22 = {2130903447, 2130903448, 2130903449, 2130903450, 2130903451, 2130903452,
+                2130903453};
+        public static final int[] attrs23 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903445, 2130903454,
+                2130903455, 2130903456, 2130904251};
+        public static final int[] attrs24 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] attrs25 = {16843173, 16844052};
+        public static final int[] attrs26 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130903347, 2130903349,
+                2130903871, 2130904055};
+        public static final int[] attrs27 = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] attrs28 = {16843436, 16843437};
+        public static final int[] attrs29 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int[] attrs30 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130903056, 2130903076, 2130903078,
+                2130903087, 2130903285, 2130903500, 2130903501, 2130903937, 2130904053, 2130904229};
+        public static final int[] attrs31 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130904003, 2130904099};
+        public static final int[] attrs32 = {16843126, 16843465, 2130903945};
+        public static final int[] attrs33 = {2130904088};
+        public static final int[] attrs34 = {2130903947, 2130903953};
+        public static final int[] attrs35 = {16842970, 16843039, 16843296, 16843364, 2130903241, 2130903277,
+                2130903338, 2130903462, 2130903502, 2130903720, 2130904010, 2130904011, 2130904037, 2130904038,
+                2130904100, 2130904109, 2130904263};
+        public static final int[] attrs36 = {16842930, 16843126, 16843131, 16843362, 2130903978};
+        /**
+         * Same six entries, in the same order, as attrs8. The two initializers still create
+         * separate objects, so attrs8 == attrs37 is false, and a write into one does not show up
+         * in the other.
+         */
+        public static final int[] attrs37 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * The only entry here, 16843161, is also attrs9[1] and attrs10[0]. Its position differs in
+         * each array, so an index for one cannot be reused for another.
+         */
+        public static final int[] attrs38 = {16843161};
+        public static final int[] attrs39 = {16843044, 16843045, 16843074, 2130904058, 2130904074, 2130904111,
+                2130904112, 2130904114, 2130904198, 2130904199, 2130904200, 2130904233, 2130904240, 2130904241};
+        public static final int[] attrs40 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105,
+                16843106, 16843107, 16843108, 16843692, 16844165, 2130903446, 2130903455, 2130904146, 2130904180};
+        /**
+         * 30 entries, positions 0–29. It is the second-longest array after attrs15.
+         */
+        public static final int[] attrs41 = {16842927, 16843072, 2130903172, 2130903249, 2130903250, 2130903286,
+                2130903287, 2130903288, 2130903289, 2130903290, 2130903291, 2130903814, 2130903815, 2130903864,
+                2130903872, 2130903927, 2130903928, 2130903978, 2130904101, 2130904103, 2130904104, 2130904210,
+                2130904214, 2130904215, 2130904216, 2130904217, 2130904218, 2130904219, 2130904220, 2130904221};
+        public static final int[] attrs42 = {16842752, 16842970, 2130903949, 2130903952, 2130904190};
+        public static final int[] attrs43 = {16842964, 2130903125, 2130903126};
+        public static final int[] attrs44 = {16842960, 16842994, 16842995};
+
+        private Styleable() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+public interface ResultCallback4
+{
+     void onSuccess(String response);
+     void onError(int code, String message);
+}

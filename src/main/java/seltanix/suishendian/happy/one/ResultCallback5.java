@@ -1,0 +1,9 @@
+package seltanix.suishendian.happy.one;
+
+public interface ResultCallback5 {
+    // 成功回调
+    void onSuccess(String sign);
+    
+    // 失败回调
+    void onError(Exception e);
+}

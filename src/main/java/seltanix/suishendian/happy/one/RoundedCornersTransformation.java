@@ -1,0 +1,51 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class RoundedCornersTransformation extends BitmapTransform {
+    private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
+    private static final byte[] ID_BYTES = ID.getBytes(CacheKey2.CHARSET);
+
+    private final int roundingRadius;
+
+    public RoundedCornersTransformation(int roundingRadius) {
+        Preconditions.checkArgument(roundingRadius > 0, "roundingRadius must be greater than 0.");
+
+        this.roundingRadius = roundingRadius;
+    }
+
+    @Override
+    public Bitmap transform(
+            @NonNull BitmapPool pool,
+            @NonNull Bitmap toTransform,
+            int outWidth,
+            int outHeight) {
+        return TransformUtils.roundedCorners(pool, toTransform, roundingRadius);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof RoundedCornersTransformation) {
+            RoundedCornersTransformation other = (RoundedCornersTransformation) o;
+            return roundingRadius == other.roundingRadius;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return ListUtils.hash(-569625254, ListUtils.hashInt(roundingRadius));
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+        byte[] radiusData = ByteBuffer.allocate(4).putInt(roundingRadius).array();
+        messageDigest.update(radiusData);
+    }
+}

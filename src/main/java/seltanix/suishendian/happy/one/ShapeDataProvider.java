@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+import java.util.List;
+
+public interface ShapeDataProvider {
+   List<Item> getPaths();
+}

@@ -1,0 +1,88 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.PointF;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ShapePathParser implements ValueParser<PathKeyframeValue> {
+   public static final ShapePathParser INSTANCE = new ShapePathParser();
+   private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "");
+
+   private ShapePathParser() {
+   }
+
+   @Override
+   public PathKeyframeValue parse(JsonReader reader, float scale) throws IOException {
+      if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+         reader.beginArray();
+      }
+
+      reader.beginObject();
+
+      List<PointF> pointsA = null;
+      List<PointF> pointsInTan = null;
+      List<PointF> pointsOutTan = null;
+      boolean closed = false;
+
+      while(reader.hasNext()) {
+         switch (reader.selectName(NAMES)) {
+            case 0:
+               closed = reader.nextBoolean();
+               break;
+            case 1:
+               pointsA = PointFParsers.parsePoints(reader, scale);
+               break;
+            case 2:
+               pointsInTan = PointFParsers.parsePoints(reader, scale);
+               break;
+            case 3:
+               pointsOutTan = PointFParsers.parsePoints(reader, scale);
+               break;
+            default:
+               reader.skipName();
+               reader.skipValue();
+         }
+      }
+
+      reader.endObject();
+
+      if (reader.peek() == JsonReader.Token.END_ARRAY) {
+         reader.endArray();
+      }
+
+      if (pointsA == null || pointsInTan == null || pointsOutTan == null) {
+         throw new IllegalArgumentException("Shape data was missing information.");
+      } else if (pointsA.isEmpty()) {
+         return new PathKeyframeValue(new PointF(), false, Collections.emptyList());
+      } else {
+         int length = pointsA.size();
+         PointF vertex = pointsA.get(0);
+         List<CubicCurve> curves = new ArrayList<>(length);
+
+         for(int i = 1; i < length; ++i) {
+            PointF currentPoint = pointsA.get(i);
+            PointF previousPoint = pointsA.get(i - 1);
+            PointF cp1 = pointsOutTan.get(i - 1);
+            PointF cp2 = pointsInTan.get(i);
+            PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
+            PointF shapeCp2 = MathUtils.add(currentPoint, cp2);
+            curves.add(new CubicCurve(shapeCp1, shapeCp2, currentPoint));
+         }
+
+         if (closed) {
+            PointF currentPoint = pointsA.get(0);
+            PointF previousPoint = pointsA.get(length - 1);
+            PointF cp1 = pointsOutTan.get(length - 1);
+            PointF cp2 = pointsInTan.get(0);
+            PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
+            PointF shapeCp2 = MathUtils.add(currentPoint, cp2);
+            curves.add(new CubicCurve(shapeCp1, shapeCp2, currentPoint));
+         }
+
+         return new PathKeyframeValue(vertex, closed, curves);
+      }
+   }
+}

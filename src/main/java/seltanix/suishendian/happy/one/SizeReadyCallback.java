@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public interface SizeReadyCallback {
+    void onSizeReady(int width, int height);
+}

@@ -1,0 +1,196 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import java.util.HashMap;
+
+public class SplashAdPresenter extends AdAdapter {
+    private boolean adDismissed = false;
+    private boolean adShown = false;
+    private ATSplashAd splashAd;
+
+    public abstract static class SplashAdListenerAdapter implements ATSplashExListener {
+        private SplashAdListenerAdapter() {
+        }
+
+        @Override
+        public void onAdClick(ATAdInfo atAdInfo) {
+        }
+
+        @Override
+        public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
+        }
+
+        @Override
+        public void onAdLoadTimeout() {
+        }
+
+        @Override
+        public void onAdLoaded(boolean z) {
+        }
+
+        @Override
+        public void onAdShow(ATAdInfo atAdInfo) {
+        }
+
+        @Override
+        public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+        }
+
+        @Override
+        public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+        }
+
+        @Override
+        public void onNoAdError(AdError adError) {
+        }
+    }
+
+    public SplashAdPresenter(@NonNull AdRequest2 adRequest2) {
+        super(adRequest2);
+    }
+
+    private ATSplashExListener createListener(final AdListenerBase adListenerBase) {
+        return new SplashAdListenerAdapter() {
+            @Override
+            public void onAdClick(ATAdInfo aTAdInfo) {
+                SplashAdPresenter.this.notifyClicked();
+                if (adListenerBase != null) {
+                    adListenerBase.onInit();
+                }
+            }
+
+            @Override 
+            public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
+                if (adDismissed) {
+                    return;
+                }
+                adDismissed = true;
+                if (adListenerBase != null) {
+                    adListenerBase.onResume();
+                }
+                destroy();
+            }
+
+            @Override 
+            public void onAdShow(ATAdInfo aTAdInfo) {
+                if (adShown) {
+                    return;
+                }
+                adShown = true;
+                SplashAdPresenter.this.recordAdInfo(aTAdInfo);
+                trackingSession.withExtraParams(ProviderFactory.create(adSource.getAdType()).buildParams(container));
+                notifyShown();
+                if (adListenerBase != null) {
+                    adListenerBase.setListener(adSource);
+                }
+            }
+
+            @Override
+            public void onSplashAdReward(ATAdInfo aTAdInfo) {
+            }
+        };
+    }
+
+    private void loadSplashAd(AdLoadListener adLoadListener) {
+        this.splashAd = new ATSplashAd(this.activity, this.placementId, new SplashAdListenerAdapter() {
+            @Override 
+            public void onAdLoadTimeout() {
+                super.onAdLoadTimeout();
+                failLoad(LoadState.firstKey, adLoadListener);
+            }
+
+            @Override
+            public void onAdLoaded(boolean z) {
+                super.onAdLoaded(z);
+                notifyLoaded(adLoadListener);
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                super.onNoAdError(adError);
+                failLoad(LoadState.secondKey.withCode(adError.getCode()).withMessage(adError.getFullErrorInfo()), adLoadListener);
+            }
+
+            @Override
+            public void onSplashAdReward(ATAdInfo aTAdInfo) {
+            }
+        }, 3500);
+        HashMap hashMap = new HashMap();
+        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), primaryExtra);
+        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), secondaryExtra);
+        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), Boolean.TRUE);
+        this.splashAd.setLocalExtra(hashMap);
+        this.splashAd.loadAd();
+        notifyLoadStarted();
+    }
+
+    private void showInView(AdListenerBase adListenerBase) {
+        if (this.container.getVisibility() != View.VISIBLE) {
+            failShow(AdError2.containerHidden, adListenerBase);
+        } else {
+            this.splashAd.setAdListener(createListener(adListenerBase));
+            this.splashAd.show(this.activity, this.container);
+        }
+    }
+
+    private void showWhenReady(AdListenerBase adListenerBase) {
+        if (this.splashAd == null) {
+            failShow(LoadState.thirdKey, adListenerBase);
+        } else if (this.activity == null) {
+            failShow(AdError2.noActivity, adListenerBase);
+        } else if (this.container == null) {
+            failShow(AdError2.noContainer, adListenerBase);
+        } else {
+            if (this.container.getVisibility() != View.VISIBLE) {
+                this.container.setVisibility(View.VISIBLE);
+            }
+            this.container.post(new Runnable() { 
+                @Override 
+                public final void run() {
+                    SplashAdPresenter.this.showInView(adListenerBase);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void destroy() {
+        this.splashAd = null;
+    }
+
+    @Override
+    public void load(@Nullable AdLoadListener adLoadListener) {
+        if (this.activity == null) {
+            failLoad(AdError2.noActivity, adLoadListener);
+        } else {
+            MainThread.post(new Runnable() { 
+                @Override
+                public final void run() {
+                    SplashAdPresenter.this.loadSplashAd(adLoadListener);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void show(@Nullable AdListenerBase adListenerBase) {
+        MainThread.post(new Runnable() { 
+            @Override
+            public final void run() {
+                SplashAdPresenter.this.showWhenReady(adListenerBase);
+            }
+        });
+    }
+}

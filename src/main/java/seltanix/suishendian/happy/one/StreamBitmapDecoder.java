@@ -1,0 +1,29 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
+    private final StreamDownsampler downsampler;
+    private final ArrayPool pool;
+
+    public StreamBitmapDecoder(StreamDownsampler downsampler, ArrayPool arrayPool) {
+        this.downsampler = downsampler;
+        this.pool = arrayPool;
+    }
+
+    @Override
+    public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
+                                   @NonNull DecodeOptions options) throws IOException {
+        return this.downsampler.decodeStream(source, width, height, options);
+    }
+
+    @Override
+    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options) throws IOException {
+        return this.downsampler.canHandle(source, options);
+    }
+}

@@ -1,0 +1,95 @@
+package seltanix.suishendian.happy.one;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Decodes an input stream into a {@link android.graphics.Bitmap}.
+ */
+public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap> {
+    /**
+     * Source streams are adapted here, and the actual decode is handed off to this downsampler.
+     */
+    private final BitmapDownsampler bitmapPool;
+    private final ArrayPool arrayPool;
+
+    public StreamBitmapDecoder2(BitmapDownsampler bitmapPool1, ArrayPool arrayPool1) {
+        this.bitmapPool = bitmapPool1;
+        this.arrayPool = arrayPool1;
+    }
+
+    @Override
+    public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
+                                   @NonNull DecodeOptions options) throws IOException {
+        RecyclableFileStream bufferedStream;
+        boolean ownsStream;
+        // An existing RecyclableFileStream is reused but not owned. Only a stream wrapped here is
+        // released here.
+        if (source instanceof RecyclableFileStream) {
+            bufferedStream = (RecyclableFileStream)source;
+            ownsStream = false;
+        } else {
+            bufferedStream = new RecyclableFileStream(source, this.arrayPool);
+            ownsStream = true;
+        }
+
+        // Read failures are captured here instead of being thrown, so the callback can surface
+        // them after decoding.
+        ExceptionCatchingInputStream exceptionStream = ExceptionCatchingInputStream.obtain(bufferedStream);
+        LimitedInputStream limitedStream = new LimitedInputStream(exceptionStream);
+        StreamBitmapDecoder2.BitmapCallback callback = new StreamBitmapDecoder2.BitmapCallback(bufferedStream, exceptionStream);
+
+        Resource<Bitmap> resource;
+        try {
+            resource = this.bitmapPool.decode(limitedStream, width, height, options, callback);
+        } finally {
+            exceptionStream.release();
+            if (ownsStream) {
+                bufferedStream.release();
+            }
+
+        }
+
+        return resource;
+    }
+
+    @Override
+    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options) {
+        return this.bitmapPool.handles(source);
+    }
+
+    public static class BitmapCallback implements BitmapDownsampler.Callback {
+        private final  RecyclableFileStream stream;
+        private final  ExceptionCatchingInputStream exceptionCatcher;
+
+        public BitmapCallback(RecyclableFileStream stream, ExceptionCatchingInputStream exceptionCatcher) {
+            this.stream = stream;
+            this.exceptionCatcher = exceptionCatcher;
+        }
+
+        @Override
+        public void onObjectReady(BitmapPool callback, Bitmap bitmap) throws IOException {
+            // If a read failed, any partially decoded bitmap goes back to the pool before the
+            // exception is rethrown. This keeps a corrupt bitmap from being returned.
+            IOException ioException = this.exceptionCatcher.getException();
+            if (ioException != null) {
+                if (bitmap != null) {
+                    callback.put(bitmap);
+                }
+
+                throw ioException;
+            }
+        }
+
+        @Override
+        public void onDecodeStarted() {
+            // Called when decoding begins so the buffered stream can adjust its mark limit before
+            // reading.
+            this.stream.fixMarkLimit();
+        }
+    }
+}

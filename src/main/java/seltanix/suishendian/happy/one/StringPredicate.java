@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+@Deprecated
+public interface StringPredicate {
+    boolean test(String input);
+}

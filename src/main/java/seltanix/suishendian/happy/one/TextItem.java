@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public class TextItem extends ResultStatus {
+    public String text;
+}

@@ -1,0 +1,14 @@
+package seltanix.suishendian.happy.one;
+
+import java.util.List;
+
+/**
+ * 统一树节点接口
+ */
+public interface TreeNode {
+
+    /** 链接节点 */
+    void linkChildren(List<TreeNode> dataMap, List<TreeNode> treeNodeFactory);
+
+    String getName();
+}

@@ -1,0 +1,58 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+
+/**
+ * Loads {@link InputStream}s from {@link Uri}s.
+ */
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
+    private final Context context;
+
+    public UriStreamLoader(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Factory for loading {@link InputStream}s from {@link Uri}s.
+     */
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
+        private final Context context;
+
+        public Factory(Context context) {
+            this.context = context;
+        }
+
+        @NonNull
+        @Override
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UriStreamLoader(context);
+        }
+
+        // Do nothing.
+        @Override
+        public void teardown() {
+        }
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData(
+            @NonNull Uri uri,
+            int width,
+            int height,
+            @NonNull DecodeOptions options) {
+        if (UriLoadChecks.isSupportedSize(width, height)) {
+            return new LoadData<>(new ObjectKey(uri), UriStreamFetcher.create(context, uri));
+        }
+        return null;
+    }
+
+    @Override
+    public boolean handles(@NonNull Uri uri) {
+        return UriLoadChecks.isSupportedUri(uri);
+    }
+}

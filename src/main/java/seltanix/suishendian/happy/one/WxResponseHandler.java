@@ -1,0 +1,12 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+/**
+ * WeChat response event callback
+ */
+public interface WxResponseHandler {
+    void onResponse(@Nullable WxRequest req, @Nullable BaseResp resp);
+}

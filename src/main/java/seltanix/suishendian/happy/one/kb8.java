@@ -1,0 +1,27 @@
+package seltanix.suishendian.happy.one;
+
+public class kb8 extends SLk {
+    @qGI(version = "1.4")
+    public kb8(final Class class1, final String s, final String s2, final int n) {
+        super(Vrt.vnD, class1, s, s2, n);
+    }
+
+    @qGI(version = "1.4")
+    public kb8(final Object o, final Class referencedType, final String name, final String signature, final int arity) {
+        super(o, referencedType, name, signature, arity);
+    }
+
+    public kb8(final ZI7 container, final String s, final String s2) {
+        super(Vrt.vnD, ((Klb)container).RNT(), s, s2, (int)(((container instanceof laE) ? 1 : 0) ^ 0x1));
+    }
+
+    @Override
+    public Object get(final Object o) {
+        return this.ej5().call(o);
+    }
+
+    @Override
+    public void UPQ(final Object o, final Object o2) {
+        this.qND().call(o, o2);
+    }
+}
