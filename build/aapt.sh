@@ -30,3 +30,7 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" "${assets[@]}" \
   -I "$framework" -J "$out/generated-sources/r" --extra-packages "$extra" -F "$out/app-resources.ap_"
+# R is compiled here, not as a source root: the compiler's exclude of the first commit's R.java
+# (same path) would drop it there.
+find "$out/generated-sources/r" -name R.java > "$out/r-sources.txt"
+javac -nowarn -encoding UTF-8 -source 17 -target 17 -d "$out/classes" @"$out/r-sources.txt"

@@ -51,7 +51,7 @@ public class AdActivity extends AppCompatActivity {
         if (list == null || list.isEmpty()) {
             if (listener != null) {
                 listener.onEvent(AdError2.EMPTY_LIST);
-                listener.onError(ShowResult.INVALID);
+                listener.onError(ErrorType.INVALID);
             }
             return;
         }
@@ -65,7 +65,7 @@ public class AdActivity extends AppCompatActivity {
         if (activity == null) {
             if (listener != null) {
                 listener.onEvent(AdError2.NO_ACTIVITY);
-                listener.onError(ShowResult.INVALID);
+                listener.onError(ErrorType.INVALID);
             }
             return;
         }
@@ -216,7 +216,7 @@ public class AdActivity extends AppCompatActivity {
                 break;
             }
         }
-        finishWithResult(hasFailures ? ShowResult.FAILED : ShowResult.COMPLETED);
+        finishWithResult(hasFailures ? ErrorType.FAILED : ErrorType.COMPLETED);
     }
 
     // Blocks until the ad is done, has failed or the timeout fired; returns whether it succeeded.
@@ -303,7 +303,7 @@ public class AdActivity extends AppCompatActivity {
         }
     }
 
-    private void notifyResult(ShowResult code) {
+    private void notifyResult(ErrorType code) {
         AdListenerBase listener = getListener();
         if (listener != null) {
             listener.onError(code);
@@ -333,7 +333,7 @@ public class AdActivity extends AppCompatActivity {
         }
     }
 
-    private void finishWithResult(ShowResult code) {
+    private void finishWithResult(ErrorType code) {
         MainThread.execute(() -> notifyResult(code));
         finish();
     }

@@ -57,7 +57,7 @@ public abstract class AdAdapterBase {
     private void sendEvent(@NonNull EventParams eventParams) {
         if(!reportedEvents.contains(eventParams.getChannel())){
             reportedEvents.add(eventParams.getChannel());
-            EventReporter3.uploadConfig(activity, eventParams);
+            EventLogger.uploadConfig(activity, eventParams);
         }
     }
 

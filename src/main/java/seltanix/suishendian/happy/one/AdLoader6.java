@@ -77,7 +77,7 @@ public class AdLoader6 implements AdDisplayHandler {
     public boolean isReady(@Exposed Activity activity, @NonNull ViewConfig viewConfig) {
         // 判断广告是否准备好，可直接显示
         AdRequest request = createAd(activity, viewConfig);
-        return request != null && SdkFacade.isReady(request);
+        return request != null && SdkFacade.isAvailable(request);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class AdLoader6 implements AdDisplayHandler {
         }
 
         @Override
-        public void onError(LoadStatus errorCode) {
+        public void onError(ErrorType errorCode) {
             super.onError(errorCode);
             if (callback != null) {
                 switch (errorCode) {

@@ -16,6 +16,12 @@ public class AdRequest {
     private final String adId;
     private boolean autoLoad;
     private int timeoutMs;
+    private int width;
+    private int height;
+    private boolean rewarded;
+    private boolean autoShow;
+    private String scene;
+    private String tag;
 
     private AdRequest(Activity activity, AdType2 listener, String adId) {
         if (activity == null) {
@@ -65,6 +71,17 @@ public class AdRequest {
     public static Builder newBuilder(Activity activity, AdType2 listener, String adId) {
         return new Builder(activity, listener, adId);
     }
+
+    public static Builder create(Activity activity, AdType2 listener, String adId) {
+        return newBuilder(activity, listener, adId);
+    }
+
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
+    public boolean isRewarded() { return rewarded; }
+    public boolean isAutoShow() { return autoShow; }
+    public String getScene() { return scene; }
+    public String getTag() { return tag; }
 
     public static ViewGroup setContainer(AdRequest request, ViewGroup container) {
         request.container = container;
@@ -196,5 +213,15 @@ public class AdRequest {
             AdRequest.setTimeoutMs(ad, timeoutMs);
             return this;
         }
+
+        public Builder setWidth(int width) { ad.width = width; return this; }
+        public Builder setInnerWidth(int width) { return setWidth(width); }
+        public Builder setHeight(int height) { ad.height = height; return this; }
+        public Builder setOuterWidth(int height) { return setHeight(height); }
+        public Builder setParentGroup(ViewGroup container) { return setContainer(container); }
+        public Builder setRewarded(boolean rewarded) { ad.rewarded = rewarded; return this; }
+        public Builder setAutoShow(boolean autoShow) { ad.autoShow = autoShow; return this; }
+        public Builder setScene(String scene) { ad.scene = scene; return this; }
+        public Builder setTag(String tag) { ad.tag = tag; return this; }
     }
 }

@@ -1,5 +1,10 @@
 package seltanix.suishendian.happy.one;
 
+import com.tencent.mmkv.MMKV;
+
+import java.util.Calendar;
+import java.util.Set;
+
 public class Analytics {
     public static void logSessionStart() {
         Tracker.event(StringDecoder3.decode(new byte[]{},
@@ -52,4 +57,32 @@ public class Analytics {
                 new byte[]{}))
                 .log();
     }
+
+    // Key-value store over MMKV (the callers keep counters, flags and day keys here).
+    public static int getInt(String key) { return MMKV.defaultMMKV().decodeInt(key, 0); }
+    public static void putInt(String key, int value) { MMKV.defaultMMKV().encode(key, value); }
+    public static long getLong(String key) { return MMKV.defaultMMKV().decodeLong(key, 0L); }
+    public static void putLong(String key, long value) { MMKV.defaultMMKV().encode(key, value); }
+    public static boolean getBoolean(String key) { return MMKV.defaultMMKV().decodeBool(key, false); }
+    public static void putBoolean(String key, boolean value) { MMKV.defaultMMKV().encode(key, value); }
+    public static String getString(String key) { return MMKV.defaultMMKV().decodeString(key); }
+    public static void putString(String key, String value) { MMKV.defaultMMKV().encode(key, value); }
+    public static Set<String> getStringSet(String key) { return MMKV.defaultMMKV().decodeStringSet(key, null); }
+    public static boolean contains(String key) { return MMKV.defaultMMKV().containsKey(key); }
+    public static void remove(String key) { MMKV.defaultMMKV().removeValueForKey(key); }
+    public static boolean hasReported(String key) { return getBoolean(key); }
+    public static boolean isShown(String key) { return getBoolean(key); }
+    public static void setFlag(String key, boolean value) { putBoolean(key, value); }
+    public static void markShown(String key, boolean value) { putBoolean(key, value); }
+    public static void track(String key, boolean value) { putBoolean(key, value); }
+
+    /** The key for the local day of the given time. */
+    public static String dayKey(long timeMs, String key) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(timeMs);
+        return key + (c.get(Calendar.YEAR) * 1000 + c.get(Calendar.DAY_OF_YEAR));
+    }
+
+    public static String timedKey(long timeMs, String key) { return dayKey(timeMs, key); }
+    public static String buildKey(long timeMs, String key) { return dayKey(timeMs, key); }
 }

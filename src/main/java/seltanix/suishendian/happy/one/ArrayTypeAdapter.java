@@ -3,6 +3,11 @@ package seltanix.suishendian.happy.one;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -18,9 +23,9 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
             if (!(arrayType instanceof GenericArrayType) && (!(arrayType instanceof Class) || !((Class) arrayType).isArray())) {
                 return null;
             }
-            Type componentType = GsonTypes.getArrayComponentType(arrayType);
+            Type componentType = $Gson$Types.getArrayComponentType(arrayType);
             TypeAdapter componentTypeAdapter = gson.getAdapter(TypeToken.get(componentType));
-            return new ArrayTypeAdapter<>(gson, componentTypeAdapter, GsonTypes.getRawType(componentType));
+            return new ArrayTypeAdapter<>(gson, componentTypeAdapter, $Gson$Types.getRawType(componentType));
         }
     };
     private final TypeAdapter<E> elementAdapter;
@@ -32,8 +37,8 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(JsonSource in) throws IOException {
-        if (in.peek() == JsonTokenKind.NULL) {
+    public Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -56,7 +61,7 @@ public final class ArrayTypeAdapter<E> extends TypeAdapter<Object> {
     }
 
     @Override
-    public void write(JsonSink out, Object array) throws IOException {
+    public void write(JsonWriter out, Object array) throws IOException {
         if (array == null) {
             out.nullValue();
             return;

@@ -61,7 +61,7 @@ public class AssetUtils {
             while ((decompressedLen = gis.read(decompressedBuffer)) != -1) {
                 bos.write(decompressedBuffer, 0, decompressedLen);
             }
-            String base64Data = bos.toString(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            String base64Data = bos.toString(StandardCharsets.UTF_8.name());
             return Base64.decode(base64Data, Base64.DEFAULT);
         } catch (Throwable error) {
             return null;

@@ -32,7 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private ViewModelProvider activityProvider;
     private TextView debugOverlay;
 
-    public abstract PageSpec getPageSpec();
+    public abstract DataBindingConfig getPageSpec();
 
     public abstract String getScreenName();
 
@@ -134,7 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         AnalyticsInit.init(this);
         super.onCreate(savedInstanceState);
         initViews();
-        final PageSpec pageSpec = getPageSpec();
+        final DataBindingConfig pageSpec = getPageSpec();
         ViewDataBinding binding = DataBindingUtil.setContentView(this, pageSpec.getLayoutId());
         binding.setLifecycleOwner(this);
         ViewModel viewModel = pageSpec.getViewModel();
@@ -156,6 +156,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         String key = Decryptor.decrypt(new byte[]{}, new byte[]{});
         ScreenTracker.track(getApplicationContext(), key);
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class BaseApplication extends Application {
         });
     }
 
-    public abstract AppComponent createComponent();
+    public abstract ComponentConfig createComponent();
 
     /**
      * Hands every app task except the one with the given id to the activity tracker to be finished.
@@ -105,7 +105,7 @@ public abstract class BaseApplication extends Application {
         return settings;
     }
 
-    public abstract BuildInfo createNetworkCore();
+    public abstract ConfigModel createNetworkCore();
 
     @Override
     public void onCreate() {
@@ -114,13 +114,13 @@ public abstract class BaseApplication extends Application {
         ContextProvider.getInstance().init(this, createComponent());
         if (isMainProcess(this)) {
             stateLiveData.setValue(ScreenState.CREATED);
-            BuildInfo networkCore = createNetworkCore();
+            ConfigModel networkCore = createNetworkCore();
             AppConfig3 options = new AppConfig3();
             options.setDebug(true);
             List<Interceptor> interceptors = new ArrayList<>();
             interceptors.add(new ForbiddenInterceptor());
             options.setInterceptors(interceptors);
-            SdkFacade.initialize(this, networkCore, options);
+            SdkFacade.init(this, networkCore, options);
             if (ConsentStore.isAgreed()) {
                 // 已经同意了agreement，可以初始化。
                 ActivityHelper.init(this);
@@ -133,7 +133,7 @@ public abstract class BaseApplication extends Application {
 
     public boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = application.getSystemService(ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             if (appProcess.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(appProcess.processName);

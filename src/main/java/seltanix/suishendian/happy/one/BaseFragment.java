@@ -89,13 +89,13 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
         DataBindingConfig config = getBindingConfig();
 
         // 1. 生成 ViewDataBinding
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, config.getVariableId(), container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, config.getLayoutId(), container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // 2. 绑定 ViewModel
         ViewModel viewModel = config.getViewModel();
         if (viewModel != null) {
-            binding.setVariable(config.getLayoutId(), viewModel);
+            binding.setVariable(config.getVariableId(), viewModel);
         }
 
         // 3. 绑定其他变量

@@ -43,7 +43,7 @@ public class BookItemBindingImpl extends BookItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        BookItem item = this.mItem;
+        Book item = this.mItem;
         String itemName = null;
         long dirtyFlagsValue = dirtyFlags & 3L;
         String itemInitial = null;
@@ -84,7 +84,7 @@ public class BookItemBindingImpl extends BookItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (6 == variableId) {
-            this.setItem((BookItem) variable);
+            this.setItem((Book) variable);
         } else {
             variableSet = false;
         }
@@ -93,7 +93,7 @@ public class BookItemBindingImpl extends BookItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable BookItem Item) {
+    public void setItem(@Nullable Book Item) {
         this.mItem = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

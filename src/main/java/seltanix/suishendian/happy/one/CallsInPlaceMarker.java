@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import kotlin.contracts.ExperimentalContracts;
+
 @ExperimentalContracts
 @ContractsDslMarker
 @VersionAnnotation(version = "1.3")

@@ -49,6 +49,7 @@ public class CharacterCardViewModel extends AndroidViewModel {
     public final LiveEvent<PositionState> positionState = new LiveEvent<>();
     public final LiveEvent<Boolean> revealEvent = new LiveEvent<>();
     public final LiveEvent<Boolean> emptyEvent = new LiveEvent<>();
+    public final LiveEvent<Boolean> toastEvent = new LiveEvent<>();
 
     public CharacterCardViewModel(@NonNull Application application) {
         super(application);
@@ -140,7 +141,7 @@ public class CharacterCardViewModel extends AndroidViewModel {
     }
 
     private JSONArray loadAssetArray(String fileName) {
-        String content = AssetReader.readAssetLines(getApplication(), fileName);
+        String content = AssetUtils.readAssetLines(getApplication(), fileName);
         if (TextUtils.isEmpty(content)) {
             return null;
         }

@@ -84,7 +84,7 @@ public class CheckInViewModel extends AndroidViewModel {
         updateStatusViews();
         updateCountText();
         String toastMessage = StringDecoder3.decode(new byte[]{}, new byte[]{});
-        ShareHelper.showToast(getApplication(), toastMessage);
+        ToastBuilder.showToast(getApplication(), toastMessage);
     }
 
     private void updateStatusViews() {
@@ -101,6 +101,7 @@ public class CheckInViewModel extends AndroidViewModel {
 
     private String getTodayDate() {
         String pattern = StringDecoder3.decode(new byte[]{}, new byte[]{});
+        if (pattern.isEmpty()) return String.valueOf(System.currentTimeMillis() / (24 * 60 * 60 * 1000));
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
         return dateFormat.format(new Date());
     }
@@ -109,7 +110,7 @@ public class CheckInViewModel extends AndroidViewModel {
         int best = MMKV.defaultMMKV().decodeInt(KEY_BEST, 0);
         List<CheckInItem> checkinItems = new ArrayList<>();
         int[] values = {};
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < values.length; i++) {
             int num = values[i];
             String title = StringDecoder3.decode(new byte[]{}, new byte[]{}) + num;
             String subtitle = StringDecoder3.decode(new byte[]{}, new byte[]{}) + num + StringDecoder3.decode(new byte[]{}, new byte[]{});

@@ -4,17 +4,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.util.MultiClassKey;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ClassTripleCache {
-    private final AtomicReference<ClassTripleKey> reusableKey = new AtomicReference<>();
-    private final ArrayMap<ClassTripleKey, List<Class<?>>> entries = new ArrayMap<>();
+    private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
+    private final ArrayMap<MultiClassKey, List<Class<?>>> entries = new ArrayMap<>();
 
     public void put(@NonNull Class<?> c1, @NonNull Class<?> c2, @NonNull Class<?> c3,
                     @NonNull List<Class<?>> classes) {
         synchronized (this.entries) {
-            this.entries.put(new ClassTripleKey(c1, c2, c3), classes);
+            this.entries.put(new MultiClassKey(c1, c2, c3), classes);
         }
     }
 
@@ -26,9 +28,9 @@ public class ClassTripleCache {
 
     @Nullable
     public List<Class<?>> get(@NonNull Class<?> c1, @NonNull Class<?> c2, @NonNull Class<?> c3) {
-        ClassTripleKey key = this.reusableKey.getAndSet(null);
+        MultiClassKey key = this.reusableKey.getAndSet(null);
         if (key == null) {
-            key = new ClassTripleKey(c1, c2, c3);
+            key = new MultiClassKey(c1, c2, c3);
         } else {
             key.set(c1, c2, c3);
         }

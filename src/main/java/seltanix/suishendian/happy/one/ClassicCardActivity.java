@@ -17,12 +17,12 @@ import java.util.List;
 import java.util.Locale;
 
 public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel> {
-    private static final String EXTRA_SKIP_LEARNED = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SOURCE_TYPE = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_SOURCE_ID = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_BOOK_ID = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_TITLE = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_START_KEY = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_SKIP_LEARNED = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0;
+    private static final String EXTRA_SOURCE_TYPE = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1;
+    private static final String EXTRA_SOURCE_ID = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2;
+    private static final String EXTRA_BOOK_ID = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 3;
+    private static final String EXTRA_TITLE = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 4;
+    private static final String EXTRA_START_KEY = StringDecoder3.decode(new byte[]{}, new byte[]{}) + 5;
     private final Handler handler;
     private ActivityClassicCardBinding binding;
     private boolean flipped;
@@ -71,7 +71,7 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         this.showChooser();
     }
     
-    private void onCardPicked(final ClassicCard classicCard) {
+    private void onCardPicked(final Idiom classicCard) {
         final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
         if (classicCardViewModel != null) {
             classicCardViewModel.selectByKey(classicCard.key);
@@ -111,7 +111,7 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         if (classicCardViewModel == null || binding == null) {
             return;
         }
-        final ClassicCard card = classicCardViewModel.getCard(n);
+        final Idiom card = classicCardViewModel.getCard(n);
         if (card == null) {
             ToastBuilder.showToast(this, StringDecoder3.decode(new byte[]{}, new byte[]{}));
             this.finish();
@@ -256,12 +256,12 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         if (classicCardViewModel == null) {
             return;
         }
-        final ClassicCard card = classicCardViewModel.getCard(classicCardViewModel.getCurrentIndex());
+        final Idiom card = classicCardViewModel.getCard(classicCardViewModel.getCurrentIndex());
         if (card == null) {
             return;
         }
         final String sourceType = ((ClassicCardViewModel)this.viewModel).getSourceType();
-        List<ClassicCard> list;
+        List<Idiom> list;
         String s;
         if (StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
             list = IdiomRepository.getInstance().getAllIdioms();

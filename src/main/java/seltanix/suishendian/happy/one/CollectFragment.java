@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Intent;
 
-public class CollectFragment extends BaseVmFragment<CollectViewModel> {
+public class CollectFragment extends ViewModelFragment<CollectViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -11,5 +11,9 @@ public class ConstantKey {
     return value;
   }
 
+  public String getTag() {
+    return value;
+  }
+
   private final String value;
 }

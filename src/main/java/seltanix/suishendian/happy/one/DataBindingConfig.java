@@ -14,7 +14,7 @@ public class DataBindingConfig {
     private final ViewModel viewModel;
     private final SparseArray<Object> bindings;
 
-    public DataBindingConfig(@NonNull Integer variableId, @NonNull Integer layoutId, ViewModel viewModel) {
+    public DataBindingConfig(@NonNull Integer layoutId, @NonNull Integer variableId, ViewModel viewModel) {
         this.bindings = new SparseArray<>();
         this.variableId = variableId;
         this.layoutId = layoutId;

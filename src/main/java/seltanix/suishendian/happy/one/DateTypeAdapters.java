@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.sql.SqlTypesSupport;
 
 import java.sql.Date;
 import java.sql.Timestamp;
@@ -27,28 +29,28 @@ public final class DateTypeAdapters {
         sqlDateSupported = tmp;
     }
 
-    public static DefaultDateAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
-    public static DefaultDateAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
+    public static DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
+    public static DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
     public static TypeAdapterFactory dateFactory;
     public static TypeAdapterFactory timestampFactory;
     public static final TypeAdapterFactory dateAdapterFactory;
 
     static {
         if (sqlDateSupported) {
-            sqlDateAdapter = new DefaultDateAdapter.DateType<Date>(Date.class) {
+            sqlDateAdapter = new DefaultDateTypeAdapter.DateType<Date>(Date.class) {
                 @Override
                 public Date deserialize(java.util.Date value) {
                     return new Date(value.getTime());
                 }
             };
-            sqlTimestampAdapter = new DefaultDateAdapter.DateType<Timestamp>(Timestamp.class) {
+            sqlTimestampAdapter = new DefaultDateTypeAdapter.DateType<Timestamp>(Timestamp.class) {
                 @Override
                 public Timestamp deserialize(java.util.Date value) {
                     return new Timestamp(value.getTime());
                 }
             };
-            dateFactory = SqlDateAdapter.FACTORY;
-            timestampFactory = SqlTimestampAdapter.FACTORY;
+            dateFactory = SqlTypesSupport.DATE_FACTORY;
+            timestampFactory = SqlTypesSupport.TIME_FACTORY;
             dateAdapterFactory = TimestampAdapter.FACTORY;
         } else {
             dateAdapterFactory = null;

@@ -1,8 +1,9 @@
 package seltanix.suishendian.happy.one;
 
 import okio.ByteString;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         d1 = {""},
         d2 = {"EMPTY_DEFLATE_BLOCK", "Lokio/ByteString;", "LAST_OCTETS_COUNT_TO_REMOVE_AFTER_DEFLATION", "", "okhttp"},
         k = 2,

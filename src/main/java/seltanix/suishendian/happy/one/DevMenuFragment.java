@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class DevMenuFragment extends BaseBindingFragment {
+public class DevMenuFragment extends BaseFragment {
 
     private MainViewModel viewModel;
 

@@ -16,7 +16,7 @@ public class EventReporter2 {
                 .put(Decryptor.decrypt(new byte[]{}, new byte[]{}), value).send();
     }
 
-    public static void reportIfValid(Context context, String value, Callbacks.ResultCallback callback) {
+    public static void reportIfValid(Context context, String value, Tracker.ResultListener callback) {
         if (TextUtils.isEmpty(value)) {
             if (callback != null) callback.onResult(false);
             return;

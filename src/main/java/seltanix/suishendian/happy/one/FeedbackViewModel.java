@@ -20,13 +20,13 @@ public class FeedbackViewModel extends AndroidViewModel {
 
     public FeedbackViewModel(@NonNull Application application) {
         super(application);
-        thumbnailSize = ScreenMetrics.dpToPx(application, 130);
+        thumbnailSize = DimenUtil.dpToPx(application, 130);
         thumbnailSizeData.setValue(thumbnailSize);
     }
 
     private void submitFeedback(Activity activity, String title, String contact) {
         EventReporter2.reportPair(title, contact);
-        ShareHelper.showToast(getApplication(),
+        ToastBuilder.showToast(getApplication(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.finish();
     }
@@ -51,7 +51,7 @@ public class FeedbackViewModel extends AndroidViewModel {
         String contact = contactData.getValue();
 
         if (TextUtils.isEmpty(title)) {
-            ShareHelper.showToast(getApplication(),
+            ToastBuilder.showToast(getApplication(),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -59,7 +59,7 @@ public class FeedbackViewModel extends AndroidViewModel {
         if (!TextUtils.isEmpty(contact)) {
             submitFeedback(activity, title, contact);
         } else {
-            ShareHelper.showToast(getApplication(),
+            ToastBuilder.showToast(getApplication(),
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
 
         }

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
 public interface FragmentCallback {
-    void onPosition(int position, double cosValue, double flagValue);
-    void onEnd();
+    void onLocationSelected(int position, double cosValue, double flagValue);
+    void onThresholdReached();
 }

@@ -35,7 +35,7 @@ public class GateActivity extends AppCompatActivity {
             return;
         }
 
-        adapter.whenDone(() -> {
+        adapter.start(() -> {
             final Activity host = BaseApplication.getInstance().getCurrentActivity();
             if (host == null) {
                 return;
@@ -84,7 +84,7 @@ public class GateActivity extends AppCompatActivity {
             case READY:
                 navigateForward();
                 break;
-            case LOADING:
+            case FAILED:
                 showProgress();
                 break;
             default:
@@ -96,7 +96,7 @@ public class GateActivity extends AppCompatActivity {
     private void showProgress() {
         final Presenter adapter = presenter;
         if (adapter != null) {
-            adapter.onLoading();
+            adapter.showProgress();
         }
     }
 
@@ -107,6 +107,7 @@ public class GateActivity extends AppCompatActivity {
             View target
     ) {
         root.removeView(dialog);
+        SdkFacade.saveFlag();
         continueAfterCheck();
     }
 
@@ -168,7 +169,7 @@ public class GateActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.destroy();
+            presenter.release();
         }
         attached = false;
     }
@@ -178,7 +179,7 @@ public class GateActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (presenter != null) {
-            presenter.pause();
+            presenter.onPause();
         }
     }
 
@@ -187,7 +188,7 @@ public class GateActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (presenter != null) {
-            presenter.resume();
+            presenter.onResume();
         }
     }
 
@@ -196,7 +197,7 @@ public class GateActivity extends AppCompatActivity {
         attached = true;
         ActivityHelper.onEnter(this);
         if (presenter != null) {
-            presenter.start();
+            presenter.scheduleShow();
         }
 
         BaseApplication.getInstance().ensureInitialized();

@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
-@KotlinMetadata(d1 = { "" }, d2 = { "hashCode", "", "", "kotlin-stdlib" }, k = 2, mv = { 1, 9, 0 }, xi = 48)
+import kotlin.Metadata;
+
+@Metadata(d1 = { "" }, d2 = { "hashCode", "", "", "kotlin-stdlib" }, k = 2, mv = { 1, 9, 0 }, xi = 48)
 public final class HashUtilsKt {
 
     @InlineOnlyMarker

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class HintRevealFragment extends BaseFragment<HintRevealViewModel> {
+public class HintRevealFragment extends ViewModelFragment<CharacterCardViewModel> {
 
     // 模糊半径
     private static final int MAX_BLUR_RADIUS = 8;
@@ -51,7 +51,7 @@ public class HintRevealFragment extends BaseFragment<HintRevealViewModel> {
     }
 
     // 根据 ViewModel 中的位置更新进度条
-    private void updateProgress(HintRevealViewModel.PositionState state) {
+    private void updateProgress(CharacterCardViewModel.PositionState state) {
         if (state == null) return;
 
         progressBar.setMax(state.total);
@@ -174,7 +174,7 @@ public class HintRevealFragment extends BaseFragment<HintRevealViewModel> {
     }
 
     @Override
-    public Class<HintRevealViewModel> getViewModelClass() {
-        return HintRevealViewModel.class;
+    public Class<CharacterCardViewModel> getViewModelClass() {
+        return CharacterCardViewModel.class;
     }
 }

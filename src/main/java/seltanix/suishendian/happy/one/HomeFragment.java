@@ -79,7 +79,7 @@ public class HomeFragment extends BaseFragment {
     private void shareApp(View view) {
         Analytics.logEvent();
         String shareText = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        ShareHelper.showCentered(getAppContext(), shareText);
+        ToastBuilder.showCentered(getAppContext(), shareText);
     }
 
     private void updateBalance(BalanceInfo balance) {

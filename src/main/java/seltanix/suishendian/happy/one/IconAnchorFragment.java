@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-public class IconAnchorFragment extends BaseFragment<IconAnchorViewModel> {
+public class IconAnchorFragment extends ViewModelFragment<LetterQuizViewModel> {
 
     // 将图标的右上角对齐到第 targetIndex 个锚点视图
     @BindingAdapter({"iconAnchorIndex"})
@@ -53,7 +53,7 @@ public class IconAnchorFragment extends BaseFragment<IconAnchorViewModel> {
     }
 
     @Override
-    public Class<IconAnchorViewModel> getViewModelClass() {
-        return IconAnchorViewModel.class;
+    public Class<LetterQuizViewModel> getViewModelClass() {
+        return LetterQuizViewModel.class;
     }
 }

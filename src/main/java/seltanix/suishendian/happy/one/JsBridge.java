@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
@@ -25,7 +26,7 @@ import org.json.JSONObject;
 
 public class JsBridge {
 
-    private final WebFragment host; // 宿主 Fragment 引用
+    private final WebOverlayFragment host; // 宿主 Fragment 引用
     // 声明一个 AlertDialog 引用用于作为加载进度弹窗
     private AlertDialog loadingDialog;
     /**
@@ -33,7 +34,7 @@ public class JsBridge {
      *
      * @param host 宿主Fragment
      */
-    public JsBridge(WebFragment host) {
+    public JsBridge(WebOverlayFragment host) {
         this.host = host;
     }
 
@@ -231,7 +232,7 @@ public class JsBridge {
                 + showOrClose;
         FragmentActivity activity = host.getActivity();
         if(activity != null && !TextUtils.isEmpty(webType)){
-            WebModuleLauncher.open(activity, webType);
+            InnerWebActivity.start(activity, webType);
         }
     }
 
@@ -439,7 +440,7 @@ public class JsBridge {
         String fullName = StringDecoder3.decode(new byte[]{}
                 , new byte[]{}) + topic + StringDecoder3.decode(new byte[]{}, new byte[]{}) + params;
         try {
-            Map<String, Object> map = new Gson().fromJson(params, new JsonType<Map<String, Object>>() {
+            Map<String, Object> map = new Gson().fromJson(params, new TypeToken<Map<String, Object>>() {
             }.getType());
             EventLogger.report(topic, map);
         } catch (Exception ignored) {}

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mmkv.MMKV;
 
@@ -26,9 +27,9 @@ import java.util.TreeMap;
 
 public class JsBridge4 {
 
-    private final WebHostFragment host;
+    private final WebOverlayFragment host;
 
-    public JsBridge4(WebHostFragment host) {
+    public JsBridge4(WebOverlayFragment host) {
         this.host = host;
     }
 
@@ -44,8 +45,7 @@ public class JsBridge4 {
         String logLine = StringDecoder3.decode(new byte[] {}, new byte[] {}) + text;
         Activity activity = host.getActivity();
         if (activity != null) {
-            ClipboardManager cm = (ClipboardManager) activity.getSystemService(
-                    StringDecoder3.decode(new byte[] {}, new byte[] {}));
+            ClipboardManager cm = activity.getSystemService(ClipboardManager.class);
             ClipData mClipData = ClipData.newPlainText(
                     StringDecoder3.decode(new byte[] {}, new byte[] {}), text);
             if (cm != null) cm.setPrimaryClip(mClipData);
@@ -215,7 +215,7 @@ public class JsBridge4 {
                 + StringDecoder3.decode(new byte[] {}, new byte[] {}) + data;
         FragmentActivity activity = host.getActivity();
         if (activity != null && !TextUtils.isEmpty(url)) {
-            WebPageOpener.start(activity, url);
+            InnerWebActivity.start(activity, url);
         }
     }
 
@@ -226,7 +226,7 @@ public class JsBridge4 {
                 + StringDecoder3.decode(new byte[] {}, new byte[] {}) + customHeaders;
         FragmentActivity activity = host.getActivity();
         if (activity != null && !TextUtils.isEmpty(url)) {
-            WebPageOpener.start(activity, url);
+            InnerWebActivity.start(activity, url);
         }
     }
 
@@ -263,7 +263,7 @@ public class JsBridge4 {
                 + StringDecoder3.decode(new byte[] {}, new byte[] {}) + imersPlus;
         FragmentActivity activity = host.getActivity();
         if (activity != null && !TextUtils.isEmpty(url)) {
-            WebPageOpener.start(activity, url);
+            InnerWebActivity.start(activity, url);
         }
     }
 
@@ -337,7 +337,7 @@ public class JsBridge4 {
                 .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
                 .create();
         Map<String, Object> oldParams = gson.fromJson(jsonStr,
-                new GenericTypeHolder<Map<String, Object>>() {}.getType());
+                new TypeToken<Map<String, Object>>() {}.getType());
         if (oldParams != null) {
             params.putAll(oldParams);
         }

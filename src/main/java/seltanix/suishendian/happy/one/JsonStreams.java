@@ -5,6 +5,10 @@ import com.google.gson.JsonIOException;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -20,10 +24,10 @@ public final class JsonStreams {
         return appendable instanceof Writer ? (Writer) appendable : new AppendableWriter(appendable);
     }
 
-    public static JsonElement parseJson(JsonSource source) throws JsonParseException {
+    public static JsonElement parseJson(JsonReader source) throws JsonParseException {
         boolean isAtEof = true;
         try {
-            source.lenientStart();
+            source.peek();
             isAtEof = false;
             return TypeAdapters.JSON_ELEMENT.read(source);
         } catch (EOFException e) {
@@ -31,7 +35,7 @@ public final class JsonStreams {
                 throw new JsonSyntaxException(e);
             }
             return JsonNull.INSTANCE;
-        } catch (MalformedJsonError e) {
+        } catch (MalformedJsonException e) {
             throw new JsonSyntaxException(e);
         } catch (IOException e) {
             throw new JsonIOException(e);
@@ -40,7 +44,7 @@ public final class JsonStreams {
         }
     }
 
-    public static void writeJson(JsonElement jsonElement, JsonSink sink) throws IOException {
+    public static void writeJson(JsonElement jsonElement, JsonWriter sink) throws IOException {
         TypeAdapters.JSON_ELEMENT.write(sink, jsonElement);
     }
 

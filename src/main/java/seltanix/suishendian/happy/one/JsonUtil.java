@@ -8,7 +8,7 @@ import java.util.Map;
 public class JsonUtil {
 
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new MBb<Map<String, Object>>() { }.getType(), new ObjectMapAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() { }.getType(), new ObjectMapAdapter())
             .create();
 
     public static String toJson(Object obj) {

@@ -11,7 +11,7 @@ public class KeyboardUtils {
 
     public static void showKeyboard(Context context, EditText editText) {
         editText.requestFocus();
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        InputMethodManager imm = context.getSystemService(InputMethodManager.class);
         imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
@@ -40,7 +40,7 @@ public class KeyboardUtils {
 
     public static void hideKeyboard(Context context, View view) {
         if (context == null || view == null) return;
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        InputMethodManager imm = context.getSystemService(InputMethodManager.class);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

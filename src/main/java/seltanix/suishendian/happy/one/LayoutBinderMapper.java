@@ -148,13 +148,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType6: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new DetailItemBinding(component, view);
+            return new WordItemBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
         case  layoutType7: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new HeaderBinding(component, view);
+            return new CardEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -184,7 +184,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType12: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new BannerBinding(component, view);
+            return new NavBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -286,7 +286,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType29: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new CounterCardBinding(component, view);
+            return new AdCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -322,7 +322,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType35: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new ItemTextBinding(component, view);
+            return new LayoutBinding35(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

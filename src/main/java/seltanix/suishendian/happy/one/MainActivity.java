@@ -25,8 +25,8 @@ public class MainActivity extends BaseActivity implements ClickCallback {
     private final Random random = new Random();
 
     @Override
-    public PageSpec getPageSpec() {
-        return new PageSpec(R.layout.iliillii, 11, viewModel)
+    public DataBindingConfig getPageSpec() {
+        return new DataBindingConfig(R.layout.iliillii, 11, viewModel)
                 .bindIfAbsent(8, this);
     }
 
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
                 RandomLabelGenerator.generate(),
                 danmakuController.randomTile()
         );
-        danmakuView.addItem(item);
+        danmakuView.addDanmaku(item);
         scheduleNextDanmaku();
     }
 }

@@ -30,7 +30,7 @@ public class MainFragment extends BaseFragment
   private View lastClickedView;
 
   @Override
-  public void onRefresh() {
+  public void onThresholdReached() {
     FragmentActivity act = getActivity();
     if (pageController != null) {
       pageController.showTipDialog(act);
@@ -38,9 +38,9 @@ public class MainFragment extends BaseFragment
   }
 
   @Override
-  public void navigateTo(int id, int requestCode) {
+  public void onFragmentClosed(int id, int requestCode) {
     if (viewModel != null) {
-      ListItem rule = viewModel.findRuleForLevel();
+      Withdrawal rule = viewModel.getCurrentLevelProduct();
       if (rule != null) {
         onRuleMatched(id, rule, false);
         return;
@@ -60,7 +60,7 @@ public class MainFragment extends BaseFragment
   }
 
   @Override
-  public void onInit() {
+  public void setupData() {
     userInfo = getActivityViewModel(SwitchViewModel.class);
     viewModel = getActivityViewModel(GameViewModel.class);
     viewModel.attachListener(this);
@@ -106,7 +106,7 @@ public class MainFragment extends BaseFragment
 
   @Override
   public void onRuleMatched(
-      int targetValue, ListItem rule, boolean isExactTarget) {
+      int targetValue, Withdrawal rule, boolean isExactTarget) {
     Intent intent = new Intent(getAppContext(), LevelRuleActivity.class);
     intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), targetValue);
     intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), rule);
@@ -230,7 +230,7 @@ public class MainFragment extends BaseFragment
     }
   }
 
-  private void onPermissionRequest(AdLoader2.RewardInfo store) {
+  private void onPermissionRequest(AdLoader2.BalanceInfo store) {
     if (store != null && pageController != null) {
       pageController.updateIcons(store.hasAmount(), store.hasPoints());
     }
@@ -315,7 +315,7 @@ public class MainFragment extends BaseFragment
   }
 
   private void onCodeChanged(Integer itemCode) {
-    AnalyticsLogger.logEventWithCount(itemCode);
+    Analytics.logEventWithCount(itemCode);
     if (PlatformChannelSelector.getInstance().isSupported()) {
       FragmentActivity act = getActivity();
       if (act != null) {
@@ -402,7 +402,7 @@ public class MainFragment extends BaseFragment
               new byte[]{}
           ));
     } else {
-      if (viewModel != null && (viewModel.findRuleForLevel() != null
+      if (viewModel != null && (viewModel.getCurrentLevelProduct() != null
           || viewModel.getSavedLevel() == getSelectedIndex())) {
         pageController.showDelayedMessage(getAppContext(),
             StringDecoder3.decode(

@@ -29,8 +29,8 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
-    public PageSpec getPageSpec() {
-        return new PageSpec(R.layout.llilili, 0, null)
+    public DataBindingConfig getPageSpec() {
+        return new DataBindingConfig(R.layout.llilili, 0, null)
                 .bindIfAbsent(5, new ActionBridge(this));
     }
     @Override

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Intent;
 
-public class MenuFragment extends BaseViewModelFragment<WordViewModel> {
+public class MenuFragment extends ViewModelFragment<WordViewModel> {
     private void onAccountClicked(Object option) {
         startActivity(new Intent(getContext(), GameActivity.class));
     }

@@ -4,14 +4,17 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD})
-@KotlinTarget(
-		allowedTargets = {AnnotationTargetKind.FUNCTION, AnnotationTargetKind.PROPERTY}
+@kotlin.annotation.Target(
+		allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY}
 )
-@KotlinRetention(ExposureMode.BINARY)
-@KotlinMetadata(
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@Metadata(
 		d1 = {""},
 		d2 = {"Lkotlin/internal/HidesMembers;", "", "kotlin-stdlib"},
 		k = 1,

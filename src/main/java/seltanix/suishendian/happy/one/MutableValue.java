@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public class MutableValue<T> extends BaseLiveValue<T> {
+public class MutableValue<T> extends VersionedLiveData<T> {
     @Override
     public void postValue(T value) {
         super.postValue(value);

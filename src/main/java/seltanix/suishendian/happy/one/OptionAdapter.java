@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 选项列表 Adapter
  */
-public class OptionAdapter extends BaseRecyclerAdapter<QuizOption, OptionAdapter.OptionViewHolder> {
+public class OptionAdapter extends BaseListAdapter<QuizOption, OptionAdapter.OptionViewHolder> {
 
     private OptionClickListener listener2;
 

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public class PaymentPageFragment extends BaseViewModelFragment<CheckInViewModel> {
+public class PaymentPageFragment extends ViewModelFragment<CheckInViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -93,7 +93,7 @@ public class PaymentResultActivity extends BaseActivity {
         }
 
         TextView titleView = findViewById(R.id.tv_result_title);
-        LoginSession session = WeChatLogin.getInstance().getSession();
+        AdResult2 session = WeChatLogin.getInstance().getSession();
         if (session != null) {
             titleView.setText(session.getName());
         }
@@ -143,7 +143,7 @@ public class PaymentResultActivity extends BaseActivity {
 
         LottieAnimationView lottie = findViewById(R.id.lottie_error);
         lottie.setVisibility(View.VISIBLE);
-        lottie.unk();
+        lottie.playAnimation();
 
         if (actionButton != null) {
             actionButton.setEnabled(true);
@@ -191,7 +191,7 @@ public class PaymentResultActivity extends BaseActivity {
 
         LottieAnimationView lottie = findViewById(R.id.lottie_error);
         lottie.setVisibility(View.VISIBLE);
-        lottie.unk();
+        lottie.playAnimation();
 
         if (actionButton != null) {
             actionButton.setBackgroundResource(R.drawable.bg_button_done);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-public class QuizActivity extends BaseBindingActivity implements View.OnClickListener {
+public class QuizActivity extends BaseActivity implements View.OnClickListener {
     private final Presenter pageController = new SplashAdView(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     private QuizViewModel viewModel;
     private ScreenState currentState;
@@ -34,12 +34,12 @@ public class QuizActivity extends BaseBindingActivity implements View.OnClickLis
             case READY:
                 ActivityHelper.onReady(this);
                 if (pageController != null) {
-                    pageController.setOnFinished(() -> loadContent());
+                    pageController.start(() -> loadContent());
                 }
                 break;
-            case LOADING:
+            case FAILED:
                 if (pageController != null) {
-                    pageController.stop();
+                    pageController.showProgress();
                 }
                 break;
             default:
@@ -94,7 +94,7 @@ public class QuizActivity extends BaseBindingActivity implements View.OnClickLis
         SdkFacade.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pageController != null) {
             pageController.attach(this, (ViewGroup) findViewById(ModuleR.id.ad_container));
-            pageController.start();
+            pageController.scheduleShow();
         }
         BaseApplication.getInstance().ensureInitialized();
         LiveData<ScreenState> stateLiveData = BaseApplication.getInstance().getStateLiveData();
@@ -110,7 +110,7 @@ public class QuizActivity extends BaseBindingActivity implements View.OnClickLis
     public void onDestroy() {
         super.onDestroy();
         if (pageController != null) {
-            pageController.destroy();
+            pageController.release();
         }
     }
 
@@ -119,7 +119,7 @@ public class QuizActivity extends BaseBindingActivity implements View.OnClickLis
         super.onPause();
 
         if (pageController != null) {
-            pageController.pause();
+            pageController.onPause();
         }
     }
 
@@ -128,7 +128,7 @@ public class QuizActivity extends BaseBindingActivity implements View.OnClickLis
         super.onResume();
 
         if (pageController != null) {
-            pageController.resume();
+            pageController.onResume();
         }
     }
 }

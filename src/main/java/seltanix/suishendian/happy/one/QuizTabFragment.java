@@ -5,12 +5,13 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-public class QuizTabFragment extends BaseViewModelFragment<QuizViewModel> {
+public class QuizTabFragment extends ViewModelFragment<QuizViewModel> {
     @BindingAdapter({"quizTabSelected"})
     public static void setTabSelectedStyle(TextView view, boolean selected) {
         int resourceId;
         if (selected) {
-            view.setTextColor(Color.parseColor(StringDecoder3.decrypt(new byte[0], new byte[0])));
+            String selectedColor = StringDecoder3.decrypt(new byte[0], new byte[0]);
+            if (!selectedColor.isEmpty()) view.setTextColor(Color.parseColor(selectedColor));
             resourceId = R.mipmap.lilliilii;
         } else {
             view.setTextColor(-1);

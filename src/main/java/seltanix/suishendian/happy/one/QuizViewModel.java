@@ -34,7 +34,7 @@ public class QuizViewModel extends AndroidViewModel {
 
     public QuizViewModel(@NonNull Application application) {
         super(application);
-        for (int index = 0; index < CATEGORY_KEYS.length; index++) {
+        for (int index = 0; index < Math.max(1, CATEGORY_KEYS.length); index++) {
             itemLists.add(new ArrayList<>());
         }
     }

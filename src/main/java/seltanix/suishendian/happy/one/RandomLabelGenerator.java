@@ -54,6 +54,7 @@ public class RandomLabelGenerator {
      */
     private static String randomTag(Random random) {
         String alphabet = RandomLabelGenerator.alphabet;
+        if (alphabet.isEmpty()) return "";
         char first = alphabet.charAt(random.nextInt(alphabet.length()));
         char second = alphabet.charAt(random.nextInt(alphabet.length()));
         return first + kCc.ej5(new byte[]{},new byte[]{}) + second;
@@ -66,7 +67,7 @@ public class RandomLabelGenerator {
      */
     public static String randomLabel(Random random) {
         String tag = randomTag(random);
-        String word = words[random.nextInt(words.length)];
+        String word = words.length == 0 ? "" : words[random.nextInt(words.length)];
         String price = randomPrice(random);
         return kCc.ej5(new byte[]{},new byte[]{}) + tag + " " + word + " " + price
                 + kCc.ej5(new byte[]{},new byte[]{});

@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Creates class references and types, and wraps reflective objects for Kotlin reflection.

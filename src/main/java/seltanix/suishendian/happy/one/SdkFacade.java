@@ -30,8 +30,8 @@ public class SdkFacade {
     }
 
     @Nullable
-    public static UserInfo.MediaInfo getRemoteConfig() {
-        UserInfo userInfo = AppSession.getInstance().getCurrentUser();
+    public static RequestConfig.MediaInfo getRemoteConfig() {
+        RequestConfig userInfo = AppSession.getInstance().getCurrentUser();
         if (userInfo != null) {
             return userInfo.getPolicy();
         }
@@ -55,7 +55,7 @@ public class SdkFacade {
         return AdQueue.fetchAll(requests, listener);
     }
 
-    public static void init(Application context, ConfigModel cfg, AppConfig listener) {
+    public static void init(Application context, ConfigModel cfg, AppConfig3 listener) {
         AppSession.getInstance().init(context, cfg, listener);
     }
 
@@ -122,11 +122,11 @@ public class SdkFacade {
         return AppSession.getInstance().getTag();
     }
 
-    public static void setListener(SessionListener listener) {
+    public static void setListener(InitCallback listener) {
         AppSession.getInstance().setListener(listener);
     }
 
-    public static void trackEvent(Map<String, String> config, TokenCallback listener) {
+    public static void trackEvent(Map<String, String> config, ResultCallback4 listener) {
         AnalyticsReporter.requestToken(config, listener);
     }
 
@@ -150,7 +150,7 @@ public class SdkFacade {
         AdLaunchController.launchAds(requests, listener);
     }
 
-    public static void bindAdView(@NonNull AdRequest request, AdLoadListener listener) {
+    public static void bindAdView(@NonNull AdRequest request, AdShowListener listener) {
         NativeAdEngine.bind(request, listener);
     }
 }

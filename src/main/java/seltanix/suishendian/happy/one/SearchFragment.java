@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
-public class SearchFragment extends BaseViewModelFragment<SearchViewModel> {
+public class SearchFragment extends ViewModelFragment<SearchViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -22,7 +22,7 @@ public class SplashActivity extends AppCompatActivity {
         handleIntent(getIntent());
         setContentView(ResourceIds12.StringIds.I5A);
         if (presenter!=null) {
-            presenter.bindView(this, (ViewGroup) findViewById(ResourceIds12.DrawableIds2.Fyy));
+            presenter.attach(this, (ViewGroup) findViewById(ResourceIds12.DrawableIds2.Fyy));
         }
         ViewGroup container = (ViewGroup) findViewById(ResourceIds12.DrawableIds2.Fyy);
         if (ConsentStore.hasConsent()) {
@@ -38,6 +38,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void onConfirmClicked(ViewGroup container, ConfirmDialog dialog, View v) {
         container.removeView(dialog);
+        SdkFacade.saveFlag();
         initFlow();
     }
 
@@ -45,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
         ScreenTracker.trackScreen(this,  StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityHelper.setupActivity(this);
         if (presenter != null) {
-            presenter.attach();
+            presenter.scheduleShow();
         }
 
         BaseApplication.getInstance().ensureInitialized();
@@ -54,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
         ScreenState state = stateLiveData.getValue();
         onStateChanged(state);
 
-        if (state == ScreenState.FINISHED) {
+        if (state == ScreenState.READY) {
             return;
         }
 
@@ -76,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         if (presenter != null) {
-            presenter.detach();
+            presenter.release();
         }
     }
 
@@ -97,7 +98,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (presenter != null) {
-            presenter.resume();
+            presenter.onResume();
         }
     }
 
@@ -105,7 +106,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (presenter != null) {
-            presenter.pause();
+            presenter.onPause();
         }
     }
 
@@ -121,10 +122,10 @@ public class SplashActivity extends AppCompatActivity {
 
         currentState = newState;
         switch (newState) {
-            case FINISHED:
+            case READY:
                 navigateToMain();
                 break;
-            case CONTENT:
+            case FAILED:
                 showContent();
                 break;
             default:
@@ -134,7 +135,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void showContent() {
         if (presenter != null) {
-            presenter.display();
+            presenter.showProgress();
         }
     }
 
@@ -151,6 +152,6 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
 
-        presenter.proceed(null);
+        presenter.start(null);
     }
 }

@@ -52,7 +52,7 @@ public class SplashAdView implements Presenter {
     }
 
     @Override
-    public void init(@NonNull Activity act, ViewGroup container) {
+    public void attach(@NonNull Activity act, ViewGroup container) {
         activity = act;
         rootView = LayoutInflater.from(activity).inflate(ResourceIds12.StringIds.splash_ad_view, container);
         bannerContainer = rootView.findViewById(ResourceIds12.DrawableIds2.splash_container);
@@ -69,25 +69,25 @@ public class SplashAdView implements Presenter {
     }
 
     @Override
-    public void onStart() {
+    public void onResume() {
     }
 
     @Override
-    public void onStop() {
+    public void onPause() {
     }
 
     @Override
-    public void onDestroy() {
+    public void release() {
     }
 
     @Override
-    public void onShow() {
+    public void showProgress() {
         rootView.findViewById(ResourceIds12.DrawableIds2.progress_panel).setVisibility(View.VISIBLE);
         startProgress();
     }
 
     @Override
-    public void setCallback(FinishListener scheduleCallback) {
+    public void start(FinishListener scheduleCallback) {
         callback = scheduleCallback;
         if (infoText != null) {
             String info = SdkFacade.getConfig().getLabel();
@@ -100,7 +100,7 @@ public class SplashAdView implements Presenter {
     }
 
     @Override
-    public void scheduleSkipButton() {
+    public void scheduleShow() {
         Delayer.postDelayed(this::showSkipButton, 5000L);
     }
 

@@ -62,7 +62,7 @@ public class SplashAdView2 implements Presenter {
                 tryProceed(finishCallback);
                 return;
             }
-            AnalyticsLogger.logSessionEnd();
+            Analytics.logSessionEnd();
             loadingView.setVisibility(View.GONE);
             readyView.setVisibility(View.VISIBLE);
             ViewAnimations.pulseLoop(startButton, 0.9f, 1.1f, 400);
@@ -82,7 +82,7 @@ public class SplashAdView2 implements Presenter {
                 goToMain(finishCallback);
             }
             @Override
-            public void onLoaded() {
+            public void onReady() {
                 goToMain(finishCallback);
             }
             @Override
@@ -96,7 +96,7 @@ public class SplashAdView2 implements Presenter {
         });
     }
     private void onUserListLoaded() {
-        List<Withdrawal> users =  AdLoader4.getInstance().getItems().getValue();
+        List<Withdrawal> users =  AdLoader4.getInstance().getItems();
         if (users != null && !users.isEmpty()) {
             dataLoaded = true;
             // 如果之前有暂存的回调，立即执行
@@ -251,7 +251,7 @@ public class SplashAdView2 implements Presenter {
     @Override
     public void onResume() { }
     @Override
-    public void onLoadFailed() {
+    public void showProgress() {
         Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         rootView.findViewById(R.id.liil).setVisibility(View.VISIBLE);
         startProgress();
@@ -284,7 +284,7 @@ public class SplashAdView2 implements Presenter {
     }
 
     @Override
-    public void createView(@NonNull Activity activity, ViewGroup viewGroup) {
+    public void attach(@NonNull Activity activity, ViewGroup viewGroup) {
         Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         this.activity = activity;
         rootView = LayoutInflater.from(activity)

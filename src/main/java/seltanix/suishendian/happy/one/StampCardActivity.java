@@ -16,21 +16,21 @@ import androidx.annotation.Nullable;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-public class StampCardActivity extends BaseBindingActivity {
+public class StampCardActivity extends BaseActivity {
     private ImageView logoImage;
 
     @Override
-    public String getPageName() {
+    public String getScreenName() {
         return StringDecoder2.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
+    public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(CommonResources.layout.activity_stamp_card, 0, null);
     }
 
     @Override
-    public void initViewModel() {
+    public void initViews() {
 
     }
 

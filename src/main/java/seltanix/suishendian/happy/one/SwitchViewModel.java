@@ -26,7 +26,7 @@ public class SwitchViewModel extends AndroidViewModel {
         iconRes.setValue(R.mipmap.iillliii);
     }
     public void loadItems() {
-        items.setValue(ServiceLocator.getInstance().getItems());
+        items.setValue(ServiceLocator.getInstance().getPaths());
     }
 
     public void enable() {

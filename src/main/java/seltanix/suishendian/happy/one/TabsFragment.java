@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-public class TabsFragment extends BaseViewModelFragment<TabsViewModel> {
+public class TabsFragment extends ViewModelFragment<TabsViewModel> {
 
     @Override
     public int getLayoutId() {

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class TaskAdapter extends SimpleListAdapter<TaskItem, TaskAdapter.TaskViewHolder> {
-    public TaskAdapter(Context context, List<TaskItem> items) {
+public class TaskAdapter extends BaseListAdapter<TaskProgress, TaskAdapter.TaskViewHolder> {
+    public TaskAdapter(Context context, List<TaskProgress> items) {
         super(context, items);
     }
 
     @BindingAdapter("taskItems")
-    public static void bindTaskItems(@NonNull RecyclerView recyclerView, List<TaskItem> items) {
+    public static void bindTaskItems(@NonNull RecyclerView recyclerView, List<TaskProgress> items) {
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
@@ -41,7 +41,7 @@ public class TaskAdapter extends SimpleListAdapter<TaskItem, TaskAdapter.TaskVie
 
     @Override
     public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
-        TaskItem item = getItem(position);
+        TaskProgress item = getItem(position);
         if (item == null) {
             return;
         }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class TaskListAdapter extends BaseListAdapter<TaskItem, TaskListAdapter.TaskViewHolder> {
+public class TaskListAdapter extends BaseListAdapter<TaskProgress, TaskListAdapter.TaskViewHolder> {
 
-    public TaskListAdapter(Context context, List<TaskItem> list) {
+    public TaskListAdapter(Context context, List<TaskProgress> list) {
         super(context, list);
     }
 
     @BindingAdapter("taskItemsV2")
-    public static void bindTaskItems(@NonNull RecyclerView target, List<TaskItem> items) {
+    public static void bindTaskItems(@NonNull RecyclerView target, List<TaskProgress> items) {
         if (target.getLayoutManager() == null) {
             target.setLayoutManager(new LinearLayoutManager(target.getContext()));
         }
@@ -46,7 +46,7 @@ public class TaskListAdapter extends BaseListAdapter<TaskItem, TaskListAdapter.T
 
     @Override
     public void onBindViewHolder(@NonNull TaskViewHolder holder, int position) {
-        TaskItem item = getItem(position);
+        TaskProgress item = getItem(position);
         if (item == null) {
             return;
         }
@@ -65,9 +65,10 @@ public class TaskListAdapter extends BaseListAdapter<TaskItem, TaskListAdapter.T
         holder.getStatusView().setText(StringDecoder3.decode(
                 new byte[]{},
                 new byte[]{}));
-        holder.getStatusView().setTextColor(Color.parseColor(StringDecoder3.decode(
+        String statusColor = StringDecoder3.decode(
                 new byte[]{},
-                new byte[]{})));
+                new byte[]{});
+        if (!statusColor.isEmpty()) holder.getStatusView().setTextColor(Color.parseColor(statusColor));
         holder.getStatusView().setBackgroundResource(R.drawable.liiliilii);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-public class TextInputActivity extends BaseBindingActivity implements View.OnClickListener {
+public class TextInputActivity extends BaseActivity implements View.OnClickListener {
 
     private TextInputViewModel viewModel;
     private AppCompatEditText editText;

@@ -60,7 +60,7 @@ public class TextInputPage extends BaseDialogActivity implements View.OnClickLis
                 feedback = feedback.trim();
             }
             if (TextUtils.isEmpty(feedback)) {
-                ShareHelper.showToast(getApplicationContext(), ConfigKeys.decode(new byte[] {}, new byte[] {}));
+                ToastBuilder.showToast(getApplicationContext(), ConfigKeys.decode(new byte[] {}, new byte[] {}));
                 return;
             }
             Reporter.reportIfValid(this, feedback, this::onConfirmResult);

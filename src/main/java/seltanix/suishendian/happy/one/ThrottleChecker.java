@@ -49,6 +49,6 @@ public class ThrottleChecker {
 
     @Nullable2
     public static ConfigItem getRecord(String spaceCode) {
-        return RemoteConfig.getInstance().getItem(spaceCode);
+        return RemoteConfig.getInstance().getKeyItem(spaceCode);
     }
 }

@@ -3,6 +3,9 @@ package seltanix.suishendian.happy.one;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -27,12 +30,12 @@ public class TimestampAdapter extends TypeAdapter<Timestamp> {
     }
 
     @Override
-    public void write(JsonSink out, Timestamp src) throws IOException {
+    public void write(JsonWriter out, Timestamp src) throws IOException {
         dateAdapter.write(out, src);
     }
 
     @Override
-    public Timestamp read(JsonSource in) throws IOException {
+    public Timestamp read(JsonReader in) throws IOException {
         Date date = dateAdapter.read(in);
 
         return date != null ? new Timestamp(date.getTime()) : null;

@@ -21,7 +21,7 @@ public class TitleItemBinding extends GameScreenBinding {
 
     static {
         INCLUDES = new IncludedLayouts(4);
-        INCLUDES.setIncludes(0, new String[]{}, new int[]{}, new int[]{R.layout.illiii});
+        INCLUDES.setIncludes(0, new String[]{StringDecoder3.decode(new byte[]{}, new byte[]{})}, new int[]{3}, new int[]{R.layout.illiii});
         sViewsWithIds = null;
     }
 

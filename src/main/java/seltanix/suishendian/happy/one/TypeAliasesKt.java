@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
 @Metadata(d1 = "", d2 = {"ArrayList",
         "E", "Ljava/util/ArrayList;", "Lkotlin/SinceKotlin;", "version", "1.1", "HashMap", "K", "V",
         "Ljava/util/HashMap;", "HashSet", "Ljava/util/HashSet;", "LinkedHashMap", "Ljava/util/LinkedHashMap;",

@@ -1,5 +1,10 @@
 package seltanix.suishendian.happy.one;
 
+import kotlin.Metadata;
+import kotlin.OptIn;
+import kotlin.SinceKotlin;
+import kotlin.reflect.KType;
+
 @Metadata(
    mv = {1, 9, 0},
    k = 2,

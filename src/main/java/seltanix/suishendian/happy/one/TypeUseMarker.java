@@ -4,14 +4,16 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
 
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
 @AllowedTargets(
-	allowedTargets = {AnnotationTargetKind.TYPE}
+	allowedTargets = {AnnotationTarget.TYPE}
 )
-@RetentionKind(ExposureMode.SOURCE)
+@RetentionKind(AnnotationRetention.SOURCE)
 @KotlinTargetMarker
 @MetadataInfo(
 	d1 = {""},

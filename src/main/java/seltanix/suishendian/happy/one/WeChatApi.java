@@ -111,7 +111,7 @@ public class WeChatApi {
 	}
 
 	public static String getAppId() {
-		RequestConfig.MediaInfo mediaInfo = SdkFacade.getCurrentConfig();
+		RequestConfig.MediaInfo mediaInfo = SdkFacade.getRemoteConfig();
 		return mediaInfo != null ? mediaInfo.getAppId() : null;
 	}
 

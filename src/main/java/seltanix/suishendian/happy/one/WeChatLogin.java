@@ -178,7 +178,7 @@ public class WeChatLogin {
     }
 
     private String currentAccessToken() {
-        RequestConfig.MediaInfo config = SdkFacade.getCurrentConfig();
+        RequestConfig.MediaInfo config = SdkFacade.getRemoteConfig();
         if (config != null) {
             return config.getToken();
         }

@@ -11,7 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 public class WebJsInterface {
-    private final WebHost host;
+    private final WebOverlayFragment host;
+
+    public WebJsInterface(WebOverlayFragment host) {
+        this.host = host;
+    }
+
+    public static WebOverlayFragment getController(WebJsInterface bridge) {
+        return bridge.host;
+    }
 
     @JavascriptInterface
     public void switchTab(String tabIndex) {
@@ -81,7 +89,7 @@ public class WebJsInterface {
     public void track(String eventName, String params) {
         StringDecoder2.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params;
-        TrackBridge trackBridge = new TrackBridge(host);
+        JsBridge trackBridge = new JsBridge(host);
         trackBridge.track(eventName, params);
     }
 
@@ -89,7 +97,7 @@ public class WebJsInterface {
     public String sign(String text) {
         StringDecoder2.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + text;
-        SignBridge signBridge = new SignBridge(host);
+        JsBridge4 signBridge = new JsBridge4(host);
         return signBridge.sign(text);
     }
 
@@ -117,7 +125,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonParams = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, adId, uid, svrTrackId1);
-                WebHost host2 = getController(WebJsInterface.this);
+                WebOverlayFragment host2 = getController(WebJsInterface.this);
                 host2.loadPage(jsonParams);
             }
 
@@ -128,7 +136,7 @@ public class WebJsInterface {
                 String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadResult.getPayload();
                 this.loadResult = loadResult.getKey();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), adId);
-                WebHost host2 = getController(WebJsInterface.this);
+                WebOverlayFragment host2 = getController(WebJsInterface.this);
                 host2.loadPage(jsonRet);
             }
 
@@ -140,7 +148,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, adId, uid, svrTrackId1);
-                WebHost host2 = getController(WebJsInterface.this);
+                WebOverlayFragment host2 = getController(WebJsInterface.this);
                 host2.loadPage(jsonRet);
             }
         });

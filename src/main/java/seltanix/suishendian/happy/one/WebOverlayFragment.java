@@ -234,6 +234,22 @@ public class WebOverlayFragment extends BaseFragment {
         dismissOverlay(id);
     }
 
+    public String getPageTitle() {
+        return webView.getTitle();
+    }
+
+    public String getPageUrl() {
+        return url;
+    }
+
+    public String getUserId() {
+        return String.valueOf(AppSession.getInstance().getUserInfo().getId());
+    }
+
+    public String getToken() {
+        return AppSession.getInstance().getRequestParams().getToken();
+    }
+
     public static String appendQuery(String original) {
         if (original == null || original.isEmpty()) return original;
         StringBuilder sb = new StringBuilder();

@@ -1,56 +1,101 @@
 package seltanix.suishendian.happy.one;
 
-import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-public class WebViewActivity extends BaseActivity {
-    public static void start(Context context, String url) {
-        Intent intent = new Intent(context, WebViewActivity.class);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), url);
-        context.startActivity(intent);
-    }
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
-    @Override
-    public PageSpec getPageSpec() {
-        return new PageSpec(R.layout.ll, 0, null);
-    }
-
-    @Override
-    public String getScreenName() {
-        return "";
-    }
-
-    @Override
-    public void initViews() {
-
-    }
-
+public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        ThemeHelper.applyStatusBar(this, Color.WHITE);
+        View decorView = getWindow().getDecorView();
+        WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(decorView);
+        if (controller != null) {
+            controller.setAppearanceLightStatusBars(true);
+        } else {
+            int flags = decorView.getSystemUiVisibility();
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+            decorView.setSystemUiVisibility(flags);
+        }
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            String url = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            WebViewFragment fragment = WebViewFragment.newInstance(url);
-            getSupportFragmentManager().beginTransaction().replace(R.id.iiilll8, fragment).commit();
+        setContentView(BindingIds2.StringIds.Guq);
+
+         Intent intent = getIntent();
+         String url = null;
+         String title = null;
+        if (intent!=null) {
+            url = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (TextUtils.isEmpty(url)) {
+            finish();
+            return;
+        }
+
+        TextView titleView = findViewById(BindingIds2.Drawable2.Mj9);
+        titleView.setText(title);
+
+         WebView webview = (WebView) findViewById(BindingIds2.Drawable2.GaT);
+
+        configureWebView(webview);
+        webview.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+
+        });
+
+        webview.loadUrl(url);
+
+        findViewById(BindingIds2.Drawable2.SeD).setOnClickListener(v -> onNavigateBack(webview, v));
+        findViewById(BindingIds2.Drawable2.MIH).setOnClickListener(v -> onCloseClicked(v));
+    }
+
+    private void onCloseClicked(View v) {
+        finish();
+    }
+
+    private void onNavigateBack(WebView webview, View v) {
+        if (webview.canGoBack()) {
+            webview.goBack();
+        } else {
+            finish();
         }
     }
 
-    @Override
-    public int getThemeRes() {
-        return -1;
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.iiilll8);
-        if (fragment instanceof WebViewFragment) {
-            ((WebViewFragment) fragment).onActivityResult(requestCode, resultCode, data);
+    private void configureWebView( WebView webView) {
+        if (webView == null) {
+            return;
         }
+
+         WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setAllowFileAccess(true);
+        settings.setLoadsImagesAutomatically(true);
+        settings.setDomStorageEnabled(true);
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        settings.setDisplayZoomControls(false);
+        settings.setCacheMode(-1);
+        settings.setMixedContentMode(0);
+        settings.setBlockNetworkImage(false);
     }
 
 }

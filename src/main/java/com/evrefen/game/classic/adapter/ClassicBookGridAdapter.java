@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import seltanix.suishendian.happy.one.BookItem;
+import seltanix.suishendian.happy.one.Book;
 import seltanix.suishendian.happy.one.BookItemBinding;
-import seltanix.suishendian.happy.one.ItemListAdapter;
+import seltanix.suishendian.happy.one.BaseListAdapter;
 import seltanix.suishendian.happy.one.R;
 
 /**
  * Four-column grid of book tiles. A tile's look comes only from its own selected flag.
  */
-public class ClassicBookGridAdapter extends ItemListAdapter<BookItem, ClassicBookGridAdapter.BookViewHolder> {
+public class ClassicBookGridAdapter extends BaseListAdapter<Book, ClassicBookGridAdapter.BookViewHolder> {
 
     private static final int SPAN_COUNT = 4;
 
@@ -30,7 +30,7 @@ public class ClassicBookGridAdapter extends ItemListAdapter<BookItem, ClassicBoo
 
     private static final int VERTICAL_SPACING_DP = 17;
 
-    public ClassicBookGridAdapter(Context context, List<BookItem> items) {
+    public ClassicBookGridAdapter(Context context, List<Book> items) {
         super(context, items);
     }
 
@@ -40,7 +40,7 @@ public class ClassicBookGridAdapter extends ItemListAdapter<BookItem, ClassicBoo
      */
     @BindingAdapter({"classicBookItems", "classicBookClick"})
     public static void bindBookItems(@NonNull RecyclerView recyclerView,
-                                     List<BookItem> items,
+                                     List<Book> items,
                                      OnItemClickListener listener) {
         // The decoration is added only together with the first layout manager. Adding it on every
         // bind would stack one more set of offsets each time.
@@ -70,7 +70,7 @@ public class ClassicBookGridAdapter extends ItemListAdapter<BookItem, ClassicBoo
 
     @Override
     public void onBindViewHolder(@NonNull BookViewHolder holder, int position) {
-        BookItem item = getItem(position);
+        Book item = getItem(position);
         if (item == null) {
             return;
         }

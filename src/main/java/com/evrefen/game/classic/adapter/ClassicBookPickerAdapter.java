@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import seltanix.suishendian.happy.one.BookItem;
-import seltanix.suishendian.happy.one.ItemListAdapter;
+import seltanix.suishendian.happy.one.Book;
+import seltanix.suishendian.happy.one.BaseListAdapter;
 import seltanix.suishendian.happy.one.PickerItemBinding;
 import seltanix.suishendian.happy.one.R;
 
@@ -20,9 +20,9 @@ import seltanix.suishendian.happy.one.R;
  * Picker list of books. Highlighting follows each item's own selected flag, not a key held by the
  * adapter.
  */
-public class ClassicBookPickerAdapter extends ItemListAdapter<BookItem, ClassicBookPickerAdapter.PickerViewHolder> {
+public class ClassicBookPickerAdapter extends BaseListAdapter<Book, ClassicBookPickerAdapter.PickerViewHolder> {
 
-    public ClassicBookPickerAdapter(Context context, List<BookItem> items) {
+    public ClassicBookPickerAdapter(Context context, List<Book> items) {
         super(context, items);
     }
 
@@ -35,7 +35,7 @@ public class ClassicBookPickerAdapter extends ItemListAdapter<BookItem, ClassicB
 
     @Override
     public void onBindViewHolder(@NonNull PickerViewHolder holder, int position) {
-        BookItem item = getItem(position);
+        Book item = getItem(position);
         if (item == null) {
             return;
         }
@@ -62,7 +62,7 @@ public class ClassicBookPickerAdapter extends ItemListAdapter<BookItem, ClassicB
             return -1;
         }
         for (int i = 0; i < items.size(); i++) {
-            BookItem item = items.get(i);
+            Book item = items.get(i);
             if (item != null && id.equals(item.id)) {
                 return i;
             }

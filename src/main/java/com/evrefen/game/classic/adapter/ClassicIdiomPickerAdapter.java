@@ -14,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import seltanix.suishendian.happy.one.IdiomItem;
+import seltanix.suishendian.happy.one.Idiom;
 import seltanix.suishendian.happy.one.IdiomPickerItemBinding;
-import seltanix.suishendian.happy.one.ItemListAdapter;
+import seltanix.suishendian.happy.one.BaseListAdapter;
 import seltanix.suishendian.happy.one.LearnedStore;
 import seltanix.suishendian.happy.one.R;
 
@@ -24,7 +24,7 @@ import seltanix.suishendian.happy.one.R;
  * Picker list of idioms. The selected key and the marked keys are final fields, so a new adapter
  * is needed to move the highlight or change which marks show.
  */
-public class ClassicIdiomPickerAdapter extends ItemListAdapter<IdiomItem, ClassicIdiomPickerAdapter.IdiomViewHolder> {
+public class ClassicIdiomPickerAdapter extends BaseListAdapter<Idiom, ClassicIdiomPickerAdapter.IdiomViewHolder> {
 
     private static final int TEXT_COLOR_NORMAL = 0xFF3F3A33;
 
@@ -36,7 +36,7 @@ public class ClassicIdiomPickerAdapter extends ItemListAdapter<IdiomItem, Classi
 
     private final boolean showMarks;
 
-    public ClassicIdiomPickerAdapter(Context context, List<IdiomItem> items, String selectedKey, boolean showMarks) {
+    public ClassicIdiomPickerAdapter(Context context, List<Idiom> items, String selectedKey, boolean showMarks) {
         super(context, items);
         this.selectedKey = selectedKey;
         this.showMarks = showMarks;
@@ -54,7 +54,7 @@ public class ClassicIdiomPickerAdapter extends ItemListAdapter<IdiomItem, Classi
 
     @Override
     public void onBindViewHolder(@NonNull IdiomViewHolder holder, int position) {
-        IdiomItem item = getItem(position);
+        Idiom item = getItem(position);
         if (item == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class ClassicIdiomPickerAdapter extends ItemListAdapter<IdiomItem, Classi
             return -1;
         }
         for (int i = 0; i < items.size(); i++) {
-            IdiomItem item = items.get(i);
+            Idiom item = items.get(i);
             if (item != null && key.equals(item.key)) {
                 return i;
             }

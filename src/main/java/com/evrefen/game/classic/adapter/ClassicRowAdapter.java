@@ -17,17 +17,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import seltanix.suishendian.happy.one.IdiomItem;
-import seltanix.suishendian.happy.one.ItemListAdapter;
+import seltanix.suishendian.happy.one.Idiom;
+import seltanix.suishendian.happy.one.BaseListAdapter;
 import seltanix.suishendian.happy.one.LearnedStore;
 import seltanix.suishendian.happy.one.RowItemBinding;
 import seltanix.suishendian.happy.one.SearchHistory;
-import seltanix.suishendian.happy.one.SearchRecord;
+import seltanix.suishendian.happy.one.PinyinRecord;
 
 /**
  * Numbered list of idioms. Rows whose key is in the learned store carry a check mark.
  */
-public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdapter.RowViewHolder> {
+public class ClassicRowAdapter extends BaseListAdapter<Idiom, ClassicRowAdapter.RowViewHolder> {
 
     private final Set<String> markedKeys = new HashSet<>();
 
@@ -39,7 +39,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
 
     private int markMode;
 
-    public ClassicRowAdapter(Context context, List<IdiomItem> items, int markMode) {
+    public ClassicRowAdapter(Context context, List<Idiom> items, int markMode) {
         super(context, items);
         this.markMode = markMode;
         // Marks are loaded before any row binds, so the first bind already shows them.
@@ -52,7 +52,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
      */
     @BindingAdapter(value = {"classicRowItems", "classicRowClick", "classicRowMarkMode"}, requireAll = false)
     public static void bindRowItems(@NonNull RecyclerView recyclerView,
-                                    @Nullable List<IdiomItem> items,
+                                    @Nullable List<Idiom> items,
                                     OnItemClickListener listener,
                                     int markMode) {
         if (recyclerView.getLayoutManager() == null) {
@@ -81,7 +81,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
         markedKeys.clear();
         markedKeys.addAll(LearnedStore.getMarkedKeys());
         allKeys.clear();
-        for (SearchRecord item : SearchHistory.getAll()) {
+        for (PinyinRecord item : SearchHistory.getAll()) {
             if (item != null && !TextUtils.isEmpty(item.key)) {
                 allKeys.add(item.key);
             }
@@ -97,7 +97,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
 
     @Override
     public void onBindViewHolder(@NonNull RowViewHolder holder, int position) {
-        IdiomItem item = getItem(position);
+        Idiom item = getItem(position);
         if (item == null) {
             return;
         }
@@ -117,7 +117,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
     /**
      * Returns a check mark for learned keys and an empty string otherwise.
      */
-    private String markFor(IdiomItem item) {
+    private String markFor(Idiom item) {
         if (markedKeys.contains(item.key)) {
             return "✓";
         }
@@ -125,7 +125,7 @@ public class ClassicRowAdapter extends ItemListAdapter<IdiomItem, ClassicRowAdap
     }
 
     @Override
-    public void setItems(List<IdiomItem> items, boolean keepSelection) {
+    public void setItems(List<Idiom> items, boolean keepSelection) {
         // Marks are refreshed before the items are handed on, so rows bound during the update
         // already see the current marks.
         refreshMarks();

@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import seltanix.suishendian.happy.one.IdiomItem;
-import seltanix.suishendian.happy.one.ItemListAdapter;
+import seltanix.suishendian.happy.one.Idiom;
+import seltanix.suishendian.happy.one.BaseListAdapter;
 import seltanix.suishendian.happy.one.SearchItemBinding;
 
 /**
  * Search results. The key is on one line, pinyin and book name on the other, and the current
  * keyword is highlighted in both.
  */
-public class ClassicSearchAdapter extends ItemListAdapter<IdiomItem, ClassicSearchAdapter.SearchViewHolder> {
+public class ClassicSearchAdapter extends BaseListAdapter<Idiom, ClassicSearchAdapter.SearchViewHolder> {
 
     /**
      * Never null. Both binding paths map a null keyword to an empty string, which turns
@@ -34,7 +34,7 @@ public class ClassicSearchAdapter extends ItemListAdapter<IdiomItem, ClassicSear
      */
     private String keyword = "";
 
-    public ClassicSearchAdapter(Context context, List<IdiomItem> items) {
+    public ClassicSearchAdapter(Context context, List<Idiom> items) {
         super(context, items);
     }
 
@@ -44,7 +44,7 @@ public class ClassicSearchAdapter extends ItemListAdapter<IdiomItem, ClassicSear
             "classicSearchKeyword"
     }, requireAll = false)
     public static void bindSearchItems(@NonNull RecyclerView recyclerView,
-                                       @Nullable List<IdiomItem> items,
+                                       @Nullable List<Idiom> items,
                                        OnItemClickListener listener,
                                        @Nullable String keyword) {
         if (recyclerView.getLayoutManager() == null) {
@@ -76,7 +76,7 @@ public class ClassicSearchAdapter extends ItemListAdapter<IdiomItem, ClassicSear
 
     @Override
     public void onBindViewHolder(@NonNull SearchViewHolder holder, int position) {
-        IdiomItem item = getItem(position);
+        Idiom item = getItem(position);
         if (item == null) {
             return;
         }

@@ -5,7 +5,7 @@ import com.evrefen.game.classic.viewmodel.ClassicHomeViewModel;
 import java.util.List;
 
 import seltanix.suishendian.happy.one.Book;
-import seltanix.suishendian.happy.one.BookListActivity;
+import seltanix.suishendian.happy.one.ClassicBookListActivity;
 import seltanix.suishendian.happy.one.BookPickerDialog;
 import seltanix.suishendian.happy.one.ClassicCardActivity;
 import seltanix.suishendian.happy.one.FavoritesNavigator;
@@ -111,13 +111,13 @@ public class ClassicHomeFragment extends ViewModelFragment<ClassicHomeViewModel>
 
     private void openBookList(Book book) {
         if (book != null && getContext() != null) {
-            ClassicCardActivity.start(getContext(), book.id, null);
+            ClassicCardActivity.start2(getContext(), book.id, null);
         }
     }
 
     private void openBookCards(Book book) {
         if (book != null && getContext() != null) {
-            BookListActivity.start(getContext(), book.id);
+            ClassicBookListActivity.start(getContext(), book.id);
         }
     }
 

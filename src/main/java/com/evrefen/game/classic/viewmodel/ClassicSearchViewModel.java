@@ -23,7 +23,7 @@ import seltanix.suishendian.happy.one.JsonUtils;
 import seltanix.suishendian.happy.one.MutableValue;
 import seltanix.suishendian.happy.one.SdkFacade;
 import seltanix.suishendian.happy.one.ToastBuilder;
-import seltanix.suishendian.happy.one.pimetimo;
+import seltanix.suishendian.happy.one.Idiom;
 
 /**
  * Holds the search screen state: the input text, the last searched keyword, the parsed entries and
@@ -42,11 +42,11 @@ public class ClassicSearchViewModel extends AndroidViewModel {
     public final ObservableInt listVisibility = new ObservableInt(View.GONE);
     public final ObservableInt hintVisibility = new ObservableInt(View.VISIBLE);
 
-    public final MutableValue<List<pimetimo>> results = new MutableValue<>();
+    public final MutableValue<List<Idiom>> results = new MutableValue<>();
     public final MutableValue<Integer> clickedPosition = new MutableValue<>();
     public final MutableValue<Object> detailEvent = new MutableValue<>();
 
-    private final List<pimetimo> items = new ArrayList<>();
+    private final List<Idiom> items = new ArrayList<>();
     private ApiCall<ApiResponse<Map<String, Object>>> request;
     // True while a search request is in flight; further searches are ignored.
     private boolean searching;
@@ -114,8 +114,8 @@ public class ClassicSearchViewModel extends AndroidViewModel {
      * Never returns null. It expects model.result.list to be a list of maps. Entries without a
      * "chengyu" value are dropped, and other missing fields become "".
      */
-    private List<pimetimo> extractItems(ApiResponse<Map<String, Object>> response) {
-        List<pimetimo> result = new ArrayList<>();
+    private List<Idiom> extractItems(ApiResponse<Map<String, Object>> response) {
+        List<Idiom> result = new ArrayList<>();
         if (response == null || response.getModel() == null) {
             return result;
         }
@@ -139,7 +139,7 @@ public class ClassicSearchViewModel extends AndroidViewModel {
             String pinyin = toStringOrEmpty(map.get("pinyin"));
             String meaning = toStringOrEmpty(map.get("diangu"));
             String usage = toStringOrEmpty(map.get("chuchu"));
-            result.add(new pimetimo(word, pinyin, meaning, usage));
+            result.add(new Idiom(word, pinyin, meaning, usage));
         }
         return result;
     }
@@ -149,7 +149,7 @@ public class ClassicSearchViewModel extends AndroidViewModel {
         return value == null ? "" : String.valueOf(value);
     }
 
-    private void showResults(String query, List<pimetimo> list) {
+    private void showResults(String query, List<Idiom> list) {
         items.clear();
         items.addAll(list);
         // An empty result shows the hint and does not publish to results, so observers keep the
@@ -204,7 +204,7 @@ public class ClassicSearchViewModel extends AndroidViewModel {
     /**
      * Returns null instead of throwing for an out-of-range position.
      */
-    public pimetimo getItem(int position) {
+    public Idiom getItem(int position) {
         if (position < 0 || position >= items.size()) {
             return null;
         }

@@ -1,0 +1,45 @@
+package seltanix.suishendian.happy.one;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/** One strategy behind the ad facade (AdLoader6 over the ad networks, AdRequestHandler for house ads); each pair names one call. */
+public interface AdDisplayHandler {
+    default boolean isReady(Activity activity, ViewConfig viewConfig) {
+        return canHandle(activity, viewConfig);
+    }
+
+    default void loadAd(Activity activity, ViewConfig viewConfig, AdCallback2 callback) {
+        handleAd(activity, viewConfig, callback);
+    }
+
+    default void showAd(Activity activity, ViewConfig viewConfig, NoOpListener listener) {
+        reportError(activity, viewConfig, listener);
+    }
+
+    default void preloadGroup(Activity activity, AdGroup adGroup, AdCallback2 callback) {
+        handleResult(activity, adGroup, callback);
+    }
+
+    default void loadAds(Activity activity, List<ViewConfig> list, AdCallback2 callback) {
+        handleList(activity, list, callback);
+    }
+
+    default boolean canHandle(Activity activity, ViewConfig item) {
+        return false;
+    }
+
+    default void handleAd(Activity activity, ViewConfig item, AdCallback2 listener) {
+    }
+
+    default void reportError(Activity activity, ViewConfig item, NoOpListener error) {
+    }
+
+    default void handleResult(Activity activity, AdGroup result, AdCallback2 listener) {
+    }
+
+    default void handleList(Activity activity, List<ViewConfig> items, AdCallback2 listener) {
+    }
+
+}

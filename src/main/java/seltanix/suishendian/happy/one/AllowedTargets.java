@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+import kotlin.annotation.AnnotationTarget;
+
+public @interface AllowedTargets {
+    AnnotationTarget[] allowedTargets();
+}

@@ -1,0 +1,14 @@
+package seltanix.suishendian.happy.one;
+
+public class BindingIds2 {
+    public static class StringIds {
+        public static final int Guq = R.layout.web_view_activity;
+    }
+
+    public static class Drawable2 {
+        public static final int Mj9 = R.id.web_title;
+        public static final int GaT = R.id.web_view;
+        public static final int SeD = R.id.web_back;
+        public static final int MIH = R.id.web_close;
+    }
+}

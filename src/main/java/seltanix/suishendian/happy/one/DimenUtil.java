@@ -1,0 +1,10 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+
+/** Size conversions for the screens. */
+public class DimenUtil {
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,7 @@
+package seltanix.suishendian.happy.one;
+
+public class FlagsBase {
+    protected int version;
+    protected int revision;
+    protected int flags;
+}

@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public @interface InF {
+    Zeg value();
+}

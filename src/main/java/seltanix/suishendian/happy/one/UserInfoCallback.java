@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+/** Answer of WeChatLogin.fetchUserInfo: the session, or null when not signed in. */
+public interface UserInfoCallback {
+    void onUserInfo(AdResult2 session);
+}
