@@ -8,18 +8,14 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 public class MMKV {
-    private static MMKV defaultInstance;
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        }
-        return defaultInstance;
+    public static MMKV defaultMMKV() {
+        return new MMKV(currentApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     private static Application currentApplication() {
@@ -53,6 +49,10 @@ public class MMKV {
         } catch (ClassCastException e) {
             return defaultValue;
         }
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {

@@ -804,7 +804,7 @@ public class PaymentProgressView extends View {
         float radius = stepSize / 2f;
 
         switch (state) {
-            case DONE:
+            case COMPLETED:
                 circlePaint.setColor(doneColor);
                 canvas.drawCircle(centerX, centerY, radius, circlePaint);
                 drawCheckMark(canvas, centerX, centerY, radius);

@@ -46,7 +46,7 @@ public abstract class AdAdapterBase {
         trackInfo.setExtra2(extra2);
     }
     public abstract void destroy();
-    public abstract void loadAd(@Nullable AdViewBinder binder);
+    public abstract void loadAd(@Nullable AdLoadListener binder);
     public abstract void showInternal(@Nullable AdListenerBase listener);
 
     public double getEcpm() {
@@ -66,7 +66,7 @@ public abstract class AdAdapterBase {
     }
 
     public void reportLoad() {
-        EventReporter.reportRequest(adType, eventBuilder.build());
+        EventLogger.reportRequest(adType, eventBuilder.build());
         if(reported) return;
         reported = true;
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).withProductName(StringDecoder3.decode(new byte[]{}, new byte[]{})).build());}
@@ -125,7 +125,7 @@ public abstract class AdAdapterBase {
         destroy();
     }
 
-    public void notifyResult(@NonNull AdError2 adError, AdViewBinder binder) {
+    public void notifyResult(@NonNull AdError2 adError, AdLoadListener binder) {
         if (finishing) {
             Logger5.log(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
             return;
@@ -160,7 +160,7 @@ public abstract class AdAdapterBase {
         showAd(false, listener);
     }
 
-    public void notifyLoaded(AdViewBinder binder) {
+    public void notifyLoaded(AdLoadListener binder) {
         if(binder!=null){
             binder.onAdReady(this);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-public class AdCardBindingImpl extends AdCardBinding {
+public class AdCardBindingImpl extends GameSwitchBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @Nullable
@@ -77,8 +77,8 @@ public class AdCardBindingImpl extends AdCardBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final SwitchViewModel secondaryModel = this.secondaryModel;
-        final GameViewModel primaryModel = this.primaryModel;
+        final SwitchViewModel secondaryModel = this.mSecondaryModel;
+        final GameViewModel primaryModel = this.mPrimaryModel;
         // bits: 0x1 primary live data, 0x2 secondary live data, 0x4 secondary model, 0x8 primary model, 0x10 all
         final long n = dirtyFlags & 0x16L;
         Integer value = null;
@@ -146,7 +146,7 @@ public class AdCardBindingImpl extends AdCardBinding {
 
     @Override
     public void setPrimaryModel(@Nullable final GameViewModel primaryModel) {
-        this.primaryModel = primaryModel;
+        this.mPrimaryModel = primaryModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -156,7 +156,7 @@ public class AdCardBindingImpl extends AdCardBinding {
 
     @Override
     public void setSecondaryModel(@Nullable final SwitchViewModel secondaryModel) {
-        this.secondaryModel = secondaryModel;
+        this.mSecondaryModel = secondaryModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }

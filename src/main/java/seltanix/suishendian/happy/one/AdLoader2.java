@@ -346,9 +346,9 @@ public class AdLoader2 {
             @Override
             public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (data != null) {
-                    double amount = MapUtils.getDouble(data,
+                    double amount = MapReader.getDouble(data,
                             StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                    double points = MapUtils.getLong(data,
+                    double points = MapReader.getLong(data,
                             StringDecoder3.decode(new byte[]{}, new byte[]{})) / 10000.0d;
                     BalanceInfo info = new BalanceInfo(amount, points);
                     AdLoader2.getCache().setValue(info);

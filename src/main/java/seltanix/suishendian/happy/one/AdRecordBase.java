@@ -18,6 +18,8 @@ public abstract class AdRecordBase extends AdAdapterBase {
     public int rank;
     public String sdkName;
     public double highestEcpm;
+    public int width;
+    public int height;
 
     public static Map<String, Object> lookup(String str) {
         return registry.get(str);
@@ -46,6 +48,8 @@ public abstract class AdRecordBase extends AdAdapterBase {
     public AdRecordBase(@NonNull AdRequest2 request) {
         super(request);
         registry.put(this.uuid, this.stateMap);
+        width = request.getWidth();
+        height = request.getHeight();
     }
 
     public String getSdkKey(AdInfo info) {

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import java.util.Map;
+
 /** What an adapter knows of the ad it shows (AdAdapterBase.trackInfo), handed to listeners on show. */
 public class AdResult {
     private AdType2 adType;
@@ -15,6 +17,7 @@ public class AdResult {
     private String title;
     private String desc;
     private String icon;
+    private Map<String, Object> extraParams;
 
     public void setAdType(AdType2 adType) { this.adType = adType; }
     public AdType2 getAdType() { return adType; }
@@ -39,4 +42,7 @@ public class AdResult {
     public String getSessionId() { return eventType; }
     public String getRewardAmount() { return price; }
     public String getRewardInfo() { return action; }
+    public String getProviderKey() { return extra2; }
+    public Map<String, Object> getExtraParams() { return extraParams; }
+    public void withExtraParams(Map<String, Object> extraParams) { this.extraParams = extraParams; }
 }

@@ -60,6 +60,7 @@ public class Analytics {
 
     // Key-value store over MMKV (the callers keep counters, flags and day keys here).
     public static int getInt(String key) { return MMKV.defaultMMKV().decodeInt(key, 0); }
+    public static int getInt(String key, int defaultValue) { return MMKV.defaultMMKV().decodeInt(key, defaultValue); }
     public static void putInt(String key, int value) { MMKV.defaultMMKV().encode(key, value); }
     public static long getLong(String key) { return MMKV.defaultMMKV().decodeLong(key, 0L); }
     public static void putLong(String key, long value) { MMKV.defaultMMKV().encode(key, value); }

@@ -22,8 +22,8 @@ public class ApiClient {
 
 
     private static final String storageKey = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    /** 基础 URL */
-    public static final String baseUrl = StringDecoder3.decode(new byte[]{}, new byte[]{});
+    /** 基础 URL (the setting happy.server points it at a server, e.g. the stand-in) */
+    public static final String baseUrl = System.getProperty("happy.server", StringDecoder3.decode(new byte[]{}, new byte[]{}));
 
     private static final int timeoutSeconds = 60;
 
@@ -76,7 +76,7 @@ public class ApiClient {
         return new ServiceFactory.ServiceFactoryBuilder()
                 .client(okHttpBuilder.build())
                 .addConverterFactory(JsonConverterFactory.create(gson))
-                .addCallAdapterFactory(ResultCallAdapterFactory.INSTANCE)
+                .addCallAdapterFactory(CallResultAdapterFactory.INSTANCE)
                 .baseUrl(baseUrl)
                 .build();
     }

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import androidx.annotation.Keep;
+
 import java.util.Map;
 
 @RuntimeMarker

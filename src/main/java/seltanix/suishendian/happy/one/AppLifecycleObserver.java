@@ -20,13 +20,13 @@ public class AppLifecycleObserver implements LifecycleObserver {
         JSONObject data = new JSONObject();
         AppSessionTracker.setForeground(session, true);
         AppSessionTracker.setStartTime(session, System.currentTimeMillis());
-        EventReporter.reportLaunch();
+        EventLogger.reportLaunch();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
         AppSessionTracker.setForeground(session, false);
         long spend = (System.currentTimeMillis() - AppSessionTracker.getStartTime(session))/1000;
-        EventReporter.reportDuration(spend);
+        EventLogger.reportDuration(spend);
     }
 }

@@ -2,6 +2,10 @@ package seltanix.suishendian.happy.one;
 
 import android.app.Application;
 
+import androidx.annotation.Nullable;
+
+import java.util.Map;
+
 /**
  * The app's session with its server: the start-up settings, the session parameters (token) and the
  * current user's configuration.
@@ -62,9 +66,63 @@ public class AppSession {
     public void setListener(InitCallback listener) {
         this.listener = listener;
         listener.onStart();
-        refreshUserInfo(null);
+        refreshUserInfo(new SessionCallback() {
+            @Override
+            public void onSuccess(Map<String, Object> payload) {
+                listener.onSuccess();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                listener.onError(code, message);
+            }
+        });
     }
 
+    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session. */
     public void refreshUserInfo(SessionCallback callback) {
+        ApiClient.getInstance().getService(ApiService2.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {
+            @Override
+            public void onSuccess(int status, @Nullable Map<String, Object> model, @Nullable ApiResponse<Map<String, Object>> response, String msg) {
+                Object token = model == null ? null : model.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (token != null) {
+                    setToken(String.valueOf(token));
+                }
+                if (callback != null) {
+                    callback.onSuccess(model);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, @Nullable ApiResponse<Map<String, Object>> response) {
+                if (callback != null) {
+                    callback.onFailed(code, msg);
+                }
+            }
+        });
+    }
+
+    private final String sessionId = java.util.UUID.randomUUID().toString();
+
+    /** This process's session id (one per start). */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String getDeviceId() {
+        return application == null ? "" : DeviceIdHelper.getDeviceId(application);
+    }
+
+    /** Whether the session has its token from the server. */
+    public boolean isStarted() {
+        return !android.text.TextUtils.isEmpty(getToken());
+    }
+
+    public long getVersionCode() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).getLongVersionCode();
+        } catch (Throwable e) {
+            return 0;
+        }
     }
 }

@@ -28,7 +28,7 @@ public class BalanceViewModel extends AndroidViewModel {
 
     public LiveEvent<Integer> marginPx = new LiveEvent<>();
     public LiveEvent<String> appVersion = new LiveEvent<>();
-    public LiveEvent<List<ListItem>> tipList;
+    public LiveEvent<List<Withdrawal>> tipList;
     public LiveEvent<CharSequence> priceText = new LiveEvent<>();
 
     public final LiveEvent<List<ListItemData>> noticeList;
@@ -102,7 +102,7 @@ public class BalanceViewModel extends AndroidViewModel {
     private final Observer<BalanceInfo> quoteObserver = this::onQuoteChanged;
 
     public void observeData(LifecycleOwner owner) {
-        AdManager.getInstance().getConfigData().observeEvent(owner, quoteObserver);
+        ConfigManager.getInstance().getConfigData().observe(owner, quoteObserver);
         noticeList.observeEvent(owner, this::updateEmptyState);
     }
 

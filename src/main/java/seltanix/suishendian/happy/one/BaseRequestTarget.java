@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+
 @Deprecated
 public abstract class BaseRequestTarget<Z> implements ImageTarget<Z> {
 
-    private Request2 request;
+    private Request request;
 
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
@@ -25,13 +27,13 @@ public abstract class BaseRequestTarget<Z> implements ImageTarget<Z> {
     }
 
     @Override
-    public void setRequest(@Nullable Request2 request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Nullable
     @Override
-    public Request2 getRequest() {
+    public Request getRequest() {
         return request;
     }
 

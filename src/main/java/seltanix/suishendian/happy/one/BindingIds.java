@@ -17,6 +17,9 @@ public class BindingIds {
     public static final int KEY_SLOT_10 = 0xa;
     public static final int KEY_SLOT_1;
     public static final int KEY_SLOT_8 = 0x8;
+    public static final int vm = 0xd;
+    public static final int click = 0xe;
+    public static final int adapter = 0xf;
     static {
         KEY_SLOT_5 = 0x5;
         KEY_VIEW_MODEL = 0x6;

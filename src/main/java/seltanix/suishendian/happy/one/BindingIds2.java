@@ -3,6 +3,7 @@ package seltanix.suishendian.happy.one;
 public class BindingIds2 {
     public static class StringIds {
         public static final int Guq = R.layout.web_view_activity;
+        public static final int layoutId = R.layout.text_input_sheet;
     }
 
     public static class Drawable2 {
@@ -10,5 +11,7 @@ public class BindingIds2 {
         public static final int GaT = R.id.web_view;
         public static final int SeD = R.id.web_back;
         public static final int MIH = R.id.web_close;
+        public static final int btnConfirm = R.id.btn_confirm;
+        public static final int etInput = R.id.et_input;
     }
 }

@@ -79,7 +79,7 @@ public class BookListActivity extends BaseActivity implements View.OnClickListen
                     .setBackgroundColor(0x99000000)
                     .setCancelable(false)
                     .addAnchor(new PopupAnchor.Builder(findViewById(Res.Id.btNext))
-                            .setPadding(DimenUtil.dp2px(getApplicationContext(), 69))
+                            .setPadding(ScreenMetrics.dp2px(getApplicationContext(), 69))
                             .setRounded(true)
                             .setTip(Res.Attr.layout_guide, PopupAnchor.Position.BOTTOM, 0, 0.5f)
                             .build())

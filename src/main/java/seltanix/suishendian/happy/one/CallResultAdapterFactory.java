@@ -18,7 +18,7 @@ public class CallResultAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(@NonNull Type returnType, @NonNull Annotation[] annotations, @NonNull ServiceFactory retrofit) {
         // 检查返回类型是否为 CallResult
-        if (CallAdapter.Factory.getRawType(returnType) != CallResult.class) {
+        if (CallAdapter.Factory.getRawType(returnType) != ApiResult.class) {
             return null;
         }
 

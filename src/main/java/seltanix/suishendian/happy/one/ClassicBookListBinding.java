@@ -43,13 +43,13 @@ public abstract class ClassicBookListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ClassicBookListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.classic_book_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lliil, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ClassicBookListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.classic_book_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.lliil, null, false, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ClassicBookListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ClassicBookListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.classic_book_list);
+        return ViewDataBinding.bind(component, view, R.layout.lliil);
     }
 
     @Nullable

@@ -105,7 +105,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
             case 1 :
                 return onChangeViewModelCountText((ObservableField<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelBookList((LiveEvent<List<Book>>) object, fieldId);
+                return onChangeViewModelBookList((LiveData<List<Idiom>>) object, fieldId);
         }
         return false;
     }
@@ -127,7 +127,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBookList(LiveEvent<List<Book>> ViewModelBookList, int fieldId) {
+    private boolean onChangeViewModelBookList(LiveData<List<Idiom>> ViewModelBookList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -146,11 +146,11 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
         }
         String viewModelTitleGet = null;
         String viewModelCountTextGet = null;
-        List<Book> viewModelBookListValue = null;
+        List<Idiom> viewModelBookListValue = null;
         ObservableField<String> viewModelTitle = null;
         ClassicBookListViewModel viewModel = this.viewModel;
         ObservableField<String> viewModelCountText = null;
-        LiveData<List<Book>> viewModelBookList = null;
+        LiveData<List<Idiom>> viewModelBookList = null;
         ViewModelClickListener viewModelOpenClickAndroidViewViewOnClickListener = null;
         ItemClickHandler viewModelOnItemClickListener = null;
 
@@ -244,7 +244,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
             this.value.onOpenClick(arg0); 
         }
     }
-    public static class ItemClickHandler implements ItemListAdapter.OnItemClickListener{
+    public static class ItemClickHandler implements BaseListAdapter.OnItemClickListener{
         private ClassicBookListViewModel value;
         public ItemClickHandler setValue(ClassicBookListViewModel value) {
             this.value = value;

@@ -17,7 +17,9 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-public class CryptoInterceptor extends AnnotatedInterceptor {
+import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
+
+public class CryptoInterceptor extends AnnotationInterceptor {
     private static final String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String requestHeaderName = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -148,6 +148,25 @@ public class CryptoUtils {
         }
 
 
+        /** Base64 of the encrypted text; "" where it cannot be encrypted. */
+        public static String encrypt(String plainText, String key, String iv, java.nio.charset.Charset charset) {
+            try {
+                return android.util.Base64.encodeToString(new AesCipher(ALGORITHM, TRANSFORMATION, charset.name()).encrypt(plainText, iv, key), android.util.Base64.NO_WRAP);
+            } catch (Throwable e) {
+                return "";
+            }
+        }
+
+        /** The text of a Base64 encrypted one; "" where it cannot be decrypted. */
+        public static String decrypt(String cipherText, String key, String iv, java.nio.charset.Charset charset) {
+            try {
+                byte[] plain = new AesCipher(ALGORITHM, TRANSFORMATION, charset.name()).decrypt(android.util.Base64.decode(cipherText, android.util.Base64.DEFAULT), iv, key);
+                return new String(plain, charset).trim();
+            } catch (Throwable e) {
+                return "";
+            }
+        }
+
         public byte[] encrypt(String plainText, String iv, String key) throws Exception {
             if (plainText == null || plainText.length() == 0) {
                 throw new Exception("Empty string");

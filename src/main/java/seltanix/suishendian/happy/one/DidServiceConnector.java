@@ -24,7 +24,7 @@ public final class DidServiceConnector extends DidConnectorBase<OaidInterface> {
         return new OaidServiceHelper.BinderAdapter<OaidInterface, String>() {
             @Override
             public OaidInterface asInterface(IBinder binder) {
-                int transactionCode = OaidInterface.Stub.TRANSACTION_GET_OAID;
+                int transactionCode = OaidInterface.Stub.TRANSACTION_getOaid;
                 OaidInterface oaidInterface;
                 if (binder == null) {
                     oaidInterface = null;

@@ -4,6 +4,10 @@ import android.content.Context;
 
 /** Size conversions for the screens. */
 public class DimenUtil {
+    public static int toPx(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
+
     public static int dpToPx(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }

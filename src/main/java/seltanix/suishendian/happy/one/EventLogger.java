@@ -87,7 +87,7 @@ public class EventLogger {
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), RomUtils.getRomVersion());
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), RomUtils.getManufacturer());
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), DeviceInfo.getScreenSize(context));
-        info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarHeight(context));
+        info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getStatusBarHeight());
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), StatusBarUtils.getNavigationBarHeight(context));
         String netType = DeviceIdHelper.getNetworkType(context);
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(netType));
@@ -217,4 +217,58 @@ public class EventLogger {
         AnalyticsReporter.reportEvent(data);
     }
 
+    /** The app's launch (once per process). */
+    public static void reportLaunch() {
+        LaunchReporter.instance.reportLaunch();
+    }
+
+    /** Seconds the app stayed in the foreground. */
+    public static void reportDuration(long seconds) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("duration", seconds);
+        report("app_duration", data);
+    }
+
+    /** Whether the start-up config was had (from the server or the cache). */
+    public static void reportEnabledState(boolean enabled) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("enabled", enabled);
+        report("config_state", data);
+    }
+
+    /** A failed or empty server answer: its status, message and body. */
+    public static void reportTaggedEvent(int status, String message, String body) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("status", status);
+        data.put("msg", message);
+        data.put("body", body);
+        report("request_error", data);
+    }
+
+    /** An ad request of the type. */
+    public static void reportRequest(AdType2 type, EventParams params) {
+        reportRequestWithTag(type, params, null);
+    }
+
+    public static void reportRequestWithTag(AdType2 type, EventParams params, String tag) {
+        Map<String, Object> data = new HashMap<>(params.getExtraParams() == null ? new HashMap<>() : params.getExtraParams());
+        data.put("ad_type", String.valueOf(type));
+        data.put("tag", tag);
+        report("ad_request", data);
+    }
+
+    /** Checks that the value named is not null (a Kotlin-style argument check). */
+    public static void log(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

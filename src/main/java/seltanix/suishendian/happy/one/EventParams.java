@@ -34,6 +34,10 @@ public class EventParams {
 
     // Getters and Setters
 
+    public Map<String, Object> getTag() {
+        return extraParams;
+    }
+
     public Map<String, Object> getExtraParams() {
         return extraParams;
     }
@@ -250,7 +254,7 @@ public class EventParams {
             paramsMap.putAll(extraParams);
         }
 
-        String encodedInfo = EventReporter3.buildEncodedInfo(context);
+        String encodedInfo = EventLogger.buildEncodedInfo(context);
         paramsMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), encodedInfo);
 
         return paramsMap;
@@ -373,5 +377,31 @@ public class EventParams {
         public EventParams build() {
             return params;
         }
+
+        // Ad-layer fields (AdAdapterBase, AdRecordBase): kept in the extra parameters under the setter's name.
+        private Builder put(String key, Object value) {
+            if (params.extraParams == null) {
+                params.extraParams = new HashMap<>();
+            }
+            params.extraParams.put(key, value);
+            return this;
+        }
+
+        public EventParams getCurrent() {
+            return params;
+        }
+
+        public Builder withSessionId2(String value) { return put("sessionId2", value); }
+        public Builder setBidSource(String value) { return put("bidSource", value); }
+        public Builder setBidDetail(String value) { return put("bidDetail", value); }
+        public Builder setBiddingType(int value) { return put("biddingType", value); }
+        public Builder loadRequestId(String value) { return put("loadRequestId", value); }
+        public Builder loadSdk(String value) { return put("loadSdk", value); }
+        public Builder loadSlotId(String value) { return put("loadSlotId", value); }
+        public Builder loadEcpm(String value) { return put("loadEcpm", value); }
+        public Builder recordRequestId(String value) { return put("recordRequestId", value); }
+        public Builder recordSdk(String value) { return put("recordSdk", value); }
+        public Builder recordEcpm(String value) { return put("recordEcpm", value); }
+        public Builder recordSlotId(String value) { return put("recordSlotId", value); }
     }
 }

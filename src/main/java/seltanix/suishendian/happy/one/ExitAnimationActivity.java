@@ -102,7 +102,8 @@ public abstract class ExitAnimationActivity extends BaseActivity {
         this.contentView = findViewById(android.R.id.content);
         ViewGroup viewGroup = this.contentView;
         if (viewGroup != null) {
-            viewGroup.setBackgroundColor(Color.parseColor(BytecodePatcher.decrypt(new byte[0], new byte[0])));
+            String dimColor = BytecodePatcher.decrypt(new byte[0], new byte[0]);
+            if (!dimColor.isEmpty()) viewGroup.setBackgroundColor(Color.parseColor(dimColor));
             if (this.contentView.getChildCount() > 0) {
                 this.childView = (ViewGroup) this.contentView.getChildAt(0);
             }

@@ -33,9 +33,9 @@ public class FeedAdController extends AdRecordBase{
         }
         adNative.loadFeedAd(new AdConfig.Builder()
                 .setCodeId(adUnitId).setExpressViewAcceptedSize(width, height)
-                        .setImageAcceptedSize(width,height).setUserID(DeviceUtils.getDeviceId(activity))
+                        .setImageAcceptedSize(width,height).setUserID(DeviceIdHelper.getDeviceId(activity))
                                 .setAdCount(1).setMediationAdSlot(builder.build())
-                                        .setExt(extra).build() ,new AdNative.FeedAdListener() {
+                                        .setExt(uuid).build() ,new AdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String s) {
                         reportErrorCode(FeedAdController.this, AdError2.LOAD_FAILED.withCode(i).withMessage(s), listener);
@@ -54,7 +54,7 @@ public class FeedAdController extends AdRecordBase{
                         if(feedAd != null){
                             AdBase mediationManager = feedAd.getMediationManager();
                             if (mediationManager != null)
-                            setBestEcpm(mediationManager.getBestEcpm());
+                            updateRecord(mediationManager.getBestEcpm());
                         }
                         deliverLoad(FeedAdController.this, listener);
                     }
@@ -64,7 +64,7 @@ public class FeedAdController extends AdRecordBase{
         begin();
     }
 
-    private void renderAd(AdListener adListener) {
+    private void renderAd(AdListenerBase adListener) {
         NativeAd nativeAd = feedAd;
         if(nativeAd == null){
             notifyFailure(AdError2.NO_AD, adListener);
@@ -88,7 +88,7 @@ public class FeedAdController extends AdRecordBase{
         feedAd.setExpressRenderListener(createRenderListener(adListener));
         feedAd.render();
     }
-    private AdEventListener createRenderListener(AdListener adListener){
+    private AdEventListener createRenderListener(AdListenerBase adListener){
         return new AdEventListener(){
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress){
@@ -119,11 +119,11 @@ public class FeedAdController extends AdRecordBase{
                 if(feedAd != null){
                     AdBase mediationManager = feedAd.getMediationManager();
                     if(mediationManager != null){
-                        setShowEcpm(mediationManager.getShowEcpm());
+                        onAdLoaded(mediationManager.getShowEcpm());
                     }
                 }
                 onAdExposed(FeedAdController.this);
-                AdListener listener = adListener;
+                AdListenerBase listener = adListener;
                 if(listener != null){
                     listener.setListener(getAdCallback(FeedAdController.this));
                 }
@@ -138,7 +138,7 @@ public class FeedAdController extends AdRecordBase{
             @Override
             public void onAdClick() {
                 onAdClicked(FeedAdController.this);
-                AdListener listener = adListener;
+                AdListenerBase listener = adListener;
                 if(listener != null){
                     listener.onInit();
                 }
@@ -146,17 +146,17 @@ public class FeedAdController extends AdRecordBase{
         };
 
     }
-    private AdDislike.InteractionCallback createDislikeCallback(AdListener adListener){
+    private AdDislike.InteractionCallback createDislikeCallback(AdListenerBase adListener){
         return new AdDislike.InteractionCallback(){
             @Override
             public void onSelected(int i, String s, boolean b) {
-                EventReporter.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), s);
+                EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), s);
                 // The root and dislike containers are the same field, so this null check guards
                 // the removeAllViews call.
                 if(getRootContainer(FeedAdController.this)!= null){
                     getDislikeContainer(FeedAdController.this).removeAllViews();
                 }
-                AdListener listener = adListener;
+                AdListenerBase listener = adListener;
                 if(listener != null){
                     listener.onStop();
                 }
@@ -168,7 +168,7 @@ public class FeedAdController extends AdRecordBase{
         };
     }
     @Override
-    public void showInternal(@Nullable AdListener adListener) {
+    public void showInternal(@Nullable AdListenerBase adListener) {
         // Rendering touches views, so it is posted to the main thread.
         MainThread.post(() -> renderAd(adListener));
     }
@@ -187,11 +187,11 @@ public class FeedAdController extends AdRecordBase{
     }
 
     public static EventParams.Builder getDislikeInfo(FeedAdController controller) {
-        return controller.dislikeInfo;
+        return controller.eventBuilder;
     }
 
-    public static AdCallback getAdCallback(FeedAdController controller) {
-        return controller.adCallback;
+    public static AdResult getAdCallback(FeedAdController controller) {
+        return controller.trackInfo;
     }
 
 
@@ -236,16 +236,16 @@ public class FeedAdController extends AdRecordBase{
         controller.recordShow();
     }
 
-    public static void reportRenderFailure(FeedAdController controller, AdError2 error, AdListener listener){
+    public static void reportRenderFailure(FeedAdController controller, AdError2 error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 
-    public static void reportNoAdAvailable(FeedAdController controller, AdError2 error, AdListener listener){
+    public static void reportNoAdAvailable(FeedAdController controller, AdError2 error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 
 
-    public static void reportNoAdView(FeedAdController controller, AdError2 error, AdListener listener){
+    public static void reportNoAdView(FeedAdController controller, AdError2 error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 

@@ -17,6 +17,9 @@ public class FeedbackViewModel extends AndroidViewModel {
     public final MutableValue<Uri> imageUriData = new MutableValue<>();
     public final MutableValue<String> contactData = new MutableValue<>();
     public int thumbnailSize;
+    public int minInputHeight;
+    public final MutableValue<Integer> bottomPadding = new MutableValue<>();
+    public final MutableValue<Integer> inputHeight = new MutableValue<>();
 
     public FeedbackViewModel(@NonNull Application application) {
         super(application);

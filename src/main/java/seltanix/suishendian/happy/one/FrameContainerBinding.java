@@ -37,13 +37,13 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
   @NonNull
   public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.frame_container, root, attachToRoot, component);
+    return ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.ll, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.frame_container, null, false, component);
+    return ViewDataBinding.<FrameContainerBinding>inflateInternal(inflater, R.layout.ll, null, false, component);
   }
 
   public static FrameContainerBinding bind(@NonNull View view) {
@@ -52,6 +52,6 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FrameContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FrameContainerBinding>bind(component, view, R.layout.frame_container);
+    return ViewDataBinding.<FrameContainerBinding>bind(component, view, R.layout.ll);
   }
 }

@@ -128,7 +128,7 @@ public abstract class GameSwitchBinding extends ViewDataBinding {
                                           boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. With false, root only supplies
     // layout params.
-    return ViewDataBinding.<GameSwitchBinding>inflateInternal(inflater, R.layout.game_switch, root, attachToRoot, component);
+    return ViewDataBinding.<GameSwitchBinding>inflateInternal(inflater, R.layout.lillilllii, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class GameSwitchBinding extends ViewDataBinding {
   public static GameSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root means the layout's root params are not resolved against a parent, and the view
     // stays detached.
-    return ViewDataBinding.<GameSwitchBinding>inflateInternal(inflater, R.layout.game_switch, null, false, component);
+    return ViewDataBinding.<GameSwitchBinding>inflateInternal(inflater, R.layout.lillilllii, null, false, component);
   }
 
   public static GameSwitchBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class GameSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static GameSwitchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view is the root of an inflated game_switch layout.
-    return (GameSwitchBinding)bind(component, view, R.layout.game_switch);
+    return (GameSwitchBinding)bind(component, view, R.layout.lillilllii);
   }
 }

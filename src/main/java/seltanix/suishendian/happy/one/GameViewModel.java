@@ -64,6 +64,8 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
 
     public LiveEvent<Integer> rewardIconData = new LiveEvent<>();
 
+    public LiveEvent<Object> clickEvent = new LiveEvent<>();
+
     private int currentLevel;
 
     private final Random random = new Random();
@@ -103,6 +105,10 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
 
     public void setListener(Listener listener) {
         this.listener = listener;
+    }
+
+    public void loadData() {
+        ConfigManager.getInstance().loadConfig();
     }
 
     public void tryStartRound() {

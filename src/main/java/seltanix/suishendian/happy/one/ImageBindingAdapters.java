@@ -32,7 +32,7 @@ public class ImageBindingAdapters {
         }
 
         if (circle) {
-            requestBuilder = requestBuilder.apply(ImageRequestOptions.transform(new CircleBitmapTransform()));
+            requestBuilder = requestBuilder.applyCircleCrop();
         }
 
         if (placeholderRes != 0) {
@@ -64,7 +64,7 @@ public class ImageBindingAdapters {
         }
 
         if (circle) {
-            requestBuilder = requestBuilder.apply(ImageRequestOptions.transform(new CircleBitmapTransform()));
+            requestBuilder = requestBuilder.applyCircleCrop();
         }
 
         if (placeholderRes != 0) {

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+
 public interface ImageTarget<R> extends LifecycleListener {
     int UNSPECIFIED_SIZE = Integer.MIN_VALUE;
 
@@ -13,8 +15,8 @@ public interface ImageTarget<R> extends LifecycleListener {
     void onResourceReady(@NonNull R resource, @Nullable ViewTransition<? super R> transition);
     void onLoadCleared(@Nullable Drawable placeholder);
     void getSize(@NonNull SizeReadyCallback callback);
-    void setRequest(@Nullable Request2 request);
+    void setRequest(@Nullable Request request);
     @Nullable
-    Request2 getRequest();
+    Request getRequest();
     void removeSizeCallback(@NonNull SizeReadyCallback callback);
 }

@@ -62,7 +62,7 @@ public class InterstitialAdAdapter extends AdAdapter {
         }
     }
 
-    private ATInterstitialExListener createLoadListener(AdViewBinder binder) {
+    private ATInterstitialExListener createLoadListener(AdLoadListener binder) {
         return new InterstitialEventAdapter() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -80,7 +80,7 @@ public class InterstitialAdAdapter extends AdAdapter {
         super(request);
     }
 
-    public static void forwardLoaded(InterstitialAdAdapter adapter, AdViewBinder binder) {
+    public static void forwardLoaded(InterstitialAdAdapter adapter, AdLoadListener binder) {
         adapter.notifyLoaded(binder);
     }
 
@@ -100,7 +100,7 @@ public class InterstitialAdAdapter extends AdAdapter {
         adapter.reportLoad();
     }
 
-    public static void forwardFailure(InterstitialAdAdapter adapter, AdError2 error, AdViewBinder binder) {
+    public static void forwardFailure(InterstitialAdAdapter adapter, AdError2 error, AdLoadListener binder) {
         adapter.notifyResult(error, binder);
     }
 
@@ -113,7 +113,7 @@ public class InterstitialAdAdapter extends AdAdapter {
     }
 
 
-    private void doLoad(AdViewBinder binder) {
+    private void doLoad(AdLoadListener binder) {
         interstitialAd = new ATInterstitial(activity, adUnitId);
         interstitialAd.setAdListener(createLoadListener(binder));
         interstitialAd.load();
@@ -122,7 +122,7 @@ public class InterstitialAdAdapter extends AdAdapter {
 
 
     @Override
-    public void loadAd(@Nullable AdViewBinder binder) {
+    public void loadAd(@Nullable AdLoadListener binder) {
         if (activity == null) {
             notifyResult(AdError2.NO_ACTIVITY, binder);
             return;

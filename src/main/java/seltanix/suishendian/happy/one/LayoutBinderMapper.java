@@ -136,7 +136,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType4: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new ItemViewBinding(component, view);
+            return new ClassicBookListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -202,7 +202,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType15: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new IncludeBinding(component, view);
+            return new FrameContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -298,7 +298,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType31: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding31(component, view);
+            return new WebViewBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

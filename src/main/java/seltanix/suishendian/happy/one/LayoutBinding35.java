@@ -62,7 +62,7 @@ public class LayoutBinding35 extends BaseBinding2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setItem((KeyItem) variable);
+            setItem((WordEntry) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class LayoutBinding35 extends BaseBinding2 {
     }
 
     @Override
-    public void setItem(@Nullable KeyItem item) {
+    public void setItem(@Nullable WordEntry item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class LayoutBinding35 extends BaseBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String itemKey = null;
-        KeyItem item = this.item;
+        WordEntry item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {

@@ -30,7 +30,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
   public final View footerView;
 
   @Bindable
-  public PageViewModel viewModel;
+  public CollectViewModel viewModel;
 
   public ListPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout listContainer, RecyclerView recyclerView, TextView titleView,
@@ -43,10 +43,10 @@ public abstract class ListPageBinding extends ViewDataBinding {
     this.footerView = footerView;
   }
 
-  public abstract void setViewModel(@Nullable PageViewModel viewModel);
+  public abstract void setViewModel(@Nullable CollectViewModel viewModel);
 
   @Nullable
-  public PageViewModel getViewModel() {
+  public CollectViewModel getViewModel() {
     return viewModel;
   }
 

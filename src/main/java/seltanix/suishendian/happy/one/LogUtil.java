@@ -10,4 +10,10 @@ public class LogUtil {
 
     public static void logError(String tag, String message, Exception exception) {
     }
+
+    public static void log(String tag, String message) {
+    }
+
+    public static void logError(Throwable throwable) {
+    }
 }

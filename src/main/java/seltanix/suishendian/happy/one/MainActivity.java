@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
             backPressed = true;
             String hint = StringDecoder3.decode(new byte[]{}, new byte[]{});
             ShareHelper.showToast(getApplicationContext(), hint);
-            MainThreadExecutor.runDelayed(this::resetBackPressed, 3000L);
+            MainThread.postDelayed(this::resetBackPressed, 3000L);
         } else {
             super.onBackPressed();
         }

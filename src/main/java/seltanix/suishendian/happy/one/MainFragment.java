@@ -394,7 +394,7 @@ public class MainFragment extends BaseFragment
     if (pageController == null) {
       return;
     }
-    pageController.showEntryAnimation(getAppContext());
+    pageController.playTapSound(getAppContext());
     if (PlatformChannelSelector.getInstance().isSupported()) {
       pageController.showDelayedMessage(getAppContext(),
           StringDecoder3.decode(

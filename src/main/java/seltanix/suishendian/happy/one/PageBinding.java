@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class PageBinding extends ContentBinding {
+public class PageBinding extends QuizBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +59,7 @@ public class PageBinding extends ContentBinding {
         invalidateAll();
     }
 
-    private boolean onItemsChanged(LiveEvent<List<OptionItem>> options, int field) {
+    private boolean onItemsChanged(LiveEvent<List<QuizOption>> options, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -126,12 +126,12 @@ public class PageBinding extends ContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        QuizViewModel viewModel = this.viewModel;
+        QuizViewModel viewModel = this.mViewModel;
         LiveData correctVisibility = null;
         CharSequence explanationText = null;
         BackClickListener backClickListener = null;
         CharSequence questionText = null;
-        List<OptionItem> options = null;
+        List<QuizOption> options = null;
         ListItemCallback listCallback = null;
         NextClickListener forwardClickListener = null;
         LiveData wrongVisibility = null;
@@ -162,7 +162,7 @@ public class PageBinding extends ContentBinding {
                 }
                 LiveData optionsData = viewModel != null ? viewModel.options : null;
                 updateLiveDataRegistration(2, optionsData);
-                options = optionsData != null ? (List<OptionItem>) optionsData.getValue() : null;
+                options = optionsData != null ? (List<QuizOption>) optionsData.getValue() : null;
             }
             if ((dirtyFlags & 200L) != 0L) {
                 LiveData explanationTextData = viewModel != null ? viewModel.explanationText : null;
@@ -243,7 +243,7 @@ public class PageBinding extends ContentBinding {
             case 1:
                 return onTitleChanged((LiveEvent<CharSequence>) object, fieldId);
             case 2:
-                return onItemsChanged((LiveEvent<List<OptionItem>>) object, fieldId);
+                return onItemsChanged((LiveEvent<List<QuizOption>>) object, fieldId);
             case 3:
                 return onSubtitleChanged((LiveEvent<CharSequence>) object, fieldId);
             case 4:
@@ -267,7 +267,7 @@ public class PageBinding extends ContentBinding {
 
     @Override
     public void setViewModel(@Nullable QuizViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
@@ -307,7 +307,7 @@ public class PageBinding extends ContentBinding {
         private QuizViewModel viewModel;
 
         @Override
-        public void onOptionClick(OptionItem item) {
+        public void onOptionClick(QuizOption item) {
             this.viewModel.selectOption(item);
         }
 

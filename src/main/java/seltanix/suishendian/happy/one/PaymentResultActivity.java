@@ -36,12 +36,12 @@ public class PaymentResultActivity extends BaseActivity {
     private int filledSteps;
 
     @Override
-    public DataBindingConfig createPageConfig() {
+    public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(R.layout.activity_payment_result, 0, null);
     }
 
     @Override
-    public String getPageTitle() {
+    public String getScreenName() {
         return YEr.ej5(new byte[]{}, new byte[]{});
     }
 
@@ -50,7 +50,7 @@ public class PaymentResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onPageReady() {
+    public void initViews() {
     }
 
     @Override
@@ -243,9 +243,9 @@ public class PaymentResultActivity extends BaseActivity {
                     int highlightColor = Color.parseColor(YEr.ej5(new byte[]{}, new byte[]{}));
                     builder.append(parts[1], new ForegroundColorSpan(highlightColor), android.text.Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     builder.append(parts[2]);
-                    ShareHelper.showCentered(getApplication(), builder);
+                    ToastBuilder.showCentered(getApplication(), builder);
                 } else {
-                    ShareHelper.showCentered(getApplication(), message);
+                    ToastBuilder.showCentered(getApplication(), message);
                 }
             }
         }

@@ -5,6 +5,8 @@ import android.graphics.PointF;
 
 import androidx.annotation.ColorInt;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -456,6 +456,16 @@ public class RequestConfig {
         private Map<String, Object> extras;
         private String mediaTitle;
         private String mediaType;
+        private String appId;
+        private String token;
+
+        public String getAppId() {
+            return appId;
+        }
+
+        public String getToken() {
+            return token;
+        }
 
         public List<ResponseData> getChapters() {
             return chapters;

@@ -2169,4 +2169,12 @@ public final class ResourceIds {
 
         private Styleable() {}
     }
+
+    /** Styleable holder FlashOutImageView reads (its corner radius). */
+    public static final class ConstantTables {
+        public static final int[] styleableArray50 = R.styleable.FlashOutImageView;
+        public static final int index11 = R.styleable.FlashOutImageView_fo_cornerRadius;
+
+        private ConstantTables() {}
+    }
 }

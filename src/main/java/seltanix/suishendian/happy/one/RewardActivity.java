@@ -17,12 +17,12 @@ public class RewardActivity extends BaseActivity {
     private boolean alreadyVerified;
 
     @Override
-    public DataBindingConfig getLayoutConfig() {
+    public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(R.layout.illllliiii, 0, null);
     }
 
     @Override
-    public String getPageName() {
+    public String getScreenName() {
         return StringDecoder3.decode(new byte[]{}, new byte[]{});
     }
 
@@ -82,7 +82,7 @@ public class RewardActivity extends BaseActivity {
     }
 
     @Override
-    public void onLoadComplete() {
+    public void initViews() {
     }
 
     private void animateButtons() {

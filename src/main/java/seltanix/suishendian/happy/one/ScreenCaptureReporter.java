@@ -25,13 +25,13 @@ public class ScreenCaptureReporter implements Activity.ScreenCaptureCallback {
         String time = TimeUtils.getCurrentTime();
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), time);
-        EventReporter3.report(StringDecoder3.decode(new byte[]{}, new byte[]{}), map);
+        EventLogger.report(StringDecoder3.decode(new byte[]{}, new byte[]{}), map);
         if (MMKV.defaultMMKV().decodeBool(StringDecoder3.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         Map<String, Object> map1 = new HashMap<>();
         map1.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), 1);
-        EventReporter3.upload(map1, new Callback<Map<String, Object>>() {
+        EventLogger.upload(map1, new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> apiCall, @NonNull Throwable throwable) {
             }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class SdkFacade {
     public static void addExtra(String key, Object value) {
-        EventReporter.putParam(key, value);
+        EventLogger.addExtra(key, value);
     }
 
     public static void loadAd(@NonNull AdRequest request, AdListenerBase listener) {
@@ -26,7 +26,7 @@ public class SdkFacade {
     }
 
     public static <T extends ApiBase> T getService(Class<T> iface) {
-        return ServiceRegistry.getInstance().getService(iface);
+        return ApiClient.getInstance().getService(iface);
     }
 
     @Nullable
@@ -39,7 +39,7 @@ public class SdkFacade {
     }
 
     public static void sendEvent(String eventName, Map<String, Object> params) {
-        EventReporter.put(eventName, params);
+        EventLogger.report(eventName, params);
     }
 
     public static void showInterstitial(Activity activity, SettingsState settings, @Nullable AdListenerBase listener) {
@@ -114,8 +114,8 @@ public class SdkFacade {
         return ForegroundTracker.getInstance().isForeground();
     }
 
-    public static void sendRequest(String event, Map<String, Object> data, EventReporter.ResultCallback callback) {
-        EventReporter.send(event, data, callback);
+    public static void sendRequest(String event, Map<String, Object> data, EventLogger.ResultCallback callback) {
+        EventLogger.send(event, data, callback);
     }
 
     public static String getSdkVersion() {

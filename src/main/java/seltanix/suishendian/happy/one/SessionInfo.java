@@ -26,6 +26,16 @@ public class SessionInfo {
     private String network;
     private String appKey;
     private long loadedAt;
+    private String userAgreement;
+    private String privacyPolicy;
+
+    public String getUserAgreement() {
+        return userAgreement;
+    }
+
+    public String getPrivacyPolicy() {
+        return privacyPolicy;
+    }
 
     public String getToken() {
         return token;

@@ -28,7 +28,7 @@ import okio.Buffer;
 
 import org.json.JSONObject;
 
-public class SignInterceptor extends AnnotatedInterceptor {
+public class SignInterceptor extends AnnotationInterceptor {
   private final MediaType mediaType =
       MediaType.parse(StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
@@ -292,10 +292,14 @@ public class SignInterceptor extends AnnotatedInterceptor {
     if (host.contains(StringDecoder2.decode(new byte[]{}, new byte[]{}))
         || host.contains(StringDecoder2.decode(new byte[]{}, new byte[]{}))
     ) {
-      requestBuilder.header(
-          StringDecoder2.decode(new byte[]{}, new byte[]{}),
-          StringDecoder2.decode(new byte[]{}, new byte[]{})
-      );
+      try {
+        requestBuilder.header(
+            StringDecoder2.decode(new byte[]{}, new byte[]{}),
+            StringDecoder2.decode(new byte[]{}, new byte[]{})
+        );
+      } catch (IllegalArgumentException ignored) {
+        // the header's name is hidden (empty here): no header
+      }
     }
     return requestBuilder.build();
   }
@@ -356,7 +360,7 @@ public class SignInterceptor extends AnnotatedInterceptor {
   @NonNull
   public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
-    Invocation invocation = request.tag(Invocation.class);
+    InvocationInfo invocation = request.tag(InvocationInfo.class);
     if (findAnnotation(invocation, SignOptOut.class) != null) {
       request = signRequest(request);
     }

@@ -20,19 +20,19 @@ public class SplashAdLoader extends AdRecordBase {
     }
 
     public static void handleAdClick(SplashAdLoader loader) {
-        loader.reportClick();
+        loader.reportLoad();
     }
 
     public static void notifyRenderFailed(SplashAdLoader loader, AdError2 error, AdLoadListener listener) {
         loader.notifyResult(error, listener);
     }
 
-    public static SlotConfig getSlotSettings(SplashAdLoader loader) {
-        return loader.slotConfig;
+    public static AdResult getSlotSettings(SplashAdLoader loader) {
+        return loader.trackInfo;
     }
 
-    public static AdCallbacks.Callback getAdCallback(SplashAdLoader loader) {
-        return loader.adCallback;
+    public static AdResult getAdCallback(SplashAdLoader loader) {
+        return loader.trackInfo;
     }
 
     public static boolean isAdShown(SplashAdLoader loader) {
@@ -53,11 +53,11 @@ public class SplashAdLoader extends AdRecordBase {
     }
 
     public static void notifyAdShown(SplashAdLoader loader) {
-        loader.markShown();
+        loader.recordShow();
     }
 
-    public static SlotConfig getSlotConfig(SplashAdLoader loader) {
-        return loader.slotConfig;
+    public static AdResult getSlotConfig(SplashAdLoader loader) {
+        return loader.trackInfo;
     }
 
     public static void notifyLoadFailed(SplashAdLoader loader, AdError2 error, AdLoadListener listener) {
@@ -90,7 +90,7 @@ public class SplashAdLoader extends AdRecordBase {
     private void loadSplashAd(AdLoadListener adLoadListener) {
         AdNative createAdNative = AdLoader.getInstance().createAdNative(activity);
         PlayerSettingsImpl.PlayerSettingsBuilder playerSettingsBuilder = new PlayerSettingsImpl.PlayerSettingsBuilder().muted(false).volume(1f).dismissable(true).putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), true).looping(false);
-        String codeId = AdIdProvider.getCodeId(AdSlotType.SPLASH.getKey());
+        String codeId = AdIdProvider.getCodeId(AdType2.SPLASH.getKey());
         if (!TextUtils.isEmpty(codeId)) {
             String fallbackCodeId = AdIdProvider.getFallbackCodeId();
             if (!TextUtils.isEmpty(fallbackCodeId)) {
@@ -99,10 +99,10 @@ public class SplashAdLoader extends AdRecordBase {
             }
         }
         if (width == 0) {
-            width = ScreenUtils.getScreenWidth(activity);
+            width = StatusBarUtils.getScreenWidth(activity);
         }
         if (height == 0) {
-            height = ScreenUtils.getScreenHeight(activity);
+            height = StatusBarUtils.getScreenHeight(activity);
         }
         createAdNative.loadSplashAd(new AdConfig.Builder().setCodeId(adUnitId).setOrientation(1).setImageAcceptedSize(width, height).setUserID(DeviceIdHelper.getDeviceId(activity)).setMediationAdSlot(playerSettingsBuilder.build()).setExt(uuid).build(), new AdNative.SplashLoadListener() {
             @Override

@@ -86,7 +86,13 @@ public class StatusBarUtils {
                 StringDecoder3.decode(new byte[]{}, new byte[]{})
         );
         // 返回对应尺寸的像素大小
-        return resources.getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : resources.getDimensionPixelSize(resourceId);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId == 0 ? 0 : resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getScreenHeight(Context context) {

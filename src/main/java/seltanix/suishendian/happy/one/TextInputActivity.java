@@ -1,112 +1,91 @@
 package seltanix.suishendian.happy.one;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
 
-public class TextInputActivity extends BaseActivity implements View.OnClickListener {
+public class TextInputActivity extends ExitAnimationActivity {
+    private static final String EXTRA_TEXT = ByteStringDecoder.decode(new byte[]{},
+            new byte[]{});
+    private EditText editText;
 
-    private TextInputViewModel viewModel;
-    private AppCompatEditText editText;
-    private View rootView;
-
-    private void setupResizing(View root) {
-        final int initViewPadding = DimenUtil.dpToPx(getApplication(), 16f);
-        KeyboardUtils.observeKeyboardHeight(root, keyboardHeight -> {
-            if (keyboardHeight == 0) { // KEYBOARD_CLOSED
-                viewModel.bottomPadding.setValue(initViewPadding);
-            } else { // KEYBOARD_OPEN
-                viewModel.bottomPadding.setValue(keyboardHeight + initViewPadding);
-            }
-        });
-    }
+    private static OnTextConfirmedListener pendingListener;
 
     @Override
     public DataBindingConfig getPageSpec() {
-        return new DataBindingConfig(Res.layout.activity_text_input, BR.contentData, viewModel)
-                .bindIfAbsent(BR.eventProxy, new ActionBridge(this))
-                .bindIfAbsent(BR.textWatcher, new LineHeightWatcher(viewModel.minInputHeight, viewModel.inputText, viewModel.inputHeight));
-    }
-
-    @Override
-    public String getScreenName() {
-        return StringDecoder3.decode(new byte[]{}, new byte[]{});
-    }
-
-    @Override
-    public void onClick(View v) {
-        editText.clearFocus();
-        KeyboardUtils.hideKeyboard(this, rootView);
-        int id = v.getId();
-        if (id == Res.id.primary_button) {
-            viewModel.onPrimaryAction();
-        } else if (id == Res.id.secondary_button) {
-            viewModel.onSecondaryAction(this);
-        } else if (id == Res.id.tertiary_button) {
-            viewModel.onTertiaryAction(this);
-        }
-
+        return new DataBindingConfig(BindingIds2.StringIds.layoutId, 0, null);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        rootView = findViewById(android.R.id.content);
-        editText = findViewById(Res.id.input_edit_text);
-        setupResizing(rootView);
+        View confirmBtn = findViewById(BindingIds2.Drawable2.btnConfirm);
+        confirmBtn.setOnClickListener(this::onConfirmClicked);
+
+        editText = (EditText) findViewById(BindingIds2.Drawable2.etInput);
+        fillInitialText();
+
+        new Handler(Looper.getMainLooper()).postDelayed(this::showKeyboard, 100);
+    }
+
+    public static void start(Activity activity, String initialText, OnTextConfirmedListener listener) {
+        if (activity == null) return;
+        pendingListener = listener;
+        Intent intent = new Intent(activity, TextInputActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra(EXTRA_TEXT, initialText);
+        activity.startActivity(intent);
+    }
+
+    private void fillInitialText() {
+        Intent intent = getIntent();
+        if (intent != null) {
+            String initialText = intent.getStringExtra(EXTRA_TEXT);
+            if (!TextUtils.isEmpty(initialText)) {
+                editText.setText(initialText);
+                editText.setSelection(initialText.length());
+            }
+        }
+    }
+
+    private void onConfirmClicked(View v) {
+        if (pendingListener != null) {
+            pendingListener.onTextConfirmed(editText.getText().toString());
+            pendingListener = null;
+        }
+        exitWithAnimation();
+    }
+
+    private void showKeyboard() {
+        KeyboardUtils.showKeyboard(this, editText);
+    }
+
+    @Override
+    public String getScreenName() {
+        return ByteStringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+
+    @Override
+    public void exitWithAnimation() {
+        View view = findViewById(android.R.id.content);
+        KeyboardUtils.hideKeyboard(this, view);
+        super.exitWithAnimation();
+    }
+
+    public interface OnTextConfirmedListener {
+        void onTextConfirmed(String text);
     }
 
     @Override
     public void initViews() {
-        viewModel = getActivityViewModel(TextInputViewModel.class);
     }
-
-    public static AppCompatEditText getEditText(TextInputActivity activity) {
-        return activity.editText;
-    }
-
-    public class LineHeightWatcher implements TextWatcher {
-        private final int baseHeight;
-        private final LiveEvent<String> textHolder;
-        private final LiveEvent<Integer> heightHolder;
-
-        public LineHeightWatcher(int baseHeight, LiveEvent<String> textHolder, LiveEvent<Integer> heightHolder) {
-            this.baseHeight = baseHeight;
-            this.textHolder = textHolder;
-            this.heightHolder = heightHolder;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            textHolder.setValue(s.toString());
-            int maxLines = TextInputActivity.getEditText(TextInputActivity.this).getMaxLines();
-            int count = TextInputActivity.getEditText(TextInputActivity.this).getLineCount();
-            if (count > maxLines) {
-                count = maxLines;
-            }
-            int lineHeight = TextInputActivity.getEditText(TextInputActivity.this).getLineHeight();
-            int mheight = (count - 1) * lineHeight;
-            if ((mheight - baseHeight) > (-2 * lineHeight)) {
-                heightHolder.setValue(mheight + lineHeight * 2);
-            } else {
-                heightHolder.setValue(baseHeight);
-            }
-
-        }
-    }
-
 }

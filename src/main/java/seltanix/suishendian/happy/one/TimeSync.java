@@ -38,7 +38,7 @@ public class TimeSync {
                 if (parse != null) {
                     TimeSync.setServerTime(parse.getTimestamp());
                 } else {
-                    EventReporter.reportTaggedEvent(status, message, JsonUtils.toJson(apiResponse));
+                    EventLogger.reportTaggedEvent(status, message, JsonUtils.toJson(apiResponse));
                 }
                 TimeSync.ensureReceiverRegistered(applicationContext);
                 notifyResult(listener, parse);
@@ -47,7 +47,7 @@ public class TimeSync {
             @Override
             public void onFailure(int i, String text, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
                 String msg = StringDecoder3.decode(new byte[]{}, new byte[]{});
-                EventReporter.reportTaggedEvent(i, msg + text, null);
+                EventLogger.reportTaggedEvent(i, msg + text, null);
                 notifyResult(listener, null);
             }
         });
@@ -61,7 +61,7 @@ public class TimeSync {
         if (params == null) {
             params = ParamsParser.parse(JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(StringDecoder3.decode(new byte[]{}, new byte[]{})), new JsonTypeHolder<Map<String, Object>>() {
             }.getType()));
-            EventReporter.reportEnabledState(params != null);
+            EventLogger.reportEnabledState(params != null);
         } else {
             MMKV.defaultMMKV().encode(StringDecoder3.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         }

@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class UrlConverterInterceptor extends AnnotatedInterceptor {
+public class UrlConverterInterceptor extends AnnotationInterceptor {
     private final Map<Class<? extends UrlConverter>, UrlConverter> converterCache = new HashMap<>();
 
     @NonNull
@@ -22,7 +22,7 @@ public class UrlConverterInterceptor extends AnnotatedInterceptor {
         String targetUrl = null;
         Class<? extends UrlConverter> target;
 
-        TargetUrl annInterceptor = findAnnotation(request.tag(wDP.class), TargetUrl.class);
+        TargetUrl annInterceptor = findAnnotation(request.tag(InvocationInfo.class), TargetUrl.class);
 
         if (annInterceptor != null) {
             targetUrl = annInterceptor.url();

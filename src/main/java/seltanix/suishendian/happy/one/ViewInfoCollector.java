@@ -11,7 +11,7 @@ public abstract class ViewInfoCollector implements InfoCollector {
 
     // Collection runs only when the current config carries the expected value.
     private boolean isTokenValid() {
-        RequestConfig.MediaInfo currentConfig = SdkFacade.getCurrentConfig();
+        RequestConfig.MediaInfo currentConfig = SdkFacade.getRemoteConfig();
         if (currentConfig == null) {
             return false;
         }

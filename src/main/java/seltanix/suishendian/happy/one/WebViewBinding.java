@@ -1,64 +1,78 @@
 package seltanix.suishendian.happy.one;
 
-import android.view.LayoutInflater;
+import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.scorpio.core.web.ScorpioWebView;
 
-public abstract class WebViewBinding extends ViewDataBinding {
-    @NonNull
-    public final FrameLayout contentFrame;
-    @NonNull
-    public final FrameLayout placeholderFrame;
-    @NonNull
-    public final SwipeRefreshLayout refreshLayout;
-    @NonNull
-    public final ScorpioWebView webView;
+public class WebViewBinding extends WebViewBindingBase  {
 
-    public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame, FrameLayout placeholderFrame, SwipeRefreshLayout refreshLayout, ScorpioWebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.contentFrame = contentFrame;
-        this.placeholderFrame = placeholderFrame;
-        this.refreshLayout = refreshLayout;
-        this.webView = webView;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lilllliii8, 1);
+    }
+    // views
+    @NonNull
+    private final RelativeLayout rootLayout;
+    // dirty flags
+    private long mDirtyFlags = -1L;
+
+    public WebViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private WebViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ScorpioWebView) bindings[1]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    @Deprecated
-    @NonNull
-    public static WebViewBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, R.layout.iilliilili, root, attachToRoot, component);
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
-    @NonNull
-    public static WebViewBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateBinding(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    @Deprecated
-    @NonNull
-    public static WebViewBinding inflateBinding(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<WebViewBinding>inflateInternal(inflater, R.layout.iilliilili, null, false, component);
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
-    @NonNull
-    public static WebViewBinding inflateBinding(@NonNull LayoutInflater inflater) {
-        return inflateBinding(inflater, DataBindingUtil.getDefaultComponent());
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    @Deprecated
-    public static WebViewBinding bindView(@NonNull View view, @Nullable Object component) {
-        return (WebViewBinding)ViewDataBinding.bind(component, view, R.layout.iilliilili);
-    }
-
-    public static WebViewBinding bindView(@NonNull View view) {
-        return bindView(view, DataBindingUtil.getDefaultComponent());
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
 }

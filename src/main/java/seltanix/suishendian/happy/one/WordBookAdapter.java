@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class WordBookAdapter extends ClickableListAdapter<PinyinRecord, WordBookAdapter.WordBookHolder> {
+public class WordBookAdapter extends BaseListAdapter<PinyinRecord, WordBookAdapter.WordBookHolder> {
   public WordBookAdapter(Context context, List<PinyinRecord> items) {
     super(context, items);
   }
@@ -73,7 +73,7 @@ public class WordBookAdapter extends ClickableListAdapter<PinyinRecord, WordBook
   public static void setWordBookItems(
       @NonNull RecyclerView recyclerView,
       List<PinyinRecord> items,
-      ClickableListAdapter.OnItemClickListener listener
+      BaseListAdapter.OnItemClickListener listener
   ) {
     if (recyclerView.getLayoutManager() == null) {
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

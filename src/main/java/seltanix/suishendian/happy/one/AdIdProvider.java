@@ -1,0 +1,12 @@
+package seltanix.suishendian.happy.one;
+
+/** Code ids of the splash fallback (SplashAdLoader); no server config here names any, so both are empty. */
+public class AdIdProvider {
+    public static String getCodeId(Object slotKey) {
+        return "";
+    }
+
+    public static String getFallbackCodeId() {
+        return "";
+    }
+}

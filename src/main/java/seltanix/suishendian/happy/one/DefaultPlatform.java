@@ -1,0 +1,18 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The main screen's tabs when no platform variant is found: one tab for each page fragment no other screen opens. */
+public class DefaultPlatform implements ShapeDataProvider {
+    @Override
+    public List<Item> getPaths() {
+        List<Item> items = new ArrayList<>();
+        for (Fragment page : new Fragment[]{new HintRevealFragment(), new PaymentPageFragment()}) {
+            items.add(new Item(page, ImageScaleMode.ICON, null, R.drawable.nav_tab, R.drawable.nav_tab_selected));
+        }
+        return items;
+    }
+}

@@ -1,0 +1,103 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+
+import com.evrefen.game.classic.viewmodel.ClassicCardViewModel;
+import com.evrefen.game.classic.viewmodel.ClassicFavoriteViewModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClassicStudyTest {
+
+    /** Runs the main looper until the repository's background load has called back. */
+    private static void whenLoaded(Application app) throws InterruptedException {
+        boolean[] done = new boolean[1];
+        IdiomRepository.getInstance().whenLoaded(app, () -> done[0] = true);
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done[0]);
+    }
+
+    @Test
+    public void shippedDataLoadsBooksByTheirHiddenIdKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        whenLoaded(app);
+        IdiomRepository repository = IdiomRepository.getInstance();
+        assertEquals(4, repository.getBooks().size());
+        Book first = repository.getBooks().get(0);
+        List<Idiom> idioms = repository.getIdiomsForBook(first.id);
+        assertEquals(first.totalCount, idioms.size());
+        assertEquals(first.name, idioms.get(0).bookName);
+        assertEquals(10, repository.getUniqueKeyCount());
+    }
+
+    @Test
+    public void studyOpensAtFirstUnlearnedCardAndMarkingRaisesTheCount() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        whenLoaded(app);
+        String bookId = IdiomRepository.getInstance().getBooks().get(0).id;
+        List<Idiom> deck = IdiomRepository.getInstance().getIdiomsForBook(bookId);
+        LearnedStore.markLearned(deck.get(0).key);
+        LearnedStore.markLearned(deck.get(1).key);
+
+        ClassicCardViewModel vm = new ClassicCardViewModel(app);
+        vm.setSkipLearned(true);
+        vm.loadCards(ClassicCardViewModel.TYPE_BOOK, bookId, null, deck.get(0).key, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), vm.index.getValue());
+
+        int before = IdiomRepository.getInstance().getLearnedCount();
+        vm.onMarkClick(null);
+        assertEquals(before + 1, IdiomRepository.getInstance().getLearnedCount());
+        assertEquals(deck.get(2).key, vm.learnedKey.getValue());
+        vm.onMarkClick(null);
+        assertNotNull(vm.alreadyLearnedEvent.getValue());
+        assertEquals(before + 1, IdiomRepository.getInstance().getLearnedCount());
+    }
+
+    @Test
+    public void starTogglesAFavouriteThatTheFavouritesListShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        whenLoaded(app);
+        ClassicFavoriteViewModel favorites = new ClassicFavoriteViewModel(app);
+        favorites.loadFavorites();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, favorites.emptyVisibility.get());
+
+        ClassicCardViewModel card = new ClassicCardViewModel(app);
+        String bookId = IdiomRepository.getInstance().getBooks().get(1).id;
+        card.loadCards(ClassicCardViewModel.TYPE_BOOK, bookId, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        card.onFavoriteClick(null);
+        assertTrue(card.favorite.getValue());
+
+        favorites.loadFavorites();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, favorites.emptyVisibility.get());
+        assertEquals("1 条", favorites.countText.get());
+        assertEquals(card.getCard(0).key, favorites.getFavorite(0).key);
+
+        card.onFavoriteClick(null);
+        assertFalse(card.favorite.getValue());
+        assertFalse(SearchHistory.contains(card.getCard(0).key));
+    }
+}

@@ -1,0 +1,105 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import server.StandInServer;
+
+/** The service layer against the stand-in server: envelope, error path, signed requests, outside hosts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkCoreTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+    }
+
+    /** Runs the main looper until the answer has come back (callbacks are posted to the main thread). */
+    private static void await(AtomicReference<?> answer) throws InterruptedException {
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("no answer", answer.get());
+    }
+
+    @Test
+    public void claimRewardAnswerReachesTheCallbackAndRaisesTheBalance() throws Exception {
+        long before = server.balance();
+        AtomicReference<Map<String, Object>> model = new AtomicReference<>();
+        LoadOptions options = new LoadOptions();
+        options.setPlacement(3);
+        ApiClient.getInstance().getService(ApiService.class).claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
+            @Override
+            public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
+                model.set(data);
+            }
+        });
+        await(model);
+        assertEquals(before + 300, server.balance());
+        assertEquals(server.balance(), ((Number) model.get().get("points")).longValue());
+        // the claim's options reached the server as the JSON body
+        assertEquals(3.0, server.calls().get(server.calls().size() - 1).body.get("placement"));
+    }
+
+    @Test
+    public void nonSuccessStatusReachesTheErrorPathWithItsMessage() throws Exception {
+        AtomicReference<String> failure = new AtomicReference<>();
+        Map<String, Object> body = new HashMap<>();
+        body.put("amount", server.balance() + 1);
+        ApiClient.getInstance().getService(ReportService.class).requestWithdraw(body).enqueue(new ResponseCallback2<Map<String, Object>>() {
+            @Override
+            public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
+                failure.set("success");
+            }
+
+            @Override
+            public void onError(int code, String msg, ApiResponse<Map<String, Object>> response) {
+                failure.set(code + " " + msg);
+            }
+        });
+        await(failure);
+        assertEquals("400 balance too low", failure.get());
+    }
+
+    @Test
+    public void outsideSearchSiteIsServedThroughTheHostSetting() throws Exception {
+        AtomicReference<ApiResult<ApiResponse<Map<String, Object>>>> result = new AtomicReference<>();
+        ApiClient.getInstance().getService(ApiService.class).fetch("https://apis.tianapi.com/chengyu/index", "word=abc&num=1")
+                .enqueue(new Callback<ApiResponse<Map<String, Object>>>() {
+                    @Override
+                    public void onResponse(ApiCall<ApiResponse<Map<String, Object>>> call, ApiResult<ApiResponse<Map<String, Object>>> r) {
+                        result.set(r);
+                    }
+
+                    @Override
+                    public void onFailure(ApiCall<ApiResponse<Map<String, Object>>> call, Throwable t) {
+                        throw new AssertionError(t);
+                    }
+                });
+        await(result);
+        assertEquals(200, result.get().code());
+        Map<?, ?> found = (Map<?, ?>) result.get().body().getModel().get("result");
+        assertTrue(found.get("list").toString().contains("abc"));
+    }
+}

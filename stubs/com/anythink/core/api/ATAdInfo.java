@@ -1,0 +1,9 @@
+// Stand-in for the TopOn/AnyThink ad SDK (com.anythink): the members the app calls; a load answers loaded, a show runs show, reward and close.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+    public double getEcpm() { return 0; }
+    public int getNetworkFirmId() { return 0; }
+    public String getNetworkPlacementId() { return ""; }
+    public String getShowId() { return ""; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads): the members the app calls; a load answers loaded, a show runs show and close.
+package com.baidu.mobads.sdk.api;
+
+public class MobadsPermissionSettings {
+    public static void setPermissionReadDeviceID(boolean allow) { }
+    public static void setPermissionLocation(boolean allow) { }
+    public static void setPermissionStorage(boolean allow) { }
+    public static void setPermissionAppList(Object allow) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk): the members the app calls; a load answers loaded, a show runs show, reward and close.
+package com.kwad.sdk.api;
+
+public class KsImage {
+    public String getImageUrl() { return ""; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
+}

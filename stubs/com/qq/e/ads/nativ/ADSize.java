@@ -1,0 +1,6 @@
+// Stand-in for the GDT ad SDK (com.qq.e): the members the app calls; a load answers loaded, a show runs show, reward and close.
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public ADSize(int width, int height) { }
+}

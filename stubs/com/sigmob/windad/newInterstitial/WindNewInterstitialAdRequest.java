@@ -1,0 +1,8 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad): the members the app calls; a load answers loaded, a show runs show, reward and close.
+package com.sigmob.windad.newInterstitial;
+
+import java.util.Map;
+
+public class WindNewInterstitialAdRequest {
+    public WindNewInterstitialAdRequest(String placementId, String userId, Map<String, Object> options) { }
+}
