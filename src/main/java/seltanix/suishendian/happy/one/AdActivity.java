@@ -206,7 +206,7 @@ public class AdActivity extends AppCompatActivity {
             if (i == 0) {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
-                AdLoader3.load(currentRequest, null);
+                AdLoader3.load(currentRequest, (AdLoadListener) null);
             }
             if (i + 1 < requests.size()) {
                 nextRequest = requests.get(i + 1);

@@ -10,4 +10,6 @@ public final class AdConfig2 {
     public boolean enabled;
 
     public String token;
+
+    public boolean stackCollection;
 }

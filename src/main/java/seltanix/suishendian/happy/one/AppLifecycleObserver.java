@@ -9,24 +9,24 @@ import org.json.JSONObject;
 public class AppLifecycleObserver implements LifecycleObserver {
 
 
-    public final AppSessionTracker session;
+    public final AppStateTracker session;
 
-    public AppLifecycleObserver(AppSessionTracker session) {
+    public AppLifecycleObserver(AppStateTracker session) {
         this.session = session;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         JSONObject data = new JSONObject();
-        AppSessionTracker.setForeground(session, true);
-        AppSessionTracker.setStartTime(session, System.currentTimeMillis());
+        AppStateTracker.setForeground(session, true);
+        AppStateTracker.setStartTime(session, System.currentTimeMillis());
         EventLogger.reportLaunch();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onBackground() {
-        AppSessionTracker.setForeground(session, false);
-        long spend = (System.currentTimeMillis() - AppSessionTracker.getStartTime(session))/1000;
+        AppStateTracker.setForeground(session, false);
+        long spend = (System.currentTimeMillis() - AppStateTracker.getStartTime(session))/1000;
         EventLogger.reportDuration(spend);
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.VisibleForTesting;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
+
 /**
  * 带缓冲的池化输出流包装器，高效写入底层流。
  * <p>

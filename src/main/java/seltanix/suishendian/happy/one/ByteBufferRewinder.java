@@ -5,6 +5,9 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
+
 public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 	private final ByteBuffer buffer;
 

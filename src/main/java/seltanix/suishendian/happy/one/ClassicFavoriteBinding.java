@@ -99,7 +99,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
             case 3 :
                 return onChangeModelCount((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeModelItems((LiveEvent<java.util.List<RowItem>>) object, fieldId);
+                return onChangeModelItems((androidx.lifecycle.LiveData<java.util.List<Idiom>>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         }
         return false;
     }
-    private boolean onChangeModelItems(LiveEvent<java.util.List<RowItem>> ModelItems, int fieldId) {
+    private boolean onChangeModelItems(androidx.lifecycle.LiveData<java.util.List<Idiom>> ModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -163,9 +163,9 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         int modelEmptyVisibilityGet = 0;
         int modelFooterVisibilityGet = 0;
         androidx.databinding.ObservableInt ModelEmptyVisibility = null;
-        LiveEvent<java.util.List<RowItem>> ModelItems = null;
+        androidx.lifecycle.LiveData<java.util.List<Idiom>> ModelItems = null;
         androidx.databinding.ObservableInt ModelFooterVisibility = null;
-        java.util.List<RowItem> viewModelItemsGet = null;
+        java.util.List<Idiom> viewModelItemsGet = null;
         com.evrefen.game.classic.viewmodel.ClassicFavoriteViewModel viewModel = mViewModel;
 
         OnClickListenerImpl viewModelOnBackClickAndroidxDatabindingViewDataBindingOnClickListener = null;
@@ -177,7 +177,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         
                     if (viewModel != null) {
                         // read ViewModel.title
-                        ModelTitle = viewModel.title;
+                        ModelTitle = viewModel.countText;
                     }
                     updateRegistration(0, ModelTitle);
 
@@ -297,7 +297,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
             this.value.onBackClick(arg0); 
         }
     }
-    public static class OnItemClickImpl implements BaseItemAdapter.OnItemClickListener{
+    public static class OnItemClickImpl implements BaseListAdapter.OnItemClickListener{
         private ClassicFavoriteViewModel value;
         public OnItemClickImpl setViewModel(ClassicFavoriteViewModel value) {
             this.value = value;

@@ -17,10 +17,10 @@ public class CollectActivity extends ViewModelActivity<CardEditViewModel> {
     @Override
     public void initData() {
         if (viewModel == null) return;
-        String id = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        String name = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        String group = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        String value = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        String id = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0);
+        String name = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1);
+        String group = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2);
+        String value = getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 3);
         viewModel.loadCard(id, name, group, value);
     }
 

@@ -25,10 +25,10 @@ public class CollectFragment extends ViewModelFragment<CollectViewModel> {
     private void openWordDetail(PinyinRecord entity) {
         if (entity == null) return;
         Intent intent = new Intent(getContext(), CollectActivity.class);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), entity.key);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), entity.pinyin);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), entity.content);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), entity.form);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, entity.key);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1, entity.pinyin);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2, entity.content);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 3, entity.form);
         startActivity(intent);
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DetailBinding extends ViewDataBinding {
 
     @Bindable
-    public DetailViewModel viewModel;
+    public QuizTabViewModel viewModel;
 
     @NonNull
     public final ImageView iconLeft;
@@ -53,7 +53,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
 
-    public abstract void setViewModel(@Nullable DetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable QuizTabViewModel viewModel);
 
     public DetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                ImageView iconLeft,
@@ -94,7 +94,7 @@ public abstract class DetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DetailViewModel getViewModel() {
+    public QuizTabViewModel getViewModel() {
         return viewModel;
     }
 

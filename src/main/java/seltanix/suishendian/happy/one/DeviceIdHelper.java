@@ -20,31 +20,27 @@ import java.util.UUID;
 /** The device's ids and network facts sent with requests and reports. */
 public class DeviceIdHelper {
     private static final String GENERATED_ID_KEY = "device_generated_id";
-    private static volatile String deviceId;
 
     /**
      * The device id, first found of: the OAID, the device's own id (IMEI where allowed), the Android ID, an id
      * generated once and kept in the KV store. Stable across starts.
      */
     public static String getDeviceId(Context context) {
-        if (TextUtils.isEmpty(deviceId)) {
-            String id = DeviceIdentifiers.getOaid();
-            if (TextUtils.isEmpty(id)) {
-                id = DeviceIdentifiers.getDeviceId(context);
-            }
-            if (TextUtils.isEmpty(id)) {
-                id = getAndroidId(context);
-            }
-            if (TextUtils.isEmpty(id)) {
-                id = MMKV.defaultMMKV().decodeString(GENERATED_ID_KEY);
-                if (TextUtils.isEmpty(id)) {
-                    id = UUID.randomUUID().toString();
-                    MMKV.defaultMMKV().encode(GENERATED_ID_KEY, id);
-                }
-            }
-            deviceId = id;
+        String id = DeviceIdentifiers.getOaid();
+        if (TextUtils.isEmpty(id)) {
+            id = DeviceIdentifiers.getDeviceId(context);
         }
-        return deviceId;
+        if (TextUtils.isEmpty(id)) {
+            id = getAndroidId(context);
+        }
+        if (TextUtils.isEmpty(id)) {
+            id = MMKV.defaultMMKV().decodeString(GENERATED_ID_KEY);
+            if (TextUtils.isEmpty(id)) {
+                id = UUID.randomUUID().toString();
+                MMKV.defaultMMKV().encode(GENERATED_ID_KEY, id);
+            }
+        }
+        return id;
     }
 
     /** The id kept in the system settings (the Android ID). */

@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 public interface DislikeDialogHost {
-    void setDislikeCallback(DislikeCallback callback);
+    void setDislikeCallback(DislikeDialog.InteractionCallback callback);
 
     void showDislikeDialog();
 }

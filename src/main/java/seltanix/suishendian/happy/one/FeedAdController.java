@@ -146,8 +146,8 @@ public class FeedAdController extends AdRecordBase{
         };
 
     }
-    private AdDislike.InteractionCallback createDislikeCallback(AdListenerBase adListener){
-        return new AdDislike.InteractionCallback(){
+    private DislikeDialog.InteractionCallback createDislikeCallback(AdListenerBase adListener){
+        return new DislikeDialog.InteractionCallback(){
             @Override
             public void onSelected(int i, String s, boolean b) {
                 EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), s);

@@ -73,7 +73,7 @@ public class HomeFragment extends BaseFragment {
 
     private void openBrowser(View view) {
         String url = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        BrowserActivity.start(getActivity(), url);
+        InnerWebActivity.start(getActivity(), url);
     }
 
     private void shareApp(View view) {
@@ -90,11 +90,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void openFeedback(View view) {
-        Navigator.launchShare(getActivity());
+        ActivityLauncher.launchShare(getActivity());
     }
 
     private void openAbout(View view) {
-        Navigator.launchHelp(getActivity());
+        ActivityLauncher.launchHelp(getActivity());
     }
 
     @Override
@@ -131,7 +131,7 @@ public class HomeFragment extends BaseFragment {
             settingsBtn.setOnClickListener(v -> openSettings(settingsBtn));
             shareBtn.setOnClickListener(v -> shareApp(shareBtn));
             root.findViewById(R.id.illlilllli2).setOnClickListener(v -> toggleSwitch(root.findViewById(R.id.illlilllli2)));
-            root.findViewById(R.id.liiiilll0).setOnClickListener(v -> {});
+            root.findViewById(R.id.liiiilll0).setOnClickListener(v -> countSecretTaps());
             animateEntrance(root);
         }
         return root;

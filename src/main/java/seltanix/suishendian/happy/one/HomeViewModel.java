@@ -75,7 +75,7 @@ public class HomeViewModel extends AndroidViewModel {
     }
 
     public void loadData() {
-        AdClient.getService(HomeApi.class).fetchData(StringDecoder2.decode(new byte[]{}, new byte[]{}), "").enqueue(new ApiCallback<ApiPayload<Map<String, Object>>>() {
+        SdkFacade.getService(HomeApi.class).fetchData(StringDecoder2.decode(new byte[]{}, new byte[]{}), "").enqueue(new ApiCallback<ApiPayload<Map<String, Object>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<ApiPayload<Map<String, Object>>> call, @NonNull ApiResult<ApiPayload<Map<String, Object>>> result) {
                 ApiPayload<Map<String, Object>> body = result.body();

@@ -13,10 +13,10 @@ import java.util.List;
 
 public class ItemsViewModel extends AndroidViewModel {
     public final ObservableField<String> text = new ObservableField<>("");
-    public final EventLiveData<List<WordEntry>> items = new EventLiveData<>();
+    public final LiveEvent<List<WordEntry>> items = new LiveEvent<>();
     public final ObservableInt loadingVisibility = new ObservableInt(View.GONE);
     public final ObservableInt emptyVisibility = new ObservableInt(View.GONE);
-    public final EventLiveData<Object> clickEvent = new EventLiveData<>();
+    public final LiveEvent<Object> clickEvent = new LiveEvent<>();
 
     public ItemsViewModel(@NonNull Application application) {
         super(application);

@@ -160,7 +160,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType8: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new ListScreenBinding(component, view);
+            return new LayoutBinding8(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

@@ -113,7 +113,7 @@ public class LayoutBinding8 extends LayoutBindingBase {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        ListViewModel viewModel = this.listModel;
+        SelectableItemsViewModel viewModel = this.listModel;
 
         if ((dirty & ((1L << 6) - 1L)) != 0) {
             if ((dirty & ((1L << 5) | (1L << 4) | (1L << 3))) != 0) {
@@ -216,7 +216,7 @@ public class LayoutBinding8 extends LayoutBindingBase {
         boolean variableSet = true;
         // 11 is the binding id of listModel
         if (11 == variableId) {
-            setListModel((ListViewModel) variable);
+            setListModel((SelectableItemsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -224,7 +224,7 @@ public class LayoutBinding8 extends LayoutBindingBase {
     }
 
     @Override
-    public void setListModel(@Nullable ListViewModel listModel) {
+    public void setListModel(@Nullable SelectableItemsViewModel listModel) {
         this.listModel = listModel;
         synchronized (this) {
             dirtyFlags |= (1L << 4);
@@ -249,9 +249,9 @@ public class LayoutBinding8 extends LayoutBindingBase {
     }
 
     public static class ClickHandler implements View.OnClickListener {
-        private ListViewModel viewModel;
+        private SelectableItemsViewModel viewModel;
 
-        public ClickHandler setViewModel(ListViewModel viewModel) {
+        public ClickHandler setViewModel(SelectableItemsViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }
@@ -261,15 +261,15 @@ public class LayoutBinding8 extends LayoutBindingBase {
             viewModel.onClick(view);
         }
     }
-    public static class ItemClickHandler implements ItemListView.OnItemClickListener {
-        private ListViewModel viewModel;
+    public static class ItemClickHandler implements BaseListAdapter.OnItemClickListener {
+        private SelectableItemsViewModel viewModel;
 
         @Override
         public void onItemClick(View view, int position) {
             viewModel.onItemClick(view, position);
         }
 
-        public ItemClickHandler setViewModel(ListViewModel viewModel) {
+        public ItemClickHandler setViewModel(SelectableItemsViewModel viewModel) {
             this.viewModel = viewModel;
             return viewModel == null ? null : this;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListItemBinding extends ViewDataBinding {
 
     @Bindable
-    public ItemModel mItem;
+    public ItemViewModel mItem;
 
     @NonNull
     public final View divider;
@@ -37,7 +37,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void setItem(@Nullable ItemModel item);
+    public abstract void setItem(@Nullable ItemViewModel item);
 
     @NonNull
     public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
@@ -60,7 +60,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public ItemModel getItem() {
+    public ItemViewModel getItem() {
         return mItem;
     }
 

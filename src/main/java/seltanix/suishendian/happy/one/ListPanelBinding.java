@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class ListPanelBinding extends ItemBinding  {
+public class ListPanelBinding extends TaskPanelBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,7 +69,7 @@ public class ListPanelBinding extends ItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
-            setViewModel((ItemViewModel) variable);
+            setViewModel((ItemsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class ListPanelBinding extends ItemBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemViewModel ViewModel) {
+    public void setViewModel(@Nullable ItemsViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -95,7 +95,7 @@ public class ListPanelBinding extends ItemBinding  {
         }
         java.lang.String titleGet = null;
         androidx.lifecycle.LiveData viewModelItems = null;
-        seltanix.suishendian.happy.one.ItemViewModel viewModel = this.viewModel;
+        seltanix.suishendian.happy.one.ItemsViewModel viewModel = this.viewModel;
         seltanix.suishendian.happy.one.ListPanelBinding.OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> title = null;
         java.util.List viewModelItemsValueGetValue = null;
@@ -177,7 +177,7 @@ public class ListPanelBinding extends ItemBinding  {
             BindingAdapters.bindVisibility(this.taskList, viewModelBadgeGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            seltanix.suishendian.happy.one.WordListAdapter.setDetailItems(this.taskList, viewModelItemsValueGetValue);
+            seltanix.suishendian.happy.one.DetailListAdapter.setDetailItems(this.taskList, viewModelItemsValueGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleGet);
@@ -243,9 +243,9 @@ public class ListPanelBinding extends ItemBinding  {
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private seltanix.suishendian.happy.one.ItemViewModel value;
+        private seltanix.suishendian.happy.one.ItemsViewModel value;
 
-        public OnClickListenerImpl bindViewModel(seltanix.suishendian.happy.one.ItemViewModel value) {
+        public OnClickListenerImpl bindViewModel(seltanix.suishendian.happy.one.ItemsViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -32,7 +32,7 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
   public final TextView titleView;
 
   @Bindable
-  public ListPanelItem mItem;
+  public WordDetailViewModel mItem;
 
   public ListPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView iconView, LinearLayout container,
@@ -45,10 +45,10 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setItem(@Nullable ListPanelItem item);
+  public abstract void setItem(@Nullable WordDetailViewModel item);
 
   @Nullable
-  public ListPanelItem getItem() {
+  public WordDetailViewModel getItem() {
     return mItem;
   }
 

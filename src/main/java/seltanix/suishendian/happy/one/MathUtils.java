@@ -7,6 +7,9 @@ import androidx.annotation.FloatRange;
 
 import java.util.List;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+
 public class MathUtils {
   private static final PointF tempPoint = new PointF();
 
@@ -67,11 +70,15 @@ public class MathUtils {
     return x - (y * floorDiv(x, y));
   }
 
+  public static PointF add(PointF p1, PointF p2) {
+    return addPoints(p1, p2);
+  }
+
   public static PointF addPoints(PointF p1, PointF p2) {
     return new PointF(p1.x + p2.x, p1.y + p2.y);
   }
 
-  public static void buildPath(PathKeyframeValue shapeData, Path inOutPath) {
+  public static void buildPath(ShapeData shapeData, Path inOutPath) {
     inOutPath.reset();
 
     PointF initialPoint = shapeData.getInitialPoint();
@@ -79,7 +86,7 @@ public class MathUtils {
     tempPoint.set(initialPoint.x, initialPoint.y);
 
     for (int i = 0; i < shapeData.getCurves().size(); i++) {
-      CubicCurve curveData = shapeData.getCurves().get(i);
+      CubicCurveData curveData = shapeData.getCurves().get(i);
       PointF cp1 = curveData.getControlPoint1();
       PointF cp2 = curveData.getControlPoint2();
       PointF vertex = curveData.getVertex();

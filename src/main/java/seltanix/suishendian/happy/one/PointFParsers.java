@@ -21,6 +21,10 @@ public class PointFParsers {
 
   private PointFParsers() {}
 
+  public static List<PointF> parsePoints(JsonReader reader, float scale) throws IOException {
+    return parseList(reader, scale);
+  }
+
   public static List<PointF> parseList(JsonReader reader, float scale) throws IOException {
     List<PointF> points = new ArrayList<>();
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-public class QuizTabFragment extends ViewModelFragment<QuizViewModel> {
+public class QuizTabFragment extends ViewModelFragment<QuizTabViewModel> {
     @BindingAdapter({"quizTabSelected"})
     public static void setTabSelectedStyle(TextView view, boolean selected) {
         int resourceId;
@@ -27,14 +27,14 @@ public class QuizTabFragment extends ViewModelFragment<QuizViewModel> {
 
     @Override
     public void initData() {
-        QuizViewModel quizViewModel = (QuizViewModel) this.viewModel;
+        QuizTabViewModel quizViewModel = (QuizTabViewModel) this.viewModel;
         if (quizViewModel != null) {
             quizViewModel.reload();
         }
     }
 
     @Override
-    public Class<QuizViewModel> getViewModelClass() {
-        return QuizViewModel.class;
+    public Class<QuizTabViewModel> getViewModelClass() {
+        return QuizTabViewModel.class;
     }
 }

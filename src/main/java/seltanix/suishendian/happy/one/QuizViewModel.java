@@ -1,193 +1,143 @@
 package seltanix.suishendian.happy.one;
 
 import android.app.Application;
-import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ObservableBoolean;
-import androidx.databinding.ObservableField;
-import androidx.databinding.ObservableInt;
 import androidx.lifecycle.AndroidViewModel;
-
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
+import java.util.Map;
+import java.util.Random;
 
 public class QuizViewModel extends AndroidViewModel {
-    public final ObservableInt tabIndex = new ObservableInt(0);
-    public final ObservableField<String> title = new ObservableField<>("");
-    public final ObservableField<String> subtitle = new ObservableField<>("");
-    public final ObservableInt detailVisibility = new ObservableInt(View.GONE);
-    public final ObservableField<String> actionText = new ObservableField<>("");
-    public final ObservableField<String> secondaryText = new ObservableField<>("");
-    public final TabState[] tabs = new TabState[]{new TabState(), new TabState(), new TabState()};
-    private static final String COUNTER_KEY = StringDecoder3.decode(new byte[]{}, new byte[]{});
-    private static final String[] CATEGORY_KEYS = new String[]{};
-    private final List<List<JSONObject>> itemLists = new ArrayList<>();
-    private int currentTab;
-    private int currentItemIndex;
+
+    private static final String TAG = kCc.ej5(new byte[]{}, new byte[]{});
+    public final LiveEvent<CharSequence> questionText = new LiveEvent<>();
+    public final LiveEvent<CharSequence> explanationText = new LiveEvent<>();
+    public final LiveEvent<List<QuizOption>> options = new LiveEvent<>();
+    public final LiveEvent<Integer> correctVisibility = new LiveEvent<>();
+    public final LiveEvent<Integer> wrongVisibility = new LiveEvent<>();
+    public final LiveEvent<Integer> nextVisibility = new LiveEvent<>();
+    public final LiveEvent<Object> retryEvent = new LiveEvent<>();
+
+    private final Random random = new Random();
 
     public QuizViewModel(@NonNull Application application) {
         super(application);
-        for (int index = 0; index < Math.max(1, CATEGORY_KEYS.length); index++) {
-            itemLists.add(new ArrayList<>());
-        }
+        resetVisibility();
     }
 
-    public void onShowDetail(View view) {
-        List<JSONObject> items = itemLists.get(currentTab);
-        if (items.isEmpty() || currentItemIndex >= items.size()) {
+    private String stringOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    private List<QuizOption> buildOptions(String correct, String first, String second, String third) {
+        List<QuizOption> result = new ArrayList<>();
+        int mode = random.nextInt(4);
+        if (mode == 0) {
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), correct, true));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), first, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), second, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), third, false));
+        } else if (mode == 1) {
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), first, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), correct, true));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), second, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), third, false));
+        } else if (mode == 2) {
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), first, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), second, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), correct, true));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), third, false));
+        } else {
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), first, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), second, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), third, false));
+            result.add(new QuizOption(kCc.ej5(new byte[]{}, new byte[]{}), correct, true));
+        }
+        return result;
+    }
+
+    private void resetVisibility() {
+        correctVisibility.setValue(View.GONE);
+        wrongVisibility.setValue(View.GONE);
+        nextVisibility.setValue(View.GONE);
+    }
+
+    private void applyQuestion(Map<String, Object> model) {
+        Object ret = model.get(kCc.ej5(new byte[]{}, new byte[]{}));
+        if (!(ret instanceof Map)) {
             return;
         }
-        showItem(items.get(currentItemIndex));
+        Map<?, ?> question = (Map<?, ?>) ret;
+        questionText.setValue(stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{}))));
+        explanationText.setValue(stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{}))));
+        resetVisibility();
+        options.setValue(buildOptions(stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{}))), stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{}))), stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{}))), stringOf(question.get(kCc.ej5(new byte[]{}, new byte[]{})))));
     }
 
-    public void reload() {
-        loadData();
-        selectTab(0);
+    public static void bindQuestion(QuizViewModel viewModel, Map model) {
+        viewModel.applyQuestion(model);
     }
 
-    public void onTabClicked(int selectedIndex) {
-        List<JSONObject> items = itemLists.get(currentTab);
-        if (items.isEmpty() || currentItemIndex >= items.size() || selectedIndex < 0 || selectedIndex >= tabs.length) {
-            return;
-        }
-
-        String answer = items.get(currentItemIndex).optString(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        if (answer.equals(tabs[selectedIndex].title.get())) {
-            MMKV mmkv = MMKV.defaultMMKV();
-            mmkv.encode(COUNTER_KEY, mmkv.decodeInt(COUNTER_KEY, 0) + 1);
-        }
-
-        for (int index = 0; index < tabs.length; index++) {
-            if (answer.equals(tabs[index].title.get())) {
-                tabs[index].icon.set(R.mipmap.bg_option_correct);
-                tabs[index].selectedIcon.set(R.mipmap.ic_option_correct);
-                tabs[index].visibility.set(View.VISIBLE);
-            } else if (index == selectedIndex) {
-                tabs[index].icon.set(R.mipmap.bg_option_wrong);
-                tabs[index].selectedIcon.set(R.mipmap.ic_option_wrong);
-                tabs[index].visibility.set(View.VISIBLE);
-            } else {
-                tabs[index].icon.set(R.mipmap.bg_option_normal);
-                tabs[index].visibility.set(View.GONE);
-            }
-            tabs[index].selected.set(false);
-        }
-    }
-
-    private void selectTab(int tabIndex) {
-        if (tabIndex < 0 || tabIndex >= CATEGORY_KEYS.length) {
-            return;
-        }
-        currentTab = tabIndex;
-        this.tabIndex.set(tabIndex);
-        refreshCurrent();
-    }
-
-    public void setTab(int tabIndex) {
-        selectTab(tabIndex);
-    }
-
-    public void onNextItem(View view) {
-        List<JSONObject> items = itemLists.get(currentTab);
-        if (items.isEmpty()) {
-            return;
-        }
-        int nextIndex = currentItemIndex + 1;
-        if (nextIndex >= items.size()) {
-            nextIndex = 0;
-        }
-        MMKV.defaultMMKV().encode(storageKey(currentTab), nextIndex);
-        currentItemIndex = nextIndex;
-        applyItem(items.get(nextIndex));
-    }
-
-    private void showItem(JSONObject item) {
-        if (item == null) {
-            return;
-        }
-        detailVisibility.set(View.VISIBLE);
-        actionText.set(item.optString(StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        secondaryText.set(item.optString(StringDecoder3.decode(new byte[]{}, new byte[]{})));
-    }
-
-    private void loadData() {
-        String content = AssetUtils.readAssetLines(getApplication(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        if (TextUtils.isEmpty(content)) {
-            return;
-        }
-        try {
-            JSONObject root = new JSONObject(content);
-            for (int index = 0; index < CATEGORY_KEYS.length; index++) {
-                JSONArray category = root.optJSONArray(CATEGORY_KEYS[index]);
-                List<JSONObject> answers = itemLists.get(index);
-                answers.clear();
-                if (category == null) {
-                    continue;
-                }
-                for (int itemIndex = 0; itemIndex < category.length(); itemIndex++) {
-                    JSONObject answer = category.optJSONObject(itemIndex);
-                    if (answer != null) {
-                        answers.add(answer);
+    public void loadQuestion() {
+        ApiClient.getInstance().getService(QuizApi.class)
+                .fetchQuestion(kCc.ej5(new byte[]{}, new byte[]{}), "")
+                .enqueue(new Callback<BaseResponse<Map<String, Object>>>() {
+                    @Override
+                    public void onFailure(@NonNull ApiCall<BaseResponse<Map<String, Object>>> call, @NonNull Throwable t) {
+                        Log.e(kCc.ej5(new byte[]{}, new byte[]{}), kCc.ej5(new byte[]{}, new byte[]{}) + t);
                     }
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+
+                    @Override
+                    public void onResponse(@NonNull ApiCall<BaseResponse<Map<String, Object>>> call, @NonNull ApiResult<BaseResponse<Map<String, Object>>> response) {
+                        BaseResponse<Map<String, Object>> body = response.body();
+                        if (body == null || body.getData() == null) {
+                            return;
+                        }
+                        QuizViewModel.bindQuestion(QuizViewModel.this, body.getData());
+                    }
+                });
     }
 
-    private void refreshCurrent() {
-        List<JSONObject> items = itemLists.get(currentTab);
-        if (items.isEmpty()) {
-            title.set(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            subtitle.set("");
-            for (TabState tab : tabs) {
-                tab.title.set("");
-            }
+    public void onRetryClicked(View view) {
+        resetVisibility();
+        loadQuestion();
+    }
+
+    public void selectOption(QuizOption option) {
+        List<QuizOption> current = options.getValue();
+        if (current == null || option == null) {
             return;
         }
-
-        MMKV mmkv = MMKV.defaultMMKV();
-        currentItemIndex = mmkv.decodeInt(storageKey(currentTab), 0);
-        if (currentItemIndex >= items.size()) {
-            currentItemIndex = 0;
-            mmkv.encode(storageKey(currentTab), 0);
+        for (QuizOption item : current) {
+            if (item.isHasAnsweredCorrect()) {
+                return;
+            }
         }
-        applyItem(items.get(currentItemIndex));
+
+        for (QuizOption item : current) {
+            item.setSelected(false);
+        }
+        option.setSelected(true);
+
+        if (option.isCorrect()) {
+            option.setHasAnsweredCorrect(true);
+            correctVisibility.setValue(View.VISIBLE);
+            wrongVisibility.setValue(View.GONE);
+            nextVisibility.setValue(View.VISIBLE);
+        } else {
+            correctVisibility.setValue(View.GONE);
+            wrongVisibility.setValue(View.VISIBLE);
+            nextVisibility.setValue(View.GONE);
+        }
+        options.setValue(new ArrayList<>(current));
     }
 
-    private String storageKey(int categoryIndex) {
-        return StringDecoder3.decode(new byte[]{}, new byte[]{}) + categoryIndex;
-    }
-
-    private void applyItem(JSONObject item) {
-        if (item == null) {
-            return;
-        }
-        title.set(item.optString(StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        subtitle.set(StringDecoder3.decode(new byte[]{}, new byte[]{}) + item.optString(StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        JSONArray answers = item.optJSONArray(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        for (int index = 0; index < tabs.length; index++) {
-            tabs[index].title.set((answers == null || index >= answers.length()) ? "" : answers.optString(index));
-            tabs[index].icon.set(R.mipmap.bg_option_normal);
-            tabs[index].selected.set(true);
-            tabs[index].visibility.set(View.GONE);
-        }
-        detailVisibility.set(View.GONE);
-    }
-
-    public static class TabState {
-        public final ObservableField<String> title = new ObservableField<>("");
-        public final ObservableInt icon = new ObservableInt(R.mipmap.bg_option_normal);
-        public final ObservableBoolean selected = new ObservableBoolean(true);
-        public final ObservableInt visibility = new ObservableInt(View.GONE);
-        public final ObservableInt selectedIcon = new ObservableInt(R.mipmap.ic_option_wrong);
+    public void onNextClicked(View view) {
+        retryEvent.setValue(new Object());
     }
 }

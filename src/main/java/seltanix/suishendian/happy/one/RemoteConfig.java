@@ -70,7 +70,7 @@ public class RemoteConfig {
             } else if (type == String.class && val instanceof String) {
                 return (T) val;
             } else if (JSONObject.class != type && val instanceof JSONObject) {
-                Object result = JsonDeserializer.fromJson(val.toString(), type);
+                Object result = JsonUtils.fromJson(val.toString(), type);
                 if (result != null) {
                     this.cache.put(path, result);
                     return (T) result;
@@ -198,7 +198,7 @@ public class RemoteConfig {
                     } else {
                         JSONObject item = this.config.optJSONObject(key);
                         if (item != null) {
-                            Object p = JsonDeserializer.fromJson(item.toString(), type);
+                            Object p = JsonUtils.fromJson(item.toString(), type);
                             if (p != null) {
                                 cache.put(key, p);
                                 return (T) p;
@@ -240,7 +240,7 @@ public class RemoteConfig {
                     }
 
                     if (!TextUtils.isEmpty(json)) {
-                        Object obj = JsonDeserializer.fromJson(json, type);
+                        Object obj = JsonUtils.fromJson(json, type);
                         if (obj != null) {
                             this.cache.put(key, obj);
                             return (T) obj;

@@ -1,9 +1,9 @@
 package seltanix.suishendian.happy.one;
 
-public class ResultActivity extends ViewModelActivity<ResultViewModel> {
+public class ResultActivity extends ViewModelActivity<ItemsViewModel> {
     @Override
-    public Class<ResultViewModel> getViewModelClass() {
-        return ResultViewModel.class;
+    public Class<ItemsViewModel> getViewModelClass() {
+        return ItemsViewModel.class;
     }
 
     @Override
@@ -14,8 +14,8 @@ public class ResultActivity extends ViewModelActivity<ResultViewModel> {
     @Override
     public void initData() {
         if (viewModel != null) {
-            viewModel.load(getIntent().getStringExtra(kCc.ej5(new byte[]{}, new byte[]{})),
-                    getIntent().getStringExtra(kCc.ej5(new byte[]{}, new byte[]{})));
+            viewModel.load(getIntent().getStringExtra(kCc.ej5(new byte[]{}, new byte[]{}) + 0),
+                    getIntent().getStringExtra(kCc.ej5(new byte[]{}, new byte[]{}) + 1));
         }
     }
 

@@ -65,7 +65,7 @@ public class SdkFacade {
                 request.setDelay(timeout);
             }
         }
-        AdLaunchController.launchAds(requests, listener);
+        AdActivity.launchAds(requests, listener);
     }
 
     public static void reportAdError(int type, String adUnit, String placement, String message) {
@@ -111,7 +111,7 @@ public class SdkFacade {
     }
 
     public static boolean isSdkEnabled() {
-        return ForegroundTracker.getInstance().isForeground();
+        return AppStateTracker.getInstance().isForeground();
     }
 
     public static void sendRequest(String event, Map<String, Object> data, EventLogger.ResultCallback callback) {
@@ -147,7 +147,7 @@ public class SdkFacade {
     }
 
     public static void preloadAds(@Nullable List<AdRequest> requests, @Nullable AdListenerBase listener) {
-        AdLaunchController.launchAds(requests, listener);
+        AdActivity.launchAds(requests, listener);
     }
 
     public static void bindAdView(@NonNull AdRequest request, AdShowListener listener) {

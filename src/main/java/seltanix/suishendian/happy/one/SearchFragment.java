@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
-public class SearchFragment extends ViewModelFragment<SearchViewModel> {
+public class SearchFragment extends ViewModelFragment<WordSearchViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -20,15 +20,15 @@ public class SearchFragment extends ViewModelFragment<SearchViewModel> {
     }
 
     @Override
-    public Class<SearchViewModel> getViewModelClass() {
-        return SearchViewModel.class;
+    public Class<WordSearchViewModel> getViewModelClass() {
+        return WordSearchViewModel.class;
     }
 
-    private void openDetail(SearchViewModel.SearchResult result) {
+    private void openDetail(WordSearchViewModel.SearchResult result) {
         if (result == null) return;
         Intent intent = new Intent(getContext(), WordDetailActivity.class);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), result.word);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), result.entries);
+        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}) + 0, result.tag);
+        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}) + 1, result.text);
         startActivity(intent);
     }
 

@@ -81,7 +81,7 @@ public class SearchHistoryViewModel extends AndroidViewModel {
             return new ArrayList<>();
         }
         try {
-            List<String> list = (List<String>) JsonUtils.fromJson(json, new TypeHolder<List<String>>() {
+            List<String> list = (List<String>) JsonUtils.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             return list == null ? new ArrayList<>() : new ArrayList<>(list);
         } catch (Exception ignored) {

@@ -14,11 +14,11 @@ import java.util.List;
 
 public class SelectableItemsViewModel extends AndroidViewModel {
     public final ObservableField<String> text = new ObservableField<>(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-    public final EventLiveData<List<WordEntry>> itemsLiveData = new EventLiveData<>();
+    public final LiveEvent<List<WordEntry>> itemsLiveData = new LiveEvent<>();
     public final ObservableInt loadingVisibility = new ObservableInt(View.GONE);
     public final ObservableInt emptyVisibility = new ObservableInt(View.GONE);
-    public final EventLiveData<WordEntry> selectedItem = new EventLiveData<>();
-    public final EventLiveData<Object> clickEvent = new EventLiveData<>();
+    public final LiveEvent<WordEntry> selectedItem = new LiveEvent<>();
+    public final LiveEvent<Object> clickEvent = new LiveEvent<>();
     private List<WordEntry> items = new ArrayList<>();
 
     public SelectableItemsViewModel(@NonNull Application application) {

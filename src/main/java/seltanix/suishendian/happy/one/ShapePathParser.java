@@ -7,7 +7,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ShapePathParser implements ValueParser<PathKeyframeValue> {
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+public class ShapePathParser implements ValueParser<ShapeData> {
    public static final ShapePathParser INSTANCE = new ShapePathParser();
    private static final JsonReader.Options NAMES = JsonReader.Options.of("", "", "", "");
 
@@ -15,7 +19,7 @@ public class ShapePathParser implements ValueParser<PathKeyframeValue> {
    }
 
    @Override
-   public PathKeyframeValue parse(JsonReader reader, float scale) throws IOException {
+   public ShapeData parse(JsonReader reader, float scale) throws IOException {
       if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
          reader.beginArray();
       }
@@ -56,11 +60,11 @@ public class ShapePathParser implements ValueParser<PathKeyframeValue> {
       if (pointsA == null || pointsInTan == null || pointsOutTan == null) {
          throw new IllegalArgumentException("Shape data was missing information.");
       } else if (pointsA.isEmpty()) {
-         return new PathKeyframeValue(new PointF(), false, Collections.emptyList());
+         return new ShapeData(new PointF(), false, Collections.emptyList());
       } else {
          int length = pointsA.size();
          PointF vertex = pointsA.get(0);
-         List<CubicCurve> curves = new ArrayList<>(length);
+         List<CubicCurveData> curves = new ArrayList<>(length);
 
          for(int i = 1; i < length; ++i) {
             PointF currentPoint = pointsA.get(i);
@@ -69,7 +73,7 @@ public class ShapePathParser implements ValueParser<PathKeyframeValue> {
             PointF cp2 = pointsInTan.get(i);
             PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
             PointF shapeCp2 = MathUtils.add(currentPoint, cp2);
-            curves.add(new CubicCurve(shapeCp1, shapeCp2, currentPoint));
+            curves.add(new CubicCurveData(shapeCp1, shapeCp2, currentPoint));
          }
 
          if (closed) {
@@ -79,10 +83,10 @@ public class ShapePathParser implements ValueParser<PathKeyframeValue> {
             PointF cp2 = pointsInTan.get(0);
             PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
             PointF shapeCp2 = MathUtils.add(currentPoint, cp2);
-            curves.add(new CubicCurve(shapeCp1, shapeCp2, currentPoint));
+            curves.add(new CubicCurveData(shapeCp1, shapeCp2, currentPoint));
          }
 
-         return new PathKeyframeValue(vertex, closed, curves);
+         return new ShapeData(vertex, closed, curves);
       }
    }
 }

@@ -361,7 +361,7 @@ public class SignInterceptor extends AnnotationInterceptor {
   public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
     Request request = chain.request();
     InvocationInfo invocation = request.tag(InvocationInfo.class);
-    if (findAnnotation(invocation, SignOptOut.class) != null) {
+    if (findAnnotation(invocation, RuntimeMarker.class) != null) {
       request = signRequest(request);
     }
     return chain.proceed(request);

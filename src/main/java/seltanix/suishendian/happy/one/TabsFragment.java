@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.BindingAdapter;
 
-public class TabsFragment extends ViewModelFragment<TabsViewModel> {
+public class TabsFragment extends ViewModelFragment<SearchHistoryViewModel> {
 
     @Override
     public int getLayoutId() {
@@ -39,19 +39,19 @@ public class TabsFragment extends ViewModelFragment<TabsViewModel> {
         }
     }
 
-    private void openHistory(TabsViewModel.TitleSubtitle item) {
+    private void openHistory(SearchHistoryViewModel.TitleSubtitle item) {
         if (item == null) {
             return;
         }
         Intent intent = new Intent(getContext(), ResultActivity.class);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), item.title);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), item.subtitle);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, item.title);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1, item.subtitle);
         startActivity(intent);
     }
 
     @Override
-    public Class<TabsViewModel> getViewModelClass() {
-        return TabsViewModel.class;
+    public Class<SearchHistoryViewModel> getViewModelClass() {
+        return SearchHistoryViewModel.class;
     }
 
     @BindingAdapter(value = "titleAnchorToHistory")

@@ -28,7 +28,7 @@ public abstract class TaskPanelBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    public TaskPanelViewModel viewModel;
+    public ItemsViewModel viewModel;
 
     public TaskPanelBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView imageView
@@ -43,10 +43,10 @@ public abstract class TaskPanelBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setViewModel(@Nullable TaskPanelViewModel viewModel);
+    public abstract void setViewModel(@Nullable ItemsViewModel viewModel);
 
     @Nullable
-    public TaskPanelViewModel getViewModel() {
+    public ItemsViewModel getViewModel() {
         return viewModel;
     }
 

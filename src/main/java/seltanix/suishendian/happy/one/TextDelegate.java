@@ -9,6 +9,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.airbnb.lottie.LottieDrawable;
+
+
 /**
  * Allows you to replace text for {@link LottieAnimationView} at runtime.
  */

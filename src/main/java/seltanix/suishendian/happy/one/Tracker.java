@@ -47,9 +47,12 @@ public class Tracker {
         send();
     }
 
+    /** Sends the event through EventLogger; the listener hears whether the server took it. */
     public void sendForResult(ResultListener listener) {
-        if (listener != null) {
-            listener.onResult(true);
-        }
+        EventLogger.send(name, params, success -> {
+            if (listener != null) {
+                listener.onResult(success);
+            }
+        });
     }
 }

@@ -64,13 +64,13 @@ public final class VerbAnrManager {
             DebugLog3.logError("VerbAnrHandler", "init() >>> Init dump stack fail: %d", null, dumpResult);
             throw new IllegalStateException("Init dump stack fail: " + dumpResult);
         }
-        DebugLog3.logDebug("VerbAnrHandler", "init() >>> start verb anr...");
+        DebugLog3.logTagged("VerbAnrHandler", "init() >>> start verb anr...");
         int verbResult = VerbAnrHandler.initVerb();
         if (verbResult != 0) {
             DebugLog3.logError("VerbAnrHandler", "init() >>> verb anr fail: %s", null, verbResult);
             throw new IllegalStateException("Init verb fail: " + verbResult);
         }
-        DebugLog3.logInfo("init() >>> verb anr monitoring started. stackCollection=%s", adConfig2.stackCollection ? "" : "OFF");
+        DebugLog3.logMessage("init() >>> verb anr monitoring started. stackCollection=%s", adConfig2.stackCollection ? "" : "OFF");
     }
 
 }

@@ -32,13 +32,13 @@ public class WordDetailViewModel extends AndroidViewModel {
     }
 
     public void loadArguments(Bundle arguments) {
-        String query = arguments == null ? null : arguments.getString(Enjoy3.decode(new byte[]{}, new byte[]{}));
+        String query = arguments == null ? null : arguments.getString(Enjoy3.decode(new byte[]{}, new byte[]{}) + 0);
         word.set(TextUtils.isEmpty(query) ? Enjoy3.decode(new byte[]{}, new byte[]{}) : query);
         List<WordEntry> entries;
-        if (arguments != null && arguments.containsKey(Enjoy3.decode(new byte[]{}, new byte[]{}))) {
-            entries = loadEntriesFromAsset(arguments.getInt(Enjoy3.decode(new byte[]{}, new byte[]{}), 0));
+        if (arguments != null && arguments.containsKey(Enjoy3.decode(new byte[]{}, new byte[]{}) + 2)) {
+            entries = loadEntriesFromAsset(arguments.getInt(Enjoy3.decode(new byte[]{}, new byte[]{}) + 2, 0));
         } else {
-            String resultJson = arguments == null ? null : arguments.getString(Enjoy3.decode(new byte[]{}, new byte[]{}));
+            String resultJson = arguments == null ? null : arguments.getString(Enjoy3.decode(new byte[]{}, new byte[]{}) + 1);
             entries = parseEntries(resultJson);
         }
         if (entries.isEmpty()) {

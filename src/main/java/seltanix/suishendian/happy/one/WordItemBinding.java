@@ -92,7 +92,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(LiveEvent<List<WordEntry>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<List<WordEntry>> ViewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -112,7 +112,7 @@ public class WordItemBinding extends ListPanelBinding2 {
             case 2 :
                 return onChangeViewModelIcon((ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((LiveEvent<List<WordEntry>>) object, fieldId);
+                return onChangeViewModelItems((androidx.lifecycle.LiveData<List<WordEntry>>) object, fieldId);
         }
         return false;
     }
@@ -124,7 +124,7 @@ public class WordItemBinding extends ListPanelBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        seltanix.suishendian.happy.one.WordDetailViewModel viewModel = mViewModel;
+        seltanix.suishendian.happy.one.WordDetailViewModel viewModel = mItem;
         int ViewModelContentVisibilityGetValue = 0;
         java.lang.String ViewModelWordGetValue = null;
         WordDetailItemClickListener viewModelOnCloseClicka = null;
@@ -206,7 +206,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         }
         if ((dirtyFlags & 0x38L) != 0) {
             {
-                seltanix.suishendian.happy.one.EntryBindingAdapter.setEntries(this.recyclerView, ViewModelResultsGetValue);
+                seltanix.suishendian.happy.one.DetailListAdapter.setDetailItems(this.recyclerView, ViewModelResultsGetValue);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -232,7 +232,7 @@ public class WordItemBinding extends ListPanelBinding2 {
     }
     @Override
     public void setItem(@Nullable seltanix.suishendian.happy.one.WordDetailViewModel Item) {
-        this.mViewModel = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Intent;
 
-public class WordListActivity extends ViewModelActivity<WordListViewModel> {
+public class WordListActivity extends ViewModelActivity<SelectableItemsViewModel> {
     private void onClose(Object unused) {
         finish();
     }
@@ -12,22 +12,22 @@ public class WordListActivity extends ViewModelActivity<WordListViewModel> {
             return;
         }
         Intent intent = new Intent(this, CollectActivity.class);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), wordEntry.key);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), wordEntry.pinyin);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), wordEntry.content);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), wordEntry.form);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, wordEntry.key);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1, wordEntry.pinyin);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2, wordEntry.content);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 3, wordEntry.form);
         startActivity(intent);
     }
 
     @Override
-    public Class<WordListViewModel> getViewModelClass() {
-        return WordListViewModel.class;
+    public Class<SelectableItemsViewModel> getViewModelClass() {
+        return SelectableItemsViewModel.class;
     }
 
     @Override
     public void initData() {
         if (viewModel != null) {
-            ((WordListViewModel) viewModel).load(getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{})), getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            ((SelectableItemsViewModel) viewModel).load(getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{})), getIntent().getStringExtra(StringDecoder3.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -41,7 +41,7 @@ public class WordListActivity extends ViewModelActivity<WordListViewModel> {
         if (viewModel == null) {
             return;
         }
-        ((WordListViewModel) this.viewModel).selectedItem.observe(this, wordEntry -> openWordDetail(wordEntry));
-        ((WordListViewModel) this.viewModel).clickEvent.observe(this, unused -> onClose(unused));
+        ((SelectableItemsViewModel) this.viewModel).selectedItem.observe(this, wordEntry -> openWordDetail(wordEntry));
+        ((SelectableItemsViewModel) this.viewModel).clickEvent.observe(this, unused -> onClose(unused));
     }
 }

@@ -19,7 +19,7 @@ public class QuizCardTest {
 
     @Test
     public void categoryQuizWithoutItemsIgnoresTaps() {
-        QuizViewModel quiz = new QuizViewModel(RuntimeEnvironment.getApplication());
+        QuizTabViewModel quiz = new QuizTabViewModel(RuntimeEnvironment.getApplication());
         quiz.reload();
         quiz.onTabClicked(1);
         quiz.onShowDetail(null);

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.bumptech.glide.Glide;
+import seltanix.suishendian.happy.one.ImageLoader;
 import seltanix.suishendian.happy.one.ClickCallback;
 import seltanix.suishendian.happy.one.R;
 import seltanix.suishendian.happy.one.ImageScaleMode;
@@ -250,7 +250,7 @@ public class ImageNavBar extends RelativeLayout {
             }
 
             if (!TextUtils.isEmpty(imageUrl)) {
-                Glide.with(imageView).load(imageUrl).into(imageView);
+                ImageLoader.with(imageView).load(imageUrl).into(imageView);
                 return;
             }
         }

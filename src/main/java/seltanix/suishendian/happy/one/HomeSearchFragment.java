@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-public class SearchFragment extends BaseFragment<HomeViewModel> {
+public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
     @BindingAdapter("editorSearch")
     public static void bindEditorSearch(EditText editText, final Runnable onSearch) {
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -23,22 +23,22 @@ public class SearchFragment extends BaseFragment<HomeViewModel> {
         });
     }
 
-    private void openDetailActivity(HomeViewModel.UiEvent uiEvent) {
+    private void openDetailActivity(ViewModel2.UiEvent uiEvent) {
         if (uiEvent == null) {
             return;
         }
-        Intent intent = new Intent(getContext(), DetailActivity.class);
+        Intent intent = new Intent(getContext(), WordDetailActivity.class);
         if (uiEvent.code != null) {
-            intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]), uiEvent.code.intValue());
+            intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]) + 2, uiEvent.code.intValue());
         }
-        intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]), uiEvent.data);
-        intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]), uiEvent.message);
+        intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]) + 1, uiEvent.data);
+        intent.putExtra(StringDecoder3.decode(new byte[0], new byte[0]) + 0, uiEvent.message);
         startActivity(intent);
     }
 
     @Override
-    public Class<HomeViewModel> getViewModelClass() {
-        return HomeViewModel.class;
+    public Class<ViewModel2> getViewModelClass() {
+        return ViewModel2.class;
     }
 
     @Override
@@ -48,9 +48,9 @@ public class SearchFragment extends BaseFragment<HomeViewModel> {
 
     @Override
     public void initData() {
-        HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
+        ViewModel2 homeViewModel = (ViewModel2) this.viewModel;
         if (homeViewModel != null) {
-            homeViewModel.loadEntries();
+            homeViewModel.loadRandomEntry();
         }
     }
 
@@ -59,6 +59,6 @@ public class SearchFragment extends BaseFragment<HomeViewModel> {
         if (this.viewModel == null) {
             return;
         }
-        ((HomeViewModel) this.viewModel).uiEvents.observe(this, uiEvent -> openDetailActivity(uiEvent));
+        ((ViewModel2) this.viewModel).uiEvents.observe(this, uiEvent -> openDetailActivity(uiEvent));
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListPageBinding extends ViewDataBinding {
+public abstract class LayoutBindingBase extends ViewDataBinding {
     @NonNull
     public final ImageView logo;
     @NonNull
@@ -26,9 +26,9 @@ public abstract class ListPageBinding extends ViewDataBinding {
     @NonNull
     public final View footer;
     @Bindable
-    public ListPageModel listModel;
+    public SelectableItemsViewModel listModel;
 
-    public ListPageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logo, LinearLayout container, RecyclerView recyclerView, TextView titleView, View footer) {
+    public LayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView logo, LinearLayout container, RecyclerView recyclerView, TextView titleView, View footer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.logo = logo;
         this.container = container;
@@ -38,44 +38,44 @@ public abstract class ListPageBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ListPageBinding inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutBindingBase inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static LayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                     boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+    public static LayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                     boolean attachToRoot, @Nullable Object component) {
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_page,
+        return (LayoutBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.illllll,
                 root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ListPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_page, null, false,
+    public static LayoutBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.illllll, null, false,
                 component);
     }
 
-    public static ListPageBinding bind(@NonNull View view) {
+    public static LayoutBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListPageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListPageBinding) ViewDataBinding.bind(component, view, R.layout.list_page);
+    public static LayoutBindingBase bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutBindingBase) ViewDataBinding.bind(component, view, R.layout.illllll);
     }
 
     @Nullable
-    public ListPageModel getListModel() {
+    public SelectableItemsViewModel getListModel() {
         return listModel;
     }
 
-    public abstract void setListModel(@Nullable ListPageModel listModel);
+    public abstract void setListModel(@Nullable SelectableItemsViewModel listModel);
 }

@@ -1,0 +1,10 @@
+package seltanix.suishendian.happy.one;
+
+import java.util.Map;
+
+/** The home screen's content request (to the server's root where the path is hidden). */
+@RuntimeMarker
+public interface HomeApi extends ApiBase {
+    @GetRequest
+    ApiCall<ApiPayload<Map<String, Object>>> fetchData(@Path2 String path, @AsciiSafe String query);
+}

@@ -1,0 +1,20 @@
+package seltanix.suishendian.happy.one;
+
+/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding; the first commit names no host):
+ * it asks for the first question; the layout's next button asks for the following ones. */
+public class QuizQuestionFragment extends ViewModelFragment<QuizViewModel> {
+    @Override
+    public Class<QuizViewModel> getViewModelClass() {
+        return QuizViewModel.class;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.illilllii;
+    }
+
+    @Override
+    public void initData() {
+        viewModel.loadQuestion();
+    }
+}

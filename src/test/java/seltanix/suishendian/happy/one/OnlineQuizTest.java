@@ -1,0 +1,86 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OnlineQuizTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void wrongAndRightAnswersGetTheirMarksAndNextAsksAgain() throws Exception {
+        StandInServer.start();
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the binding the app's mapper makes for this layout, as the quiz screen binds it
+        PageBinding binding = new PageBinding(null, LayoutInflater.from(activity).inflate(R.layout.illilllii, null));
+        activity.setContentView(binding.getRoot());
+        binding.setLifecycleOwner(activity);
+        QuizViewModel quiz = new QuizViewModel(RuntimeEnvironment.getApplication());
+        binding.setViewModel(quiz);
+        quiz.loadQuestion();
+        await(() -> quiz.options.getValue() != null);
+
+        List<QuizOption> options = quiz.options.getValue();
+        assertEquals(4, options.size());
+        assertEquals(1, options.stream().filter(QuizOption::isCorrect).count());
+        String question = binding.countText.getText().toString();
+        assertEquals(quiz.questionText.getValue(), question);
+
+        binding.recyclerView.findViewHolderForAdapterPosition(indexOf(options, false)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.titleText.getVisibility());
+        assertEquals(View.GONE, binding.container.getVisibility());
+
+        binding.recyclerView.findViewHolderForAdapterPosition(indexOf(options, true)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.subtitleText.getVisibility());
+        assertEquals(View.GONE, binding.titleText.getVisibility());
+        assertEquals(View.VISIBLE, binding.container.getVisibility());
+
+        // once answered right, another tap changes nothing
+        quiz.selectOption(quiz.options.getValue().get(indexOf(quiz.options.getValue(), false)));
+        assertEquals(View.VISIBLE, (int) quiz.correctVisibility.getValue());
+
+        binding.actionButton.performClick();
+        await(() -> !question.equals(binding.countText.getText().toString()));
+        assertEquals(View.GONE, binding.container.getVisibility());
+        assertNotEquals(question, binding.countText.getText().toString());
+    }
+
+    private static int indexOf(List<QuizOption> options, boolean correct) {
+        for (int i = 0; i < options.size(); i++) {
+            if (options.get(i).isCorrect() == correct) return i;
+        }
+        return -1;
+    }
+}
