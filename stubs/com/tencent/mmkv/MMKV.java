@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 public class MMKV {
+    private static final String[] TYPES = {"b:", "i:", "s:", "t:", "l:"};
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
@@ -27,25 +28,26 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return prefs.edit().putBoolean("b:" + key, value).commit();
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return prefs.edit().putInt("i:" + key, value).commit();
     }
 
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs.edit().putString("s:" + key, value).commit();
     }
 
     public boolean encode(String key, Set<String> value) {
-        return prefs.edit().putStringSet(key, value).commit();
+        return prefs.edit().putStringSet("t:" + key, value).commit();
     }
 
-    // Like MMKV, a value stored under the key with another type reads as the default instead of failing.
+    // Each type keeps its own keys (the app's hidden keys are all "", so one key holds a flag, a count and a
+    // text at once); a value stored under the key with another type reads as the default instead of failing.
     public int decodeInt(String key, int defaultValue) {
         try {
-            return prefs.getInt(key, defaultValue);
+            return prefs.getInt("i:" + key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -57,7 +59,7 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         try {
-            return prefs.getBoolean(key, defaultValue);
+            return prefs.getBoolean("b:" + key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -69,7 +71,7 @@ public class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         try {
-            return prefs.getString(key, defaultValue);
+            return prefs.getString("s:" + key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -77,7 +79,7 @@ public class MMKV {
 
     public Set<String> decodeStringSet(String key, Set<String> defaultValue) {
         try {
-            return prefs.getStringSet(key, defaultValue);
+            return prefs.getStringSet("t:" + key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
@@ -93,23 +95,30 @@ public class MMKV {
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return prefs.edit().putLong("l:" + key, value).commit();
     }
 
     public long decodeLong(String key, long defaultValue) {
         try {
-            return prefs.getLong(key, defaultValue);
+            return prefs.getLong("l:" + key, defaultValue);
         } catch (ClassCastException e) {
             return defaultValue;
         }
     }
 
     public boolean containsKey(String key) {
-        return prefs.contains(key);
+        for (String type : TYPES) {
+            if (prefs.contains(type + key)) return true;
+        }
+        return false;
     }
 
     public void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
+        SharedPreferences.Editor editor = prefs.edit();
+        for (String type : TYPES) {
+            editor.remove(type + key);
+        }
+        editor.commit();
     }
 
     public int getInt(String key, int defaultValue) {

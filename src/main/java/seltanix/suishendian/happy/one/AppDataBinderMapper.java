@@ -29,7 +29,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new DataBinderMapperImpl());
-    result.add(new ModuleDataBinderMapper());
+    result.add(new AppBinderMapper());
     result.add(new ViewBinderMapper());
     return result;
   }
@@ -45,13 +45,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_FIRST: {
           if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new FirstLayoutBindingImpl(component, view);
+            return new ItemBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})  + tag);
         }
         case  LAYOUT_SECOND: {
           if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            return new SecondLayoutBindingImpl(component, view);
+            return new ItemBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})  + tag);
         }

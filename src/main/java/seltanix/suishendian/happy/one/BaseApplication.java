@@ -121,6 +121,8 @@ public abstract class BaseApplication extends Application {
             interceptors.add(new ForbiddenInterceptor());
             options.setInterceptors(interceptors);
             SdkFacade.init(this, networkCore, options);
+            Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
+            DeviceIdentifiers.init(this);
             if (ConsentStore.isAgreed()) {
                 // 已经同意了agreement，可以初始化。
                 ActivityHelper.init(this);

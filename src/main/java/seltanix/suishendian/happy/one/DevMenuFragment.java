@@ -70,7 +70,7 @@ public class DevMenuFragment extends BaseFragment {
             }
             switch (index) {
                 case 0:
-                    PageLauncher.start(getActivity(),
+                    InnerWebActivity.start(getActivity(),
                             StringDecoder3.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 1:
@@ -80,7 +80,7 @@ public class DevMenuFragment extends BaseFragment {
                     ActivityLauncher.launchHelp(getActivity());
                     break;
                 case 3:
-                    startActivity(new Intent(getContext(), SubPageActivity.class));
+                    startActivity(new Intent(getContext(), MenuActivity.class));
                     break;
                 case 4:
                     ActivityLauncher.launchAbout(getActivity());

@@ -68,7 +68,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
     private void showDeviceInfo() {
         TextView deviceInfo = (TextView) findViewById(R.id.lllil9);
-        AppContext appContext = AppContext.getInstance();
+        AppSession appContext = AppSession.getInstance();
         SessionInfo sessionInfo = SdkFacade.getConfig();
         ConfigModel configModel = appContext.getAccount();
 
@@ -149,7 +149,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
             }
             return hex.toString();
         } catch (Throwable ignored) {
-            return "";
+            return null;
         }
     }
 

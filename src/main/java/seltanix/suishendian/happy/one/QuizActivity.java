@@ -49,8 +49,8 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public DataBindingConfig getPageSpec() {
-        BaseClickAdapter adapter = new QuizAdapter(this);
-        adapter.setOnItemClickListener((BaseClickAdapter.OnItemClickListener<MenuEntry>) (v, item, position) -> {
+        ClickableListAdapter adapter = new QuizAdapter(this);
+        adapter.setOnItemClickListener((ClickableListAdapter.OnItemClickListener<ActionItem>) (v, item, position) -> {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getLink())) {
                 ClickTracker.trackSpecialItem();
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public class QuizAdapter extends ClickListAdapter<ActionItem> {
+public class QuizAdapter extends ClickableListAdapter<ActionItem> {
     public QuizAdapter(Context context) {
         super(context);
     }

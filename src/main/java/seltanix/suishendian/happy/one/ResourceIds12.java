@@ -2,8 +2,8 @@ package seltanix.suishendian.happy.one;
 
 public final class ResourceIds12 {
     public static final class StringIds {
-        public static final int first_layout = R.layout.first_layout;
-        public static final int second_layout = R.layout.second_layout;
+        public static final int first_layout = R.layout.loading_page;
+        public static final int second_layout = R.layout.home_page;
         public static final int itemLayout = R.layout.quiz_item;
         public static final int splash_ad_view = R.layout.splash_ad_view;
         public static final int splash_layout = R.layout.splash_layout;

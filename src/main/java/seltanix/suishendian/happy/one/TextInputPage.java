@@ -43,7 +43,7 @@ public class TextInputPage extends BaseDialogActivity implements View.OnClickLis
             }
         };
         return new DataBindingConfig(ModuleR.layout.activity_input_text, BR.viewModel, viewModel)
-            .bindIfAbsent(BR.page, new ClickProxy(this))
+            .bindIfAbsent(BR.page, new ActionBridge(this))
             .bindIfAbsent(BR.textWatcher, textWatcher);
     }
 
@@ -63,7 +63,7 @@ public class TextInputPage extends BaseDialogActivity implements View.OnClickLis
                 ToastBuilder.showToast(getApplicationContext(), ConfigKeys.decode(new byte[] {}, new byte[] {}));
                 return;
             }
-            Reporter.reportIfValid(this, feedback, this::onConfirmResult);
+            EventReporter2.reportIfValid(this, feedback, this::onConfirmResult);
         }
     }
 

@@ -34,7 +34,7 @@ public class ViewBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> depList = new ArrayList<>(2);
     depList.add(new DataBinderMapperImpl());
-    depList.add(new DependencyBinderMapper());
+    depList.add(new AppBinderMapper());
     return depList;
   }
 
@@ -50,19 +50,19 @@ public class ViewBinderMapper extends DataBinderMapper {
         switch(localizedId) {
           case  LAYOUT_ID_ONE:{
             if ((ByteStringDecoder.decode(new byte[] {}, new byte[] {})).equals(tag)) {
-              return new FragmentInputBinding(component, view);
+              return new ItemBinding(component, view);
             }
             throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + tag);
           }
           case  LAYOUT_ID_TWO:{
             if ((ByteStringDecoder.decode(new byte[] {}, new byte[] {})).equals(tag)) {
-              return new ItemBinding2(component, view);
+              return new ItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + tag);
           }
           case  LAYOUT_ID_THREE:{
             if ((ByteStringDecoder.decode(new byte[] {}, new byte[] {})).equals(tag)) {
-              return new ThirdLayoutBinding(component, view);
+              return new ItemBinding(component, view);
             }
             throw new IllegalArgumentException(ByteStringDecoder.decode(new byte[] {}, new byte[] {}) + tag);
           }

@@ -102,4 +102,17 @@ public class NetworkCoreTest {
         Map<?, ?> found = (Map<?, ?>) result.get().body().getModel().get("result");
         assertTrue(found.get("list").toString().contains("abc"));
     }
+
+    /** The web pages' signing (SignInterceptor.sign, as JsBridge4.sign and WebViewActivity call it). */
+    @Test
+    public void signingKeepsTheCallersParamsAndAddsTheSignature() {
+        Map<String, Object> params = new java.util.TreeMap<>();
+        params.put("page", "7");
+        params.put("id", "abc");
+        SignInterceptor.sign(params);
+        assertEquals("7", params.get("page"));
+        assertEquals("abc", params.get("id"));
+        // the signature's field name and digest are hidden (""), so it stands as "" under ""
+        assertEquals("", params.get(""));
+    }
 }
