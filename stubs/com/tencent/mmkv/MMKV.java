@@ -113,12 +113,10 @@ public class MMKV {
         return false;
     }
 
+    // The app removes only texts (an order id, a web page's data): the key's texts go, its flags and counts stay
+    // (with every hidden key "", they belong to other keys).
     public void removeValueForKey(String key) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (String type : TYPES) {
-            editor.remove(type + key);
-        }
-        editor.commit();
+        prefs.edit().remove("s:" + key).remove("t:" + key).commit();
     }
 
     public int getInt(String key, int defaultValue) {

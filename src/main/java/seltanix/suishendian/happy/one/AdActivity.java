@@ -188,7 +188,7 @@ public class AdActivity extends AppCompatActivity {
     }
 
     private void registerCallbacks() {
-        lifecycleObserver = new AppStateObserver(this);
+        lifecycleObserver = new AdLifecycleObserver(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
     }

@@ -8,34 +8,34 @@ import androidx.lifecycle.OnLifecycleEvent;
  * 监听应用进入前后台
  */
 public class AdLifecycleObserver implements LifecycleObserver {
-    public final AdManager host;
+    public final AdActivity host;
 
-    public AdLifecycleObserver(AdManager host) {
+    public AdLifecycleObserver(AdActivity host) {
         this.host = host;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onAppForeground() {
-        AdManager.setDelayMs(host, System.currentTimeMillis());
-        if (AdManager.getTimeoutRunnable(host) != null) {
-            long timeout = Math.max(0, 15000L - AdManager.getTotalDelay(host));
-            AdManager.getHandler(host).postDelayed(AdManager.getTimeoutRunnable(host), timeout);
+        AdActivity.setDelayMs(host, System.currentTimeMillis());
+        if (AdActivity.getTimeoutRunnable(host) != null) {
+            long timeout = Math.max(0, 15000L - AdActivity.getTotalDelay(host));
+            AdActivity.getHandler(host).postDelayed(AdActivity.getTimeoutRunnable(host), timeout);
         }
 
-        if (AdManager.getDelayedRunnable(host) != null) {
-            long delay = Math.max(0, AdManager.getElapsedTime(host) - AdManager.getTotalDelay(host));
-            AdManager.getHandler(host).postDelayed(AdManager.getDelayedRunnable(host), delay);
+        if (AdActivity.getDelayedRunnable(host) != null) {
+            long delay = Math.max(0, AdActivity.getElapsedTime(host) - AdActivity.getTotalDelay(host));
+            AdActivity.getHandler(host).postDelayed(AdActivity.getDelayedRunnable(host), delay);
         }
 
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onAppBackground() {
-        long duration = System.currentTimeMillis() - AdManager.getDelayMs(host);
-        AdManager.addDelay(host, duration);
+        long duration = System.currentTimeMillis() - AdActivity.getDelayMs(host);
+        AdActivity.addTotalDelay(host, duration);
         StringDecoder2.decode(new byte[] {  }, new byte[] {  });
-        String message = StringDecoder2.decode(new byte[] {  }, new byte[] {  }) + AdManager.getTotalDelay(host);
-        AdManager.cancelPending(host);
+        String message = StringDecoder2.decode(new byte[] {  }, new byte[] {  }) + AdActivity.getTotalDelay(host);
+        AdActivity.cancelPending(host);
     }
 
 }

@@ -13,6 +13,16 @@ public abstract class AdListenerBase {
     public void onEvent(@NonNull AdError2 error) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = this + StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getMessage();
+        onError(error);
+    }
+
+    public void onError(@NonNull AdError2 error) {
+    }
+
+    public void onLoaded(@NonNull AdResult result) {
+    }
+
+    public void onDismissed() {
     }
 
     public void setListener(@NonNull AdResult listener) {
@@ -20,6 +30,7 @@ public abstract class AdListenerBase {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
 
         String msg = this + StringDecoder3.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(listener);
+        onLoaded(listener);
     }
 
     public void onStop() {
@@ -35,6 +46,7 @@ public abstract class AdListenerBase {
     public void onResume() {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         StringDecoder3.decode(new byte[]{}, new byte[]{});
+        onDismissed();
     }
 
     public void onError(ErrorType errorType) {

@@ -72,6 +72,16 @@ public class AdRequest {
         return new Builder(activity, listener, adId);
     }
 
+    public static Builder newBuilder(Activity activity, AdType type, String adId) {
+        AdType2[] types = {AdType2.SPLASH, AdType2.INTERSTITIAL, AdType2.BANNER, AdType2.FEED, AdType2.REWARDED, AdType2.FULL_SCREEN};
+        return newBuilder(activity, types[type.ordinal()], adId);
+    }
+    public static AdRequest get(Activity activity, AdType2 listener, String adId) {
+        return newBuilder(activity, listener, adId).build();
+    }
+    public AdRequest getCachedAd() {
+        return this;
+    }
     public static Builder create(Activity activity, AdType2 listener, String adId) {
         return newBuilder(activity, listener, adId);
     }

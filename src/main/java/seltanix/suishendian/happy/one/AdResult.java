@@ -32,6 +32,7 @@ public class AdResult {
     public void setBidSource(String bidSource) { this.bidSource = bidSource; }
     public void setPrice(String price) { this.price = price; }
     public String getPrice() { return price; }
+    public String getImpressionInfo() { return JsonUtils.toJson(this); }
     public String getName() { return name; }
     public String getTitle() { return title; }
     public String getDesc() { return desc; }

@@ -34,7 +34,7 @@ public class AnalyticsReporter2 {
             props.putAll(start);
         }
 
-        map.put("event_properties", JsonHelper.toJson(props));
+        map.put("event_properties", JsonUtils.toJson(props));
         ApiClients.INSTANCE.eventApi.report(map).enqueue(new EventReportCallback(listener));
     }
 

@@ -46,6 +46,18 @@ public class AppSession {
         return requestParams;
     }
 
+    public SessionInfo getSessionInfo() {
+        return requestParams;
+    }
+
+    public SessionInfo getUserInfo() {
+        return requestParams;
+    }
+
+    public RequestConfig.MediaInfo getAdConfig() {
+        return SdkFacade.getRemoteConfig();
+    }
+
     public RequestConfig getCurrentUser() {
         return currentUser;
     }

@@ -41,6 +41,10 @@ public class ConfigModel {
         return token;
     }
 
+    public String getUserId() {
+        return AppSession.getInstance().getSessionInfo().getId();
+    }
+
     public String getHost() {
         return host;
     }

@@ -26,7 +26,7 @@ ForegroundWatcher implements LifecycleObserver {
         }
 
         if (GateActivity.isLaunched()) {
-            GateActivity.setLaunched(false);
+            GateActivity.setLaunchFlag(false);
             return;
         }
         // 忽略的页面不拦截

@@ -63,9 +63,10 @@ public class HomeViewModel extends AndroidViewModel {
         );
         // 从标记处起到末尾着色
         int index = full.indexOf(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        if (index >= 0) {
+        String color = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        if (index >= 0 && !color.isEmpty()) {
             span.setSpan(
-                    new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))),
+                    new ForegroundColorSpan(Color.parseColor(color)),
                     index,
                     full.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

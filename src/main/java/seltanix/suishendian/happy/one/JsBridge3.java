@@ -365,10 +365,10 @@ public class JsBridge3 {
 
         int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
 
-        AdListener listener = new AdListenerBase() {
+        AdListenerBase listener = new AdListenerBase() {
 
             @Override
-            public void onEvent(@NonNull AdError error) {
+            public void onEvent(@NonNull AdError2 error) {
                 super.onEvent(error);
                 String str = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
@@ -444,7 +444,7 @@ public class JsBridge3 {
                 .setTimeoutMs(widthPixels)
                 .build();
 
-        AdLoader.load(request, listener);
+        AdLoader3.load(request, listener);
     }
 
     private void reload() {
@@ -955,7 +955,7 @@ public class JsBridge3 {
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), session.getPlacement());
         info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), session.getCreativeId());
 
-        RequestConfig.MediaInfo mediaInfo = SdkFacade.getCurrentConfig();
+        RequestConfig.MediaInfo mediaInfo = SdkFacade.getRemoteConfig();
         if (mediaInfo == null || mediaInfo.getExtras() == null) {
             info.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), false);
         } else {
@@ -1454,7 +1454,7 @@ public class JsBridge3 {
 
         //加载并显示
         AdLoader3.load(
-                AdRequest2.newBuilder(activity, adType, adUnitId)
+                AdRequest.newBuilder(activity, adType, adUnitId)
                         .setAutoShow(true)
                         .setTag(StringDecoder3.decode(new byte[]{}, new byte[]{}))
                         .build(),
@@ -1476,9 +1476,9 @@ public class JsBridge3 {
                     public void onLoaded(@NonNull AdResult result) {
                         super.onLoaded(result);
                         StringDecoder3.decode(new byte[]{}, new byte[]{});
-                        String logStr = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.getInfo();
+                        String logStr = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.getPayload();
 
-                        loadResult = result.getData();
+                        loadResult = result.getKey();
 
                         String jsFunc = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), jsEscape(adUnitId));
                         JsBridge3.getHost(JsBridge3.this).loadPage(jsFunc);

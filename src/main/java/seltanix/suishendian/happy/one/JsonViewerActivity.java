@@ -23,17 +23,17 @@ public class JsonViewerActivity extends AppCompatActivity {
         // 设置点击监听器
         jsonRecyclerView.setOnValueClickListener(item -> copyValueToClipboard(item));
 
-        String configVal = JsonDeserializer.toJsonString(ConfigReader.read(AppSession.getInstance().getConfig()));
+        String configVal = JsonUtils.toJson(JsonConverter.toMap(AppSession.getInstance().getConfig()));
         if (!TextUtils.isEmpty(configVal)) {
             try {
                 JSONObject jsonObject = new JSONObject(configVal);
-                String srvVal = RemoteConfig.getInstance().getConfigJson();
+                String srvVal = RemoteConfig.getInstance().getConfigString();
                 if (!TextUtils.isEmpty(srvVal)) {
                     JSONObject newJsonObj = new JSONObject(srvVal);
                     jsonObject.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), newJsonObj);
                 }
 
-                JSONObject newJsonObj = new JSONObject(JsonDeserializer.toJsonString(AdClient.getInstance().getSettings()));
+                JSONObject newJsonObj = new JSONObject(JsonUtils.toJson(AdClient.getInstance().getSettings()));
                 jsonObject.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), newJsonObj);
                 jsonRecyclerView.bindJson(jsonObject);
             } catch (Throwable t) {

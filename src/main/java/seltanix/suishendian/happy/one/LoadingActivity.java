@@ -64,7 +64,7 @@ public class LoadingActivity extends BaseActivity {
     }
 
     @Override
-    public void onReady() {
+    public void initViews() {
     }
 
     public void stopSpin(int viewId) {

@@ -458,6 +458,11 @@ public class RequestConfig {
         private String mediaType;
         private String appId;
         private String token;
+        private int popConfirm;
+
+        public int getPopConfirm() {
+            return popConfirm;
+        }
 
         public String getAppId() {
             return appId;

@@ -459,6 +459,24 @@ public final class ResourceIds {
         public static final int zBy = 2131034417;
 
         private Id() {}
+    
+        public static final int id2131296261 = 2131296261;
+        public static final int id2131296258 = 2131296258;
+        public static final int id2131296282 = 2131296282;
+        public static final int id2131296283 = 2131296283;
+        public static final int id2131296260 = 2131296260;
+        public static final int id2131296265 = 2131296265;
+        public static final int id2131296276 = 2131296276;
+        public static final int id2131296285 = 2131296285;
+        public static final int id2131296262 = 2131296262;
+        public static final int id2131296263 = 2131296263;
+        public static final int id2131296256 = 2131296256;
+        public static final int id2131296259 = 2131296259;
+        public static final int id2131296284 = 2131296284;
+        public static final int id2131296275 = 2131296275;
+        public static final int id2131296273 = 2131296273;
+        public static final int id2131296257 = 2131296257;
+        public static final int id2131296264 = 2131296264;
     }
 
     /**
@@ -2177,4 +2195,2771 @@ public final class ResourceIds {
 
         private ConstantTables() {}
     }
+
+    /** Holders GateActivity and the image targets read: they point at R. */
+    public static final class layout {
+        public static final int gate_screen = R.layout.gate_screen;
+    }
+
+    public static final class id {
+        public static final int gate_container = R.id.gate_container;
+        public static final int view_target_tag = R.id.view_target_tag;
+    }
+
+    public static final class MipmapIds {
+        public static final int tagKey = R.id.tagKey;
+    }
+
+    /**
+     * Every value in this group lies between 2130903044 and 2130904272, all below the smallest
+     * menu value of 2130968576. The fields are listed in no numeric order, so a new entry can go
+     * anywhere in the block without moving or changing any other value.
+     */
+    public static final class Layout2 {
+        /**
+         * The private constructor blocks instantiation from outside; together with final on the
+         * class, it leaves static field access as the only way to use the group.
+         */
+        private Layout2() {}
+
+        /**
+         * Each name is the word layout followed by the exact value it holds, so changing a value
+         * must come with a rename or the two drift apart. Because the compiler inlines such
+         * constants, classes built against the old value keep that old value until they are
+         * recompiled as well.
+         */
+        public static final int layout2130903045 = 2130903045;
+        public static final int layout2130903359 = 2130903359;
+        public static final int layout2130903210 = 2130903210;
+        public static final int layout2130903801 = 2130903801;
+        public static final int layout2130903325 = 2130903325;
+        public static final int layout2130903133 = 2130903133;
+        public static final int layout2130903107 = 2130903107;
+        public static final int layout2130903688 = 2130903688;
+        public static final int layout2130904140 = 2130904140;
+        public static final int layout2130903361 = 2130903361;
+        public static final int layout2130903783 = 2130903783;
+        public static final int layout2130903208 = 2130903208;
+        public static final int layout2130903807 = 2130903807;
+        public static final int layout2130903433 = 2130903433;
+        public static final int layout2130903909 = 2130903909;
+        public static final int layout2130903564 = 2130903564;
+        public static final int layout2130903636 = 2130903636;
+        public static final int layout2130903163 = 2130903163;
+        public static final int layout2130903627 = 2130903627;
+        public static final int layout2130903695 = 2130903695;
+        public static final int layout2130904111 = 2130904111;
+        public static final int layout2130904155 = 2130904155;
+        public static final int layout2130903815 = 2130903815;
+        public static final int layout2130904139 = 2130904139;
+        public static final int layout2130903630 = 2130903630;
+        public static final int layout2130903668 = 2130903668;
+        public static final int layout2130903588 = 2130903588;
+        public static final int layout2130903276 = 2130903276;
+        public static final int layout2130903165 = 2130903165;
+        public static final int layout2130903729 = 2130903729;
+        public static final int layout2130904160 = 2130904160;
+        public static final int layout2130904100 = 2130904100;
+        public static final int layout2130903106 = 2130903106;
+        public static final int layout2130903493 = 2130903493;
+        public static final int layout2130903174 = 2130903174;
+        public static final int layout2130903329 = 2130903329;
+        public static final int layout2130903910 = 2130903910;
+        public static final int layout2130903622 = 2130903622;
+        public static final int layout2130903572 = 2130903572;
+        public static final int layout2130903779 = 2130903779;
+        public static final int layout2130903141 = 2130903141;
+        public static final int layout2130903177 = 2130903177;
+        public static final int layout2130903522 = 2130903522;
+        public static final int layout2130903862 = 2130903862;
+        public static final int layout2130903226 = 2130903226;
+        public static final int layout2130903647 = 2130903647;
+        public static final int layout2130903501 = 2130903501;
+        public static final int layout2130904205 = 2130904205;
+        public static final int layout2130904250 = 2130904250;
+        /**
+         * Values 2130903044, 2130903045 and 2130903046 are consecutive yet declared far apart.
+         * Declaration order has no effect here, because each initializer is a plain literal that
+         * reads no other field, so reordering lines changes nothing.
+         */
+        public static final int layout2130903046 = 2130903046;
+        public static final int layout2130903979 = 2130903979;
+        public static final int layout2130904151 = 2130904151;
+        public static final int layout2130903560 = 2130903560;
+        public static final int layout2130903882 = 2130903882;
+        public static final int layout2130903735 = 2130903735;
+        public static final int layout2130903808 = 2130903808;
+        public static final int layout2130903961 = 2130903961;
+        public static final int layout2130903428 = 2130903428;
+        public static final int layout2130903709 = 2130903709;
+        public static final int layout2130903759 = 2130903759;
+        public static final int layout2130903601 = 2130903601;
+        public static final int layout2130903974 = 2130903974;
+        public static final int layout2130903953 = 2130903953;
+        public static final int layout2130903082 = 2130903082;
+        public static final int layout2130903721 = 2130903721;
+        public static final int layout2130903680 = 2130903680;
+        public static final int layout2130903446 = 2130903446;
+        public static final int layout2130904104 = 2130904104;
+        public static final int layout2130903236 = 2130903236;
+        public static final int layout2130904210 = 2130904210;
+        public static final int layout2130904216 = 2130904216;
+        public static final int layout2130903125 = 2130903125;
+        public static final int layout2130903156 = 2130903156;
+        public static final int layout2130903707 = 2130903707;
+        public static final int layout2130903065 = 2130903065;
+        public static final int layout2130903184 = 2130903184;
+        public static final int layout2130903175 = 2130903175;
+        public static final int layout2130903220 = 2130903220;
+        public static final int layout2130903641 = 2130903641;
+        public static final int layout2130903083 = 2130903083;
+        public static final int layout2130903561 = 2130903561;
+        public static final int layout2130904059 = 2130904059;
+        public static final int layout2130904176 = 2130904176;
+        public static final int layout2130903058 = 2130903058;
+        public static final int layout2130903469 = 2130903469;
+        public static final int layout2130903247 = 2130903247;
+        public static final int layout2130904126 = 2130904126;
+        public static final int layout2130903223 = 2130903223;
+        public static final int layout2130903534 = 2130903534;
+        public static final int layout2130904230 = 2130904230;
+        public static final int layout2130903440 = 2130903440;
+        /**
+         * Being compile-time constants, these fields can serve as case labels in a switch. Two
+         * case labels resolving to the same value would fail to compile, so any switch over this
+         * group needs every listed value to stay distinct.
+         */
+        public static final int layout2130904222 = 2130904222;
+        public static final int layout2130903585 = 2130903585;
+        public static final int layout2130903689 = 2130903689;
+        public static final int layout2130903741 = 2130903741;
+        public static final int layout2130904231 = 2130904231;
+        public static final int layout2130903202 = 2130903202;
+        public static final int layout2130903449 = 2130903449;
+        public static final int layout2130903620 = 2130903620;
+        public static final int layout2130903494 = 2130903494;
+        public static final int layout2130903702 = 2130903702;
+        public static final int layout2130903244 = 2130903244;
+        public static final int layout2130904232 = 2130904232;
+        public static final int layout2130903134 = 2130903134;
+        public static final int layout2130903176 = 2130903176;
+        public static final int layout2130903295 = 2130903295;
+        public static final int layout2130904034 = 2130904034;
+        public static final int layout2130903960 = 2130903960;
+        public static final int layout2130903324 = 2130903324;
+        public static final int layout2130903298 = 2130903298;
+        public static final int layout2130903704 = 2130903704;
+        public static final int layout2130903912 = 2130903912;
+        public static final int layout2130903789 = 2130903789;
+        public static final int layout2130903662 = 2130903662;
+        public static final int layout2130903598 = 2130903598;
+        public static final int layout2130903911 = 2130903911;
+        public static final int layout2130904128 = 2130904128;
+        public static final int layout2130903480 = 2130903480;
+        public static final int layout2130903619 = 2130903619;
+        public static final int layout2130904138 = 2130904138;
+        public static final int layout2130903792 = 2130903792;
+        public static final int layout2130903751 = 2130903751;
+        public static final int layout2130903432 = 2130903432;
+        public static final int layout2130903549 = 2130903549;
+        public static final int layout2130903526 = 2130903526;
+        public static final int layout2130903577 = 2130903577;
+        public static final int layout2130903284 = 2130903284;
+        public static final int layout2130903769 = 2130903769;
+        public static final int layout2130903320 = 2130903320;
+        public static final int layout2130904168 = 2130904168;
+        public static final int layout2130904062 = 2130904062;
+        public static final int layout2130903576 = 2130903576;
+        public static final int layout2130904251 = 2130904251;
+        public static final int layout2130903547 = 2130903547;
+        public static final int layout2130903610 = 2130903610;
+        public static final int layout2130903946 = 2130903946;
+        public static final int layout2130903460 = 2130903460;
+        public static final int layout2130903253 = 2130903253;
+        public static final int layout2130903693 = 2130903693;
+        public static final int layout2130903415 = 2130903415;
+        public static final int layout2130904241 = 2130904241;
+        public static final int layout2130903617 = 2130903617;
+        public static final int layout2130903569 = 2130903569;
+        public static final int layout2130903624 = 2130903624;
+        public static final int layout2130903651 = 2130903651;
+        public static final int layout2130904190 = 2130904190;
+        public static final int layout2130904082 = 2130904082;
+        public static final int layout2130903595 = 2130903595;
+        public static final int layout2130903579 = 2130903579;
+        public static final int layout2130903665 = 2130903665;
+        public static final int layout2130903179 = 2130903179;
+        public static final int layout2130903054 = 2130903054;
+        public static final int layout2130903764 = 2130903764;
+        public static final int layout2130903123 = 2130903123;
+        public static final int layout2130903358 = 2130903358;
+        public static final int layout2130903371 = 2130903371;
+        public static final int layout2130904080 = 2130904080;
+        public static final int layout2130903447 = 2130903447;
+        public static final int layout2130903563 = 2130903563;
+        public static final int layout2130903978 = 2130903978;
+        public static final int layout2130904199 = 2130904199;
+        public static final int layout2130903694 = 2130903694;
+        public static final int layout2130903420 = 2130903420;
+        public static final int layout2130903738 = 2130903738;
+        public static final int layout2130903053 = 2130903053;
+        public static final int layout2130903168 = 2130903168;
+        public static final int layout2130903757 = 2130903757;
+        public static final int layout2130903068 = 2130903068;
+        public static final int layout2130904010 = 2130904010;
+        public static final int layout2130903161 = 2130903161;
+        public static final int layout2130903780 = 2130903780;
+        /**
+         * This holds the smallest layout value, 2130903044. A range test such as value >=
+         * 2130903044 && value <= 2130904272 matches exactly the numbers that can come from this
+         * group and none from the menu or string groups.
+         */
+        public static final int layout2130903044 = 2130903044;
+        public static final int layout2130903341 = 2130903341;
+        public static final int layout2130903618 = 2130903618;
+        public static final int layout2130903567 = 2130903567;
+        public static final int layout2130903450 = 2130903450;
+        public static final int layout2130904233 = 2130904233;
+        public static final int layout2130904127 = 2130904127;
+        public static final int layout2130903167 = 2130903167;
+        public static final int layout2130903468 = 2130903468;
+        public static final int layout2130903458 = 2130903458;
+        public static final int layout2130904204 = 2130904204;
+        public static final int layout2130903225 = 2130903225;
+        public static final int layout2130904057 = 2130904057;
+        public static final int layout2130903724 = 2130903724;
+        public static final int layout2130903169 = 2130903169;
+        public static final int layout2130904039 = 2130904039;
+        public static final int layout2130903580 = 2130903580;
+        public static final int layout2130903712 = 2130903712;
+        public static final int layout2130903969 = 2130903969;
+        public static final int layout2130904017 = 2130904017;
+        public static final int layout2130904150 = 2130904150;
+        public static final int layout2130903138 = 2130903138;
+        public static final int layout2130904109 = 2130904109;
+        public static final int layout2130903213 = 2130903213;
+        public static final int layout2130903701 = 2130903701;
+        public static final int layout2130903498 = 2130903498;
+        public static final int layout2130903945 = 2130903945;
+        public static final int layout2130903604 = 2130903604;
+        public static final int layout2130903613 = 2130903613;
+        public static final int layout2130904224 = 2130904224;
+        public static final int layout2130903496 = 2130903496;
+        public static final int layout2130903087 = 2130903087;
+        public static final int layout2130903476 = 2130903476;
+        public static final int layout2130903444 = 2130903444;
+        public static final int layout2130903589 = 2130903589;
+        public static final int layout2130903731 = 2130903731;
+        public static final int layout2130904215 = 2130904215;
+        public static final int layout2130903718 = 2130903718;
+        public static final int layout2130903278 = 2130903278;
+        public static final int layout2130904068 = 2130904068;
+        public static final int layout2130904143 = 2130904143;
+        public static final int layout2130903201 = 2130903201;
+        public static final int layout2130903582 = 2130903582;
+        public static final int layout2130903456 = 2130903456;
+        public static final int layout2130904024 = 2130904024;
+        public static final int layout2130903150 = 2130903150;
+        public static final int layout2130903719 = 2130903719;
+        public static final int layout2130903655 = 2130903655;
+        public static final int layout2130903291 = 2130903291;
+        public static final int layout2130903094 = 2130903094;
+        public static final int layout2130903913 = 2130903913;
+        public static final int layout2130903076 = 2130903076;
+        public static final int layout2130904262 = 2130904262;
+        public static final int layout2130903915 = 2130903915;
+        public static final int layout2130903885 = 2130903885;
+        public static final int layout2130904243 = 2130904243;
+        public static final int layout2130903426 = 2130903426;
+        public static final int layout2130903661 = 2130903661;
+        public static final int layout2130903635 = 2130903635;
+        public static final int layout2130903933 = 2130903933;
+        public static final int layout2130903261 = 2130903261;
+        public static final int layout2130903197 = 2130903197;
+        public static final int layout2130903439 = 2130903439;
+        public static final int layout2130903073 = 2130903073;
+        public static final int layout2130903198 = 2130903198;
+        public static final int layout2130904245 = 2130904245;
+        public static final int layout2130903228 = 2130903228;
+        public static final int layout2130904159 = 2130904159;
+        /**
+         * This holds the largest layout value. 2130904272 minus 2130903044 gives a span of 1228,
+         * so the range has 1229 slots. With 340 fields in the group, the declared values leave
+         * gaps and cannot be treated as one contiguous run.
+         */
+        public static final int layout2130904272 = 2130904272;
+        public static final int layout2130903713 = 2130903713;
+        public static final int layout2130903771 = 2130903771;
+        public static final int layout2130904097 = 2130904097;
+        public static final int layout2130903269 = 2130903269;
+        public static final int layout2130903609 = 2130903609;
+        public static final int layout2130904229 = 2130904229;
+        public static final int layout2130903711 = 2130903711;
+        public static final int layout2130903584 = 2130903584;
+        public static final int layout2130904006 = 2130904006;
+        public static final int layout2130903727 = 2130903727;
+        public static final int layout2130903327 = 2130903327;
+        public static final int layout2130903340 = 2130903340;
+        public static final int layout2130904213 = 2130904213;
+        public static final int layout2130903086 = 2130903086;
+        public static final int layout2130903744 = 2130903744;
+        public static final int layout2130903550 = 2130903550;
+        public static final int layout2130903956 = 2130903956;
+        public static final int layout2130903051 = 2130903051;
+        public static final int layout2130903586 = 2130903586;
+        public static final int layout2130903277 = 2130903277;
+        public static final int layout2130903927 = 2130903927;
+        public static final int layout2130904103 = 2130904103;
+        public static final int layout2130903795 = 2130903795;
+        public static final int layout2130903524 = 2130903524;
+        public static final int layout2130904115 = 2130904115;
+        public static final int layout2130903659 = 2130903659;
+        public static final int layout2130903603 = 2130903603;
+        public static final int layout2130903720 = 2130903720;
+        public static final int layout2130904073 = 2130904073;
+        public static final int layout2130903404 = 2130903404;
+        public static final int layout2130903669 = 2130903669;
+        public static final int layout2130904146 = 2130904146;
+        public static final int layout2130903880 = 2130903880;
+        public static final int layout2130904035 = 2130904035;
+        public static final int layout2130904117 = 2130904117;
+        public static final int layout2130903532 = 2130903532;
+        public static final int layout2130903872 = 2130903872;
+        public static final int layout2130903700 = 2130903700;
+        public static final int layout2130903786 = 2130903786;
+        public static final int layout2130904156 = 2130904156;
+        public static final int layout2130903977 = 2130903977;
+        public static final int layout2130903287 = 2130903287;
+        public static final int layout2130903477 = 2130903477;
+        public static final int layout2130903941 = 2130903941;
+        public static final int layout2130903418 = 2130903418;
+        public static final int layout2130903710 = 2130903710;
+        public static final int layout2130904137 = 2130904137;
+        public static final int layout2130903914 = 2130903914;
+        public static final int layout2130903293 = 2130903293;
+        public static final int layout2130904016 = 2130904016;
+        public static final int layout2130904096 = 2130904096;
+        public static final int layout2130903166 = 2130903166;
+        public static final int layout2130903421 = 2130903421;
+        public static final int layout2130904154 = 2130904154;
+        public static final int layout2130903142 = 2130903142;
+        public static final int layout2130903330 = 2130903330;
+        public static final int layout2130903374 = 2130903374;
+        public static final int layout2130903151 = 2130903151;
+        public static final int layout2130903621 = 2130903621;
+        public static final int layout2130903968 = 2130903968;
+        public static final int layout2130903414 = 2130903414;
+        public static final int layout2130904142 = 2130904142;
+        public static final int layout2130903611 = 2130903611;
+        public static final int layout2130904240 = 2130904240;
+        public static final int layout2130903623 = 2130903623;
+        public static final int layout2130903967 = 2130903967;
+        public static final int layout2130903063 = 2130903063;
+        public static final int layout2130903479 = 2130903479;
+        public static final int layout2130903866 = 2130903866;
+        public static final int layout2130903691 = 2130903691;
+        public static final int layout2130903645 = 2130903645;
+        public static final int layout2130904099 = 2130904099;
+        public static final int layout2130903784 = 2130903784;
+        public static final int layout2130903144 = 2130903144;
+        public static final int layout2130903405 = 2130903405;
+        public static final int layout2130904031 = 2130904031;
+        public static final int layout2130903796 = 2130903796;
+        public static final int layout2130903282 = 2130903282;
+        public static final int layout2130904248 = 2130904248;
+        public static final int layout2130904037 = 2130904037;
+        public static final int layout2130904038 = 2130904038;
+        public static final int layout2130904192 = 2130904192;
+        public static final int layout2130903628 = 2130903628;
+        public static final int layout2130903940 = 2130903940;
+        public static final int layout2130903398 = 2130903398;
+        public static final int layout2130903667 = 2130903667;
+        public static final int layout2130903698 = 2130903698;
+        public static final int layout2130904179 = 2130904179;
+        public static final int layout2130904036 = 2130904036;
+        public static final int layout2130903160 = 2130903160;
+        public static final int layout2130903315 = 2130903315;
+        public static final int layout2130903286 = 2130903286;
+        public static final int layout2130903962 = 2130903962;
+        public static final int layout2130903594 = 2130903594;
+        public static final int layout2130903675 = 2130903675;
+        public static final int layout2130903429 = 2130903429;
+        public static final int layout2130904219 = 2130904219;
+        public static final int layout2130903687 = 2130903687;
+        public static final int layout2130904267 = 2130904267;
+        public static final int layout2130903328 = 2130903328;
+    }
+
+    /**
+     * Menu group of three values, 2130968576 through 2130968578, which are consecutive but
+     * declared out of order. The range sits strictly between the other two: 2130968576 minus the
+     * largest layout value 2130904272 leaves a gap of 64304.
+     */
+    public static final class MenuIds {
+        private MenuIds() {}
+
+        /**
+         * A field name only has to be unique within its own nested class. A second menu2130968578
+         * inside MenuIds would not compile, but the same name in another group would not clash,
+         * because each nested class is its own scope.
+         */
+        public static final int menu2130968578 = 2130968578;
+        public static final int menu2130968576 = 2130968576;
+        public static final int menu2130968577 = 2130968577;
+    }
+
+    /**
+     * String group: values run from 2131034112 to 2131034431, a span of 319, so 320 slots hold the
+     * 213 declared fields with gaps between them. Like the other groups, it adds no behaviour
+     * beyond its constants.
+     */
+    public static final class StringIds {
+        private StringIds() {}
+
+        /**
+         * All values in this file are positive and fit in a Java int, whose largest value is
+         * 2147483647. Even the top string value, 2131034431, sits 16449216 below that limit, so
+         * storing any of them in an int cannot overflow.
+         */
+        public static final int string2131034258 = 2131034258;
+        public static final int string2131034225 = 2131034225;
+        public static final int string2131034153 = 2131034153;
+        public static final int string2131034323 = 2131034323;
+        public static final int string2131034408 = 2131034408;
+        public static final int string2131034172 = 2131034172;
+        public static final int string2131034316 = 2131034316;
+        public static final int string2131034350 = 2131034350;
+        public static final int string2131034119 = 2131034119;
+        public static final int string2131034215 = 2131034215;
+        public static final int string2131034263 = 2131034263;
+        public static final int string2131034141 = 2131034141;
+        public static final int string2131034420 = 2131034420;
+        public static final int string2131034392 = 2131034392;
+        /**
+         * This holds the largest string value, 2131034431. Anything above it is outside every
+         * group in this file, since the string range is the highest of the three.
+         */
+        public static final int string2131034431 = 2131034431;
+        public static final int string2131034391 = 2131034391;
+        public static final int string2131034247 = 2131034247;
+        public static final int string2131034268 = 2131034268;
+        public static final int string2131034246 = 2131034246;
+        public static final int string2131034362 = 2131034362;
+        public static final int string2131034274 = 2131034274;
+        public static final int string2131034272 = 2131034272;
+        public static final int string2131034287 = 2131034287;
+        public static final int string2131034376 = 2131034376;
+        public static final int string2131034114 = 2131034114;
+        public static final int string2131034311 = 2131034311;
+        public static final int string2131034397 = 2131034397;
+        public static final int string2131034310 = 2131034310;
+        public static final int string2131034244 = 2131034244;
+        public static final int string2131034165 = 2131034165;
+        public static final int string2131034237 = 2131034237;
+        public static final int string2131034426 = 2131034426;
+        public static final int string2131034250 = 2131034250;
+        public static final int string2131034239 = 2131034239;
+        public static final int string2131034265 = 2131034265;
+        public static final int string2131034384 = 2131034384;
+        public static final int string2131034356 = 2131034356;
+        public static final int string2131034149 = 2131034149;
+        public static final int string2131034127 = 2131034127;
+        public static final int string2131034398 = 2131034398;
+        public static final int string2131034161 = 2131034161;
+        public static final int string2131034219 = 2131034219;
+        public static final int string2131034284 = 2131034284;
+        public static final int string2131034266 = 2131034266;
+        public static final int string2131034148 = 2131034148;
+        public static final int string2131034409 = 2131034409;
+        public static final int string2131034238 = 2131034238;
+        public static final int string2131034377 = 2131034377;
+        public static final int string2131034281 = 2131034281;
+        public static final int string2131034402 = 2131034402;
+        public static final int string2131034181 = 2131034181;
+        public static final int string2131034315 = 2131034315;
+        public static final int string2131034128 = 2131034128;
+        public static final int string2131034150 = 2131034150;
+        public static final int string2131034164 = 2131034164;
+        public static final int string2131034394 = 2131034394;
+        public static final int string2131034407 = 2131034407;
+        public static final int string2131034399 = 2131034399;
+        public static final int string2131034145 = 2131034145;
+        public static final int string2131034116 = 2131034116;
+        public static final int string2131034254 = 2131034254;
+        public static final int string2131034395 = 2131034395;
+        public static final int string2131034417 = 2131034417;
+        public static final int string2131034248 = 2131034248;
+        public static final int string2131034271 = 2131034271;
+        public static final int string2131034415 = 2131034415;
+        public static final int string2131034137 = 2131034137;
+        public static final int string2131034123 = 2131034123;
+        public static final int string2131034126 = 2131034126;
+        public static final int string2131034355 = 2131034355;
+        public static final int string2131034380 = 2131034380;
+        public static final int string2131034143 = 2131034143;
+        public static final int string2131034224 = 2131034224;
+        public static final int string2131034378 = 2131034378;
+        public static final int string2131034146 = 2131034146;
+        public static final int string2131034177 = 2131034177;
+        public static final int string2131034136 = 2131034136;
+        public static final int string2131034269 = 2131034269;
+        public static final int string2131034332 = 2131034332;
+        public static final int string2131034154 = 2131034154;
+        public static final int string2131034267 = 2131034267;
+        public static final int string2131034282 = 2131034282;
+        public static final int string2131034170 = 2131034170;
+        public static final int string2131034131 = 2131034131;
+        public static final int string2131034142 = 2131034142;
+        public static final int string2131034132 = 2131034132;
+        public static final int string2131034413 = 2131034413;
+        public static final int string2131034389 = 2131034389;
+        public static final int string2131034130 = 2131034130;
+        public static final int string2131034120 = 2131034120;
+        public static final int string2131034221 = 2131034221;
+        public static final int string2131034314 = 2131034314;
+        public static final int string2131034285 = 2131034285;
+        public static final int string2131034280 = 2131034280;
+        public static final int string2131034134 = 2131034134;
+        public static final int string2131034418 = 2131034418;
+        public static final int string2131034157 = 2131034157;
+        public static final int string2131034351 = 2131034351;
+        public static final int string2131034162 = 2131034162;
+        public static final int string2131034176 = 2131034176;
+        public static final int string2131034357 = 2131034357;
+        public static final int string2131034410 = 2131034410;
+        public static final int string2131034419 = 2131034419;
+        public static final int string2131034317 = 2131034317;
+        public static final int string2131034167 = 2131034167;
+        public static final int string2131034160 = 2131034160;
+        public static final int string2131034387 = 2131034387;
+        public static final int string2131034226 = 2131034226;
+        public static final int string2131034251 = 2131034251;
+        public static final int string2131034288 = 2131034288;
+        public static final int string2131034163 = 2131034163;
+        public static final int string2131034175 = 2131034175;
+        public static final int string2131034322 = 2131034322;
+        public static final int string2131034360 = 2131034360;
+        public static final int string2131034214 = 2131034214;
+        public static final int string2131034166 = 2131034166;
+        public static final int string2131034121 = 2131034121;
+        public static final int string2131034390 = 2131034390;
+        public static final int string2131034174 = 2131034174;
+        public static final int string2131034158 = 2131034158;
+        public static final int string2131034416 = 2131034416;
+        public static final int string2131034388 = 2131034388;
+        public static final int string2131034425 = 2131034425;
+        public static final int string2131034257 = 2131034257;
+        public static final int string2131034262 = 2131034262;
+        public static final int string2131034260 = 2131034260;
+        /**
+         * This holds the smallest string value, 2131034112. It sits 65534 above the largest menu
+         * value, 2130968578, so the menu and string ranges stay well apart.
+         */
+        public static final int string2131034112 = 2131034112;
+        public static final int string2131034218 = 2131034218;
+        public static final int string2131034220 = 2131034220;
+        public static final int string2131034430 = 2131034430;
+        public static final int string2131034261 = 2131034261;
+        public static final int string2131034401 = 2131034401;
+        public static final int string2131034178 = 2131034178;
+        public static final int string2131034169 = 2131034169;
+        public static final int string2131034259 = 2131034259;
+        public static final int string2131034229 = 2131034229;
+        public static final int string2131034352 = 2131034352;
+        public static final int string2131034230 = 2131034230;
+        public static final int string2131034168 = 2131034168;
+        public static final int string2131034240 = 2131034240;
+        public static final int string2131034405 = 2131034405;
+        public static final int string2131034186 = 2131034186;
+        public static final int string2131034243 = 2131034243;
+        public static final int string2131034276 = 2131034276;
+        public static final int string2131034115 = 2131034115;
+        public static final int string2131034151 = 2131034151;
+        public static final int string2131034278 = 2131034278;
+        public static final int string2131034173 = 2131034173;
+        public static final int string2131034223 = 2131034223;
+        public static final int string2131034135 = 2131034135;
+        public static final int string2131034249 = 2131034249;
+        public static final int string2131034241 = 2131034241;
+        public static final int string2131034270 = 2131034270;
+        public static final int string2131034152 = 2131034152;
+        public static final int string2131034129 = 2131034129;
+        public static final int string2131034286 = 2131034286;
+        public static final int string2131034273 = 2131034273;
+        public static final int string2131034256 = 2131034256;
+        public static final int string2131034283 = 2131034283;
+        public static final int string2131034179 = 2131034179;
+        public static final int string2131034242 = 2131034242;
+        public static final int string2131034383 = 2131034383;
+        public static final int string2131034400 = 2131034400;
+        public static final int string2131034385 = 2131034385;
+        public static final int string2131034361 = 2131034361;
+        public static final int string2131034396 = 2131034396;
+        public static final int string2131034312 = 2131034312;
+        public static final int string2131034245 = 2131034245;
+        public static final int string2131034125 = 2131034125;
+        public static final int string2131034171 = 2131034171;
+        public static final int string2131034429 = 2131034429;
+        public static final int string2131034124 = 2131034124;
+        public static final int string2131034235 = 2131034235;
+        public static final int string2131034138 = 2131034138;
+        public static final int string2131034228 = 2131034228;
+        public static final int string2131034113 = 2131034113;
+        public static final int string2131034412 = 2131034412;
+        public static final int string2131034234 = 2131034234;
+        public static final int string2131034275 = 2131034275;
+        public static final int string2131034236 = 2131034236;
+        public static final int string2131034180 = 2131034180;
+        public static final int string2131034264 = 2131034264;
+        public static final int string2131034156 = 2131034156;
+        public static final int string2131034354 = 2131034354;
+        public static final int string2131034255 = 2131034255;
+        public static final int string2131034216 = 2131034216;
+        public static final int string2131034379 = 2131034379;
+        public static final int string2131034159 = 2131034159;
+        public static final int string2131034147 = 2131034147;
+        public static final int string2131034325 = 2131034325;
+        public static final int string2131034252 = 2131034252;
+        public static final int string2131034144 = 2131034144;
+        public static final int string2131034253 = 2131034253;
+        public static final int string2131034277 = 2131034277;
+        public static final int string2131034349 = 2131034349;
+        public static final int string2131034403 = 2131034403;
+        public static final int string2131034411 = 2131034411;
+        public static final int string2131034155 = 2131034155;
+        public static final int string2131034122 = 2131034122;
+        public static final int string2131034353 = 2131034353;
+        public static final int string2131034375 = 2131034375;
+        public static final int string2131034381 = 2131034381;
+        public static final int string2131034233 = 2131034233;
+        public static final int string2131034208 = 2131034208;
+        public static final int string2131034406 = 2131034406;
+        public static final int string2131034217 = 2131034217;
+        public static final int string2131034133 = 2131034133;
+        public static final int string2131034209 = 2131034209;
+        public static final int string2131034358 = 2131034358;
+        public static final int string2131034227 = 2131034227;
+        public static final int string2131034393 = 2131034393;
+        public static final int string2131034374 = 2131034374;
+        /**
+         * This is the last declared string field, not the largest one. Any new entry should follow
+         * the same pattern, with the prefix string plus its literal value, and must not reuse a
+         * name already present in StringIds.
+         */
+        public static final int string2131034404 = 2131034404;
+    }
+
+    /**
+     * Callers name a value as ResourceIds.DimenIds followed by the field name; this nested class
+     * defines no lookup or reverse mapping. Because every field is a constant expression, these
+     * names may be used as case labels in a switch on an int. Two constants with the same value
+     * cannot both label cases in one switch; the compiler rejects a duplicate label. The fields
+     * are not in numeric order. A new field should keep the same form, a literal initializer, so
+     * that it stays a compile-time constant.
+     */
+    public static final class DimenIds {
+        /**
+         * Each name is "res" plus the decimal digits of its own value, as here where the name and
+         * the literal both carry 2131165523. Nothing in the language ties the two together. If a
+         * literal is edited and the name is left as it was, the name silently points readers to
+         * the wrong number, so a change to one must be made to the other.
+         */
+        public static final int res2131165523 = 2131165523;
+        /**
+         * Declaration order is free. This field sits before res2131165886 in the text, but its
+         * value 2131165196 is far lower. Sorting or regrouping these lines changes no value and no
+         * caller, because no initializer refers to another field.
+         */
+        public static final int res2131165196 = 2131165196;
+        public static final int res2131165886 = 2131165886;
+        public static final int res2131165775 = 2131165775;
+        public static final int res2131165267 = 2131165267;
+        public static final int res2131165684 = 2131165684;
+        public static final int res2131165312 = 2131165312;
+        public static final int res2131165217 = 2131165217;
+        public static final int res2131165605 = 2131165605;
+        public static final int res2131165828 = 2131165828;
+        public static final int res2131165453 = 2131165453;
+        /**
+         * Numerically this constant, 2131165436, comes right above res2131165403, the highest of
+         * the values starting 21311654 that lies below it. No field in this class holds any number
+         * from 2131165404 to 2131165435. A caller that steps through a run of consecutive numbers,
+         * expecting each to be declared here, would meet values with no name in that span.
+         */
+        public static final int res2131165436 = 2131165436;
+        public static final int res2131165377 = 2131165377;
+        /**
+         * The value 2131165890 sits next to res2131165888, but no field here is set to 2131165889.
+         * The constants do not form one unbroken run, so code must use the named fields rather
+         * than add an offset to a nearby value.
+         */
+        public static final int res2131165890 = 2131165890;
+        public static final int res2131165797 = 2131165797;
+        public static final int res2131165763 = 2131165763;
+        public static final int res2131165441 = 2131165441;
+        public static final int res2131165376 = 2131165376;
+        public static final int res2131165531 = 2131165531;
+        public static final int res2131165296 = 2131165296;
+        public static final int res2131165693 = 2131165693;
+        public static final int res2131165317 = 2131165317;
+        public static final int res2131165295 = 2131165295;
+        public static final int res2131165360 = 2131165360;
+        public static final int res2131165595 = 2131165595;
+        public static final int res2131165769 = 2131165769;
+        public static final int res2131165678 = 2131165678;
+        public static final int res2131165842 = 2131165842;
+        public static final int res2131165471 = 2131165471;
+        public static final int res2131165323 = 2131165323;
+        public static final int res2131165709 = 2131165709;
+        public static final int res2131165698 = 2131165698;
+        public static final int res2131165321 = 2131165321;
+        public static final int res2131165669 = 2131165669;
+        public static final int res2131165335 = 2131165335;
+        public static final int res2131165363 = 2131165363;
+        public static final int res2131165567 = 2131165567;
+        /**
+         * The literal 2131165192 is among the smallest in the class. Only res2131165190 and
+         * res2131165191 are lower. The largest literal, 2131165984, stays below Integer.MAX_VALUE
+         * (2147483647) by 16317663, so every value fits in an int without an L suffix.
+         */
+        public static final int res2131165192 = 2131165192;
+        public static final int res2131165498 = 2131165498;
+        public static final int res2131165832 = 2131165832;
+        public static final int res2131165338 = 2131165338;
+        public static final int res2131165543 = 2131165543;
+        public static final int res2131165871 = 2131165871;
+        public static final int res2131165852 = 2131165852;
+        /**
+         * The value 2131165980 belongs to a small cluster above 2131165973. The rest of the upper
+         * values stop at res2131165890, so no field in the class holds a number from 2131165891 to
+         * 2131165973.
+         */
+        public static final int res2131165980 = 2131165980;
+        public static final int res2131165559 = 2131165559;
+        public static final int res2131165529 = 2131165529;
+        public static final int res2131165382 = 2131165382;
+        public static final int res2131165661 = 2131165661;
+        public static final int res2131165870 = 2131165870;
+        public static final int res2131165654 = 2131165654;
+        public static final int res2131165337 = 2131165337;
+        public static final int res2131165800 = 2131165800;
+        public static final int res2131165545 = 2131165545;
+        public static final int res2131165293 = 2131165293;
+        public static final int res2131165241 = 2131165241;
+        public static final int res2131165286 = 2131165286;
+        public static final int res2131165552 = 2131165552;
+        public static final int res2131165438 = 2131165438;
+        public static final int res2131165787 = 2131165787;
+        public static final int res2131165299 = 2131165299;
+        public static final int res2131165288 = 2131165288;
+        public static final int res2131165314 = 2131165314;
+        public static final int res2131165547 = 2131165547;
+        public static final int res2131165620 = 2131165620;
+        public static final int res2131165370 = 2131165370;
+        public static final int res2131165355 = 2131165355;
+        public static final int res2131165225 = 2131165225;
+        public static final int res2131165205 = 2131165205;
+        public static final int res2131165522 = 2131165522;
+        public static final int res2131165867 = 2131165867;
+        public static final int res2131165461 = 2131165461;
+        public static final int res2131165383 = 2131165383;
+        public static final int res2131165466 = 2131165466;
+        public static final int res2131165237 = 2131165237;
+        public static final int res2131165515 = 2131165515;
+        public static final int res2131165468 = 2131165468;
+        public static final int res2131165271 = 2131165271;
+        public static final int res2131165846 = 2131165846;
+        public static final int res2131165656 = 2131165656;
+        public static final int res2131165332 = 2131165332;
+        public static final int res2131165315 = 2131165315;
+        public static final int res2131165224 = 2131165224;
+        public static final int res2131165394 = 2131165394;
+        public static final int res2131165287 = 2131165287;
+        public static final int res2131165757 = 2131165757;
+        public static final int res2131165789 = 2131165789;
+        public static final int res2131165364 = 2131165364;
+        public static final int res2131165516 = 2131165516;
+        public static final int res2131165755 = 2131165755;
+        public static final int res2131165329 = 2131165329;
+        public static final int res2131165587 = 2131165587;
+        public static final int res2131165770 = 2131165770;
+        public static final int res2131165646 = 2131165646;
+        public static final int res2131165772 = 2131165772;
+        public static final int res2131165387 = 2131165387;
+        public static final int res2131165536 = 2131165536;
+        public static final int res2131165259 = 2131165259;
+        public static final int res2131165697 = 2131165697;
+        public static final int res2131165341 = 2131165341;
+        public static final int res2131165754 = 2131165754;
+        public static final int res2131165206 = 2131165206;
+        public static final int res2131165226 = 2131165226;
+        public static final int res2131165593 = 2131165593;
+        public static final int res2131165240 = 2131165240;
+        public static final int res2131165609 = 2131165609;
+        public static final int res2131165525 = 2131165525;
+        public static final int res2131165379 = 2131165379;
+        public static final int res2131165851 = 2131165851;
+        public static final int res2131165392 = 2131165392;
+        public static final int res2131165644 = 2131165644;
+        public static final int res2131165494 = 2131165494;
+        public static final int res2131165384 = 2131165384;
+        public static final int res2131165691 = 2131165691;
+        public static final int res2131165524 = 2131165524;
+        public static final int res2131165866 = 2131165866;
+        public static final int res2131165221 = 2131165221;
+        public static final int res2131165585 = 2131165585;
+        public static final int res2131165460 = 2131165460;
+        public static final int res2131165195 = 2131165195;
+        public static final int res2131165774 = 2131165774;
+        public static final int res2131165878 = 2131165878;
+        public static final int res2131165802 = 2131165802;
+        public static final int res2131165303 = 2131165303;
+        public static final int res2131165380 = 2131165380;
+        public static final int res2131165401 = 2131165401;
+        public static final int res2131165803 = 2131165803;
+        public static final int res2131165813 = 2131165813;
+        public static final int res2131165558 = 2131165558;
+        public static final int res2131165690 = 2131165690;
+        public static final int res2131165711 = 2131165711;
+        public static final int res2131165297 = 2131165297;
+        public static final int res2131165819 = 2131165819;
+        public static final int res2131165320 = 2131165320;
+        public static final int res2131165836 = 2131165836;
+        public static final int res2131165869 = 2131165869;
+        public static final int res2131165399 = 2131165399;
+        public static final int res2131165483 = 2131165483;
+        public static final int res2131165215 = 2131165215;
+        public static final int res2131165201 = 2131165201;
+        public static final int res2131165204 = 2131165204;
+        public static final int res2131165643 = 2131165643;
+        public static final int res2131165849 = 2131165849;
+        public static final int res2131165752 = 2131165752;
+        public static final int res2131165779 = 2131165779;
+        public static final int res2131165554 = 2131165554;
+        public static final int res2131165776 = 2131165776;
+        public static final int res2131165354 = 2131165354;
+        public static final int res2131165477 = 2131165477;
+        public static final int res2131165645 = 2131165645;
+        public static final int res2131165464 = 2131165464;
+        public static final int res2131165885 = 2131165885;
+        public static final int res2131165367 = 2131165367;
+        public static final int res2131165219 = 2131165219;
+        public static final int res2131165651 = 2131165651;
+        public static final int res2131165854 = 2131165854;
+        public static final int res2131165493 = 2131165493;
+        public static final int res2131165855 = 2131165855;
+        public static final int res2131165275 = 2131165275;
+        public static final int res2131165365 = 2131165365;
+        public static final int res2131165222 = 2131165222;
+        public static final int res2131165255 = 2131165255;
+        public static final int res2131165214 = 2131165214;
+        public static final int res2131165487 = 2131165487;
+        public static final int res2131165791 = 2131165791;
+        public static final int res2131165685 = 2131165685;
+        public static final int res2131165508 = 2131165508;
+        public static final int res2131165318 = 2131165318;
+        public static final int res2131165555 = 2131165555;
+        public static final int res2131165847 = 2131165847;
+        public static final int res2131165501 = 2131165501;
+        public static final int res2131165665 = 2131165665;
+        public static final int res2131165804 = 2131165804;
+        public static final int res2131165880 = 2131165880;
+        public static final int res2131165347 = 2131165347;
+        public static final int res2131165617 = 2131165617;
+        public static final int res2131165470 = 2131165470;
+        public static final int res2131165809 = 2131165809;
+        public static final int res2131165230 = 2131165230;
+        public static final int res2131165637 = 2131165637;
+        public static final int res2131165788 = 2131165788;
+        public static final int res2131165590 = 2131165590;
+        public static final int res2131165773 = 2131165773;
+        public static final int res2131165708 = 2131165708;
+        public static final int res2131165316 = 2131165316;
+        public static final int res2131165330 = 2131165330;
+        public static final int res2131165792 = 2131165792;
+        public static final int res2131165815 = 2131165815;
+        public static final int res2131165246 = 2131165246;
+        public static final int res2131165500 = 2131165500;
+        public static final int res2131165209 = 2131165209;
+        /**
+         * The value 2131165974 is the lowest of that upper cluster. Here it sits in the middle of
+         * the file, far from its numeric neighbours, which is another case where the text order
+         * differs from the numeric one.
+         */
+        public static final int res2131165974 = 2131165974;
+        public static final int res2131165218 = 2131165218;
+        public static final int res2131165564 = 2131165564;
+        public static final int res2131165781 = 2131165781;
+        public static final int res2131165833 = 2131165833;
+        public static final int res2131165499 = 2131165499;
+        public static final int res2131165649 = 2131165649;
+        public static final int res2131165210 = 2131165210;
+        public static final int res2131165481 = 2131165481;
+        public static final int res2131165537 = 2131165537;
+        public static final int res2131165686 = 2131165686;
+        public static final int res2131165398 = 2131165398;
+        public static final int res2131165702 = 2131165702;
+        public static final int res2131165374 = 2131165374;
+        public static final int res2131165208 = 2131165208;
+        public static final int res2131165566 = 2131165566;
+        public static final int res2131165638 = 2131165638;
+        public static final int res2131165197 = 2131165197;
+        public static final int res2131165582 = 2131165582;
+        public static final int res2131165273 = 2131165273;
+        public static final int res2131165675 = 2131165675;
+        public static final int res2131165340 = 2131165340;
+        public static final int res2131165333 = 2131165333;
+        public static final int res2131165694 = 2131165694;
+        public static final int res2131165827 = 2131165827;
+        public static final int res2131165736 = 2131165736;
+        public static final int res2131165463 = 2131165463;
+        public static final int res2131165328 = 2131165328;
+        public static final int res2131165619 = 2131165619;
+        public static final int res2131165212 = 2131165212;
+        public static final int res2131165608 = 2131165608;
+        public static final int res2131165612 = 2131165612;
+        public static final int res2131165546 = 2131165546;
+        public static final int res2131165480 = 2131165480;
+        /**
+         * The value 2131165402 is one of the last before the gap that ends at 2131165436. Only
+         * res2131165403 lies between this field and that gap.
+         */
+        public static final int res2131165402 = 2131165402;
+        public static final int res2131165469 = 2131165469;
+        public static final int res2131165474 = 2131165474;
+        public static final int res2131165233 = 2131165233;
+        public static final int res2131165350 = 2131165350;
+        public static final int res2131165782 = 2131165782;
+        public static final int res2131165826 = 2131165826;
+        public static final int res2131165865 = 2131165865;
+        public static final int res2131165238 = 2131165238;
+        public static final int res2131165517 = 2131165517;
+        public static final int res2131165976 = 2131165976;
+        public static final int res2131165875 = 2131165875;
+        public static final int res2131165739 = 2131165739;
+        public static final int res2131165574 = 2131165574;
+        public static final int res2131165884 = 2131165884;
+        public static final int res2131165839 = 2131165839;
+        public static final int res2131165583 = 2131165583;
+        public static final int res2131165252 = 2131165252;
+        public static final int res2131165356 = 2131165356;
+        public static final int res2131165506 = 2131165506;
+        public static final int res2131165766 = 2131165766;
+        public static final int res2131165476 = 2131165476;
+        public static final int res2131165841 = 2131165841;
+        public static final int res2131165817 = 2131165817;
+        public static final int res2131165577 = 2131165577;
+        public static final int res2131165514 = 2131165514;
+        public static final int res2131165570 = 2131165570;
+        public static final int res2131165670 = 2131165670;
+        public static final int res2131165604 = 2131165604;
+        public static final int res2131165683 = 2131165683;
+        public static final int res2131165395 = 2131165395;
+        public static final int res2131165561 = 2131165561;
+        public static final int res2131165580 = 2131165580;
+        public static final int res2131165571 = 2131165571;
+        public static final int res2131165403 = 2131165403;
+        public static final int res2131165343 = 2131165343;
+        public static final int res2131165715 = 2131165715;
+        public static final int res2131165751 = 2131165751;
+        public static final int res2131165541 = 2131165541;
+        public static final int res2131165778 = 2131165778;
+        public static final int res2131165624 = 2131165624;
+        public static final int res2131165664 = 2131165664;
+        public static final int res2131165784 = 2131165784;
+        public static final int res2131165856 = 2131165856;
+        public static final int res2131165243 = 2131165243;
+        public static final int res2131165688 = 2131165688;
+        public static final int res2131165236 = 2131165236;
+        public static final int res2131165874 = 2131165874;
+        public static final int res2131165372 = 2131165372;
+        public static final int res2131165277 = 2131165277;
+        public static final int res2131165650 = 2131165650;
+        public static final int res2131165300 = 2131165300;
+        public static final int res2131165569 = 2131165569;
+        public static final int res2131165488 = 2131165488;
+        public static final int res2131165838 = 2131165838;
+        public static final int res2131165824 = 2131165824;
+        public static final int res2131165825 = 2131165825;
+        public static final int res2131165641 = 2131165641;
+        public static final int res2131165486 = 2131165486;
+        public static final int res2131165786 = 2131165786;
+        public static final int res2131165336 = 2131165336;
+        public static final int res2131165831 = 2131165831;
+        public static final int res2131165628 = 2131165628;
+        public static final int res2131165801 = 2131165801;
+        public static final int res2131165602 = 2131165602;
+        public static final int res2131165746 = 2131165746;
+        public static final int res2131165497 = 2131165497;
+        public static final int res2131165239 = 2131165239;
+        public static final int res2131165879 = 2131165879;
+        public static final int res2131165627 = 2131165627;
+        public static final int res2131165505 = 2131165505;
+        public static final int res2131165455 = 2131165455;
+        public static final int res2131165490 = 2131165490;
+        public static final int res2131165975 = 2131165975;
+        public static final int res2131165520 = 2131165520;
+        public static final int res2131165511 = 2131165511;
+        public static final int res2131165251 = 2131165251;
+        public static final int res2131165676 = 2131165676;
+        public static final int res2131165660 = 2131165660;
+        public static final int res2131165443 = 2131165443;
+        public static final int res2131165344 = 2131165344;
+        public static final int res2131165462 = 2131165462;
+        public static final int res2131165844 = 2131165844;
+        public static final int res2131165745 = 2131165745;
+        public static final int res2131165465 = 2131165465;
+        public static final int res2131165528 = 2131165528;
+        public static final int res2131165655 = 2131165655;
+        public static final int res2131165530 = 2131165530;
+        public static final int res2131165475 = 2131165475;
+        public static final int res2131165358 = 2131165358;
+        public static final int res2131165662 = 2131165662;
+        public static final int res2131165266 = 2131165266;
+        public static final int res2131165603 = 2131165603;
+        public static final int res2131165761 = 2131165761;
+        public static final int res2131165568 = 2131165568;
+        public static final int res2131165242 = 2131165242;
+        public static final int res2131165626 = 2131165626;
+        public static final int res2131165198 = 2131165198;
+        public static final int res2131165672 = 2131165672;
+        public static final int res2131165704 = 2131165704;
+        public static final int res2131165807 = 2131165807;
+        public static final int res2131165375 = 2131165375;
+        public static final int res2131165611 = 2131165611;
+        public static final int res2131165250 = 2131165250;
+        public static final int res2131165689 = 2131165689;
+        public static final int res2131165234 = 2131165234;
+        public static final int res2131165586 = 2131165586;
+        public static final int res2131165666 = 2131165666;
+        public static final int res2131165843 = 2131165843;
+        public static final int res2131165658 = 2131165658;
+        public static final int res2131165452 = 2131165452;
+        public static final int res2131165504 = 2131165504;
+        public static final int res2131165400 = 2131165400;
+        public static final int res2131165835 = 2131165835;
+        public static final int res2131165373 = 2131165373;
+        public static final int res2131165764 = 2131165764;
+        public static final int res2131165437 = 2131165437;
+        public static final int res2131165794 = 2131165794;
+        public static final int res2131165599 = 2131165599;
+        public static final int res2131165306 = 2131165306;
+        public static final int res2131165311 = 2131165311;
+        public static final int res2131165695 = 2131165695;
+        public static final int res2131165309 = 2131165309;
+        public static final int res2131165578 = 2131165578;
+        /**
+         * With the value 2131165190, this is the smallest constant in the class. The largest is
+         * res2131165984, so all values lie in a span of 794. Subtracting two of these ints
+         * therefore cannot overflow.
+         */
+        public static final int res2131165190 = 2131165190;
+        public static final int res2131165270 = 2131165270;
+        public static final int res2131165272 = 2131165272;
+        public static final int res2131165440 = 2131165440;
+        public static final int res2131165310 = 2131165310;
+        public static final int res2131165823 = 2131165823;
+        public static final int res2131165386 = 2131165386;
+        public static final int res2131165256 = 2131165256;
+        public static final int res2131165245 = 2131165245;
+        public static final int res2131165700 = 2131165700;
+        public static final int res2131165442 = 2131165442;
+        public static final int res2131165811 = 2131165811;
+        public static final int res2131165308 = 2131165308;
+        public static final int res2131165829 = 2131165829;
+        public static final int res2131165496 = 2131165496;
+        public static final int res2131165857 = 2131165857;
+        public static final int res2131165576 = 2131165576;
+        public static final int res2131165648 = 2131165648;
+        public static final int res2131165280 = 2131165280;
+        public static final int res2131165639 = 2131165639;
+        public static final int res2131165707 = 2131165707;
+        public static final int res2131165834 = 2131165834;
+        public static final int res2131165642 = 2131165642;
+        public static final int res2131165680 = 2131165680;
+        public static final int res2131165600 = 2131165600;
+        public static final int res2131165351 = 2131165351;
+        public static final int res2131165281 = 2131165281;
+        public static final int res2131165758 = 2131165758;
+        public static final int res2131165244 = 2131165244;
+        public static final int res2131165538 = 2131165538;
+        public static final int res2131165289 = 2131165289;
+        public static final int res2131165390 = 2131165390;
+        public static final int res2131165858 = 2131165858;
+        public static final int res2131165634 = 2131165634;
+        public static final int res2131165584 = 2131165584;
+        public static final int res2131165805 = 2131165805;
+        public static final int res2131165263 = 2131165263;
+        public static final int res2131165292 = 2131165292;
+        public static final int res2131165548 = 2131165548;
+        public static final int res2131165837 = 2131165837;
+        public static final int res2131165325 = 2131165325;
+        public static final int res2131165659 = 2131165659;
+        public static final int res2131165544 = 2131165544;
+        public static final int res2131165193 = 2131165193;
+        /**
+         * With the value 2131165984, this is the largest constant in the class. Its literal is an
+         * int, so any arithmetic done on it stays in int unless a caller widens it to long first.
+         */
+        public static final int res2131165984 = 2131165984;
+        public static final int res2131165572 = 2131165572;
+        public static final int res2131165850 = 2131165850;
+        public static final int res2131165762 = 2131165762;
+        public static final int res2131165830 = 2131165830;
+        /**
+         * The value 2131165888 is the highest before the skip to res2131165890. A search by value
+         * would find 2131165888 and 2131165890 in this class, but nothing for 2131165889.
+         */
+        public static final int res2131165888 = 2131165888;
+        public static final int res2131165491 = 2131165491;
+        public static final int res2131165740 = 2131165740;
+        public static final int res2131165785 = 2131165785;
+        public static final int res2131165613 = 2131165613;
+        public static final int res2131165981 = 2131165981;
+        public static final int res2131165881 = 2131165881;
+        public static final int res2131165227 = 2131165227;
+        public static final int res2131165750 = 2131165750;
+        public static final int res2131165692 = 2131165692;
+        public static final int res2131165509 = 2131165509;
+        public static final int res2131165327 = 2131165327;
+        public static final int res2131165249 = 2131165249;
+        public static final int res2131165274 = 2131165274;
+        public static final int res2131165738 = 2131165738;
+        public static final int res2131165213 = 2131165213;
+        public static final int res2131165298 = 2131165298;
+        public static final int res2131165290 = 2131165290;
+        public static final int res2131165319 = 2131165319;
+        public static final int res2131165653 = 2131165653;
+        public static final int res2131165228 = 2131165228;
+        public static final int res2131165573 = 2131165573;
+        public static final int res2131165207 = 2131165207;
+        public static final int res2131165527 = 2131165527;
+        public static final int res2131165334 = 2131165334;
+        public static final int res2131165322 = 2131165322;
+        public static final int res2131165557 = 2131165557;
+        public static final int res2131165503 = 2131165503;
+        public static final int res2131165597 = 2131165597;
+        public static final int res2131165701 = 2131165701;
+        public static final int res2131165768 = 2131165768;
+        public static final int res2131165305 = 2131165305;
+        public static final int res2131165512 = 2131165512;
+        public static final int res2131165632 = 2131165632;
+        public static final int res2131165539 = 2131165539;
+        public static final int res2131165714 = 2131165714;
+        public static final int res2131165331 = 2131165331;
+        public static final int res2131165257 = 2131165257;
+        public static final int res2131165291 = 2131165291;
+        public static final int res2131165369 = 2131165369;
+        public static final int res2131165887 = 2131165887;
+        public static final int res2131165385 = 2131165385;
+        public static final int res2131165371 = 2131165371;
+        public static final int res2131165735 = 2131165735;
+        public static final int res2131165860 = 2131165860;
+        public static final int res2131165816 = 2131165816;
+        public static final int res2131165674 = 2131165674;
+        public static final int res2131165610 = 2131165610;
+        public static final int res2131165859 = 2131165859;
+        public static final int res2131165535 = 2131165535;
+        public static final int res2131165631 = 2131165631;
+        public static final int res2131165818 = 2131165818;
+        public static final int res2131165777 = 2131165777;
+        public static final int res2131165495 = 2131165495;
+        public static final int res2131165562 = 2131165562;
+        public static final int res2131165551 = 2131165551;
+        public static final int res2131165589 = 2131165589;
+        public static final int res2131165359 = 2131165359;
+        public static final int res2131165795 = 2131165795;
+        public static final int res2131165381 = 2131165381;
+        public static final int res2131165588 = 2131165588;
+        public static final int res2131165560 = 2131165560;
+        public static final int res2131165622 = 2131165622;
+        public static final int res2131165877 = 2131165877;
+        public static final int res2131165521 = 2131165521;
+        public static final int res2131165339 = 2131165339;
+        public static final int res2131165705 = 2131165705;
+        public static final int res2131165479 = 2131165479;
+        public static final int res2131165629 = 2131165629;
+        public static final int res2131165581 = 2131165581;
+        public static final int res2131165636 = 2131165636;
+        public static final int res2131165663 = 2131165663;
+        public static final int res2131165607 = 2131165607;
+        public static final int res2131165591 = 2131165591;
+        public static final int res2131165677 = 2131165677;
+        public static final int res2131165294 = 2131165294;
+        public static final int res2131165203 = 2131165203;
+        public static final int res2131165790 = 2131165790;
+        public static final int res2131165247 = 2131165247;
+        public static final int res2131165439 = 2131165439;
+        public static final int res2131165444 = 2131165444;
+        public static final int res2131165510 = 2131165510;
+        public static final int res2131165575 = 2131165575;
+        public static final int res2131165983 = 2131165983;
+        public static final int res2131165706 = 2131165706;
+        public static final int res2131165484 = 2131165484;
+        public static final int res2131165765 = 2131165765;
+        public static final int res2131165202 = 2131165202;
+        public static final int res2131165284 = 2131165284;
+        public static final int res2131165783 = 2131165783;
+        public static final int res2131165216 = 2131165216;
+        public static final int res2131165279 = 2131165279;
+        public static final int res2131165806 = 2131165806;
+        /**
+         * Together, the values 2131165190, 2131165191 and 2131165192 form the lowest consecutive
+         * run here, yet they are declared at unrelated places in the class. Anything that needs
+         * them sorted has to sort them itself.
+         */
+        public static final int res2131165191 = 2131165191;
+        public static final int res2131165397 = 2131165397;
+        public static final int res2131165630 = 2131165630;
+        public static final int res2131165579 = 2131165579;
+        public static final int res2131165513 = 2131165513;
+        public static final int res2131165283 = 2131165283;
+        public static final int res2131165526 = 2131165526;
+        public static final int res2131165519 = 2131165519;
+        public static final int res2131165324 = 2131165324;
+        public static final int res2131165753 = 2131165753;
+        public static final int res2131165285 = 2131165285;
+        public static final int res2131165592 = 2131165592;
+        public static final int res2131165743 = 2131165743;
+        public static final int res2131165979 = 2131165979;
+        public static final int res2131165258 = 2131165258;
+        public static final int res2131165313 = 2131165313;
+        public static final int res2131165713 = 2131165713;
+        public static final int res2131165542 = 2131165542;
+        public static final int res2131165876 = 2131165876;
+        public static final int res2131165616 = 2131165616;
+        public static final int res2131165625 = 2131165625;
+        public static final int res2131165540 = 2131165540;
+        public static final int res2131165232 = 2131165232;
+        public static final int res2131165532 = 2131165532;
+        public static final int res2131165507 = 2131165507;
+        public static final int res2131165601 = 2131165601;
+        public static final int res2131165760 = 2131165760;
+        public static final int res2131165747 = 2131165747;
+        public static final int res2131165353 = 2131165353;
+        public static final int res2131165304 = 2131165304;
+        public static final int res2131165594 = 2131165594;
+        public static final int res2131165518 = 2131165518;
+        public static final int res2131165268 = 2131165268;
+        public static final int res2131165748 = 2131165748;
+        public static final int res2131165667 = 2131165667;
+        public static final int res2131165366 = 2131165366;
+        public static final int res2131165235 = 2131165235;
+        public static final int res2131165861 = 2131165861;
+        public static final int res2131165223 = 2131165223;
+        public static final int res2131165863 = 2131165863;
+        public static final int res2131165853 = 2131165853;
+        public static final int res2131165489 = 2131165489;
+        public static final int res2131165673 = 2131165673;
+        public static final int res2131165647 = 2131165647;
+        public static final int res2131165868 = 2131165868;
+        public static final int res2131165346 = 2131165346;
+        public static final int res2131165301 = 2131165301;
+        public static final int res2131165502 = 2131165502;
+        public static final int res2131165220 = 2131165220;
+        public static final int res2131165302 = 2131165302;
+        public static final int res2131165326 = 2131165326;
+        public static final int res2131165744 = 2131165744;
+        public static final int res2131165796 = 2131165796;
+        public static final int res2131165348 = 2131165348;
+        public static final int res2131165621 = 2131165621;
+        public static final int res2131165742 = 2131165742;
+        public static final int res2131165596 = 2131165596;
+        public static final int res2131165756 = 2131165756;
+        public static final int res2131165388 = 2131165388;
+        public static final int res2131165396 = 2131165396;
+        public static final int res2131165231 = 2131165231;
+        public static final int res2131165771 = 2131165771;
+        public static final int res2131165563 = 2131165563;
+        /**
+         * The last field in the text, res2131165883, is not the largest value. Each field stands
+         * on its own, so a field added after this line needs only its own literal and matching
+         * name; nothing else in the class has to be updated.
+         */
+        public static final int res2131165883 = 2131165883;
+    }
+
+/**
+ * A static nested class needs no enclosing ResourceIds object, so its fields are read through the
+ * class name alone. Declaring it final stops subclasses, but it declares no constructor, so it
+ * keeps the implicit public one; creating an instance would give nothing, because every member is
+ * static. The fields are listed in no numeric order, and no method here searches them by value.
+ * Code that needs the name for a number must therefore hold its own mapping or be able to scan the
+ * fields, for example by reflection.
+ */
+public static final class Drawable2 {
+		/**
+		 * Each field's name is the word drawable followed by its own value, as here with
+		 * drawable2131231327 holding 2131231327. Anyone changing a number must rename the field
+		 * and every reference to it, or the name will no longer match the value it holds.
+		 */
+		public static final int drawable2131231327=2131231327;
+		public static final int drawable2131231846=2131231846;
+		public static final int drawable2131232188=2131232188;
+		public static final int drawable2131231665=2131231665;
+		public static final int drawable2131232098=2131232098;
+		public static final int drawable2131230736=2131230736;
+		public static final int drawable2131232229=2131232229;
+		public static final int drawable2131231271=2131231271;
+		public static final int drawable2131230818=2131230818;
+		public static final int drawable2131231702=2131231702;
+		public static final int drawable2131232258=2131232258;
+		public static final int drawable2131231806=2131231806;
+		public static final int drawable2131232499=2131232499;
+		public static final int drawable2131231853=2131231853;
+		public static final int drawable2131231618=2131231618;
+		public static final int drawable2131231578=2131231578;
+		public static final int drawable2131232477=2131232477;
+		public static final int drawable2131231364=2131231364;
+		public static final int drawable2131230885=2131230885;
+		public static final int drawable2131230878=2131230878;
+		public static final int drawable2131231383=2131231383;
+		public static final int drawable2131231858=2131231858;
+		/**
+		 * Entries whose values are close, such as 2131232711 here and 2131232712 further down, are
+		 * still separate fields with separate names. Code that uses the table must never step from
+		 * one value to the next by adding one, since the fields are not declared in value order
+		 * and no rule here says such neighbours belong together.
+		 */
+		public static final int drawable2131232711=2131232711;
+		public static final int drawable2131231819=2131231819;
+		public static final int drawable2131232317=2131232317;
+		public static final int drawable2131231493=2131231493;
+		public static final int drawable2131231790=2131231790;
+		public static final int drawable2131231406=2131231406;
+		public static final int drawable2131231609=2131231609;
+		public static final int drawable2131231054=2131231054;
+		public static final int drawable2131230873=2131230873;
+		public static final int drawable2131231308=2131231308;
+		public static final int drawable2131232270=2131232270;
+		public static final int drawable2131231803=2131231803;
+		public static final int drawable2131230750=2131230750;
+		public static final int drawable2131232099=2131232099;
+		public static final int drawable2131231621=2131231621;
+		public static final int drawable2131231709=2131231709;
+		public static final int drawable2131232376=2131232376;
+		public static final int drawable2131232523=2131232523;
+		public static final int drawable2131232377=2131232377;
+		public static final int drawable2131232263=2131232263;
+		public static final int drawable2131231297=2131231297;
+		public static final int drawable2131232548=2131232548;
+		public static final int drawable2131231644=2131231644;
+		public static final int drawable2131231301=2131231301;
+		public static final int drawable2131231627=2131231627;
+		public static final int drawable2131232216=2131232216;
+		public static final int drawable2131231235=2131231235;
+		public static final int drawable2131231794=2131231794;
+		public static final int drawable2131231169=2131231169;
+		public static final int drawable2131232700=2131232700;
+		public static final int drawable2131232478=2131232478;
+		public static final int drawable2131231006=2131231006;
+		public static final int drawable2131232316=2131232316;
+		public static final int drawable2131232569=2131232569;
+		public static final int drawable2131232513=2131232513;
+		public static final int drawable2131232120=2131232120;
+		public static final int drawable2131231863=2131231863;
+		public static final int drawable2131231070=2131231070;
+		public static final int drawable2131231078=2131231078;
+		public static final int drawable2131232551=2131232551;
+		public static final int drawable2131230774=2131230774;
+		public static final int drawable2131230895=2131230895;
+		public static final int drawable2131231452=2131231452;
+		public static final int drawable2131231492=2131231492;
+		public static final int drawable2131231531=2131231531;
+		public static final int drawable2131230779=2131230779;
+		public static final int drawable2131231827=2131231827;
+		public static final int drawable2131232196=2131232196;
+		public static final int drawable2131232368=2131232368;
+		public static final int drawable2131231701=2131231701;
+		public static final int drawable2131231645=2131231645;
+		public static final int drawable2131231206=2131231206;
+		public static final int drawable2131232314=2131232314;
+		public static final int drawable2131231559=2131231559;
+		public static final int drawable2131232311=2131232311;
+		public static final int drawable2131231541=2131231541;
+		public static final int drawable2131232576=2131232576;
+		public static final int drawable2131232364=2131232364;
+		public static final int drawable2131232225=2131232225;
+		public static final int drawable2131231409=2131231409;
+		public static final int drawable2131231263=2131231263;
+		public static final int drawable2131231550=2131231550;
+		public static final int drawable2131231654=2131231654;
+		public static final int drawable2131231839=2131231839;
+		public static final int drawable2131231689=2131231689;
+		public static final int drawable2131232236=2131232236;
+		public static final int drawable2131232294=2131232294;
+		public static final int drawable2131232231=2131232231;
+		public static final int drawable2131231800=2131231800;
+		public static final int drawable2131232350=2131232350;
+		public static final int drawable2131231505=2131231505;
+		public static final int drawable2131231272=2131231272;
+		public static final int drawable2131230800=2131230800;
+		public static final int drawable2131230902=2131230902;
+		public static final int drawable2131231195=2131231195;
+		public static final int drawable2131231850=2131231850;
+		public static final int drawable2131231436=2131231436;
+		public static final int drawable2131232489=2131232489;
+		public static final int drawable2131232058=2131232058;
+		public static final int drawable2131231614=2131231614;
+		public static final int drawable2131232250=2131232250;
+		public static final int drawable2131231081=2131231081;
+		public static final int drawable2131231507=2131231507;
+		public static final int drawable2131231483=2131231483;
+		public static final int drawable2131231266=2131231266;
+		public static final int drawable2131232532=2131232532;
+		public static final int drawable2131231203=2131231203;
+		public static final int drawable2131231259=2131231259;
+		/**
+		 * Since every field is static final and set by a constant expression, each one can be used
+		 * as a case label in a switch on an int. A switch that mixes these names with a literal
+		 * holding the same number would fail to compile, because Java rejects two case labels with
+		 * the same constant value.
+		 */
+		public static final int drawable2131231359=2131231359;
+		public static final int drawable2131231718=2131231718;
+		public static final int drawable2131231293=2131231293;
+		public static final int drawable2131232127=2131232127;
+		public static final int drawable2131231372=2131231372;
+		public static final int drawable2131231667=2131231667;
+		public static final int drawable2131230988=2131230988;
+		public static final int drawable2131231756=2131231756;
+		public static final int drawable2131231605=2131231605;
+		public static final int drawable2131232392=2131232392;
+		public static final int drawable2131231250=2131231250;
+		public static final int drawable2131231269=2131231269;
+		public static final int drawable2131231260=2131231260;
+		public static final int drawable2131231007=2131231007;
+		public static final int drawable2131230888=2131230888;
+		public static final int drawable2131231727=2131231727;
+		public static final int drawable2131231865=2131231865;
+		public static final int drawable2131232490=2131232490;
+		public static final int drawable2131231404=2131231404;
+		public static final int drawable2131231833=2131231833;
+		public static final int drawable2131231421=2131231421;
+		public static final int drawable2131231711=2131231711;
+		public static final int drawable2131231230=2131231230;
+		public static final int drawable2131231826=2131231826;
+		public static final int drawable2131232212=2131232212;
+		public static final int drawable2131231448=2131231448;
+		public static final int drawable2131232348=2131232348;
+		public static final int drawable2131231313=2131231313;
+		public static final int drawable2131231586=2131231586;
+		public static final int drawable2131232035=2131232035;
+		public static final int drawable2131232103=2131232103;
+		public static final int drawable2131231705=2131231705;
+		public static final int drawable2131231353=2131231353;
+		public static final int drawable2131231454=2131231454;
+		public static final int drawable2131232206=2131232206;
+		public static final int drawable2131231522=2131231522;
+		public static final int drawable2131230784=2131230784;
+		public static final int drawable2131231792=2131231792;
+		public static final int drawable2131232358=2131232358;
+		public static final int drawable2131231377=2131231377;
+		public static final int drawable2131230777=2131230777;
+		public static final int drawable2131231540=2131231540;
+		public static final int drawable2131231973=2131231973;
+		public static final int drawable2131231796=2131231796;
+		public static final int drawable2131232233=2131232233;
+		public static final int drawable2131231774=2131231774;
+		public static final int drawable2131230931=2131230931;
+		public static final int drawable2131231620=2131231620;
+		public static final int drawable2131230822=2131230822;
+		public static final int drawable2131232237=2131232237;
+		public static final int drawable2131231339=2131231339;
+		public static final int drawable2131232288=2131232288;
+		public static final int drawable2131232560=2131232560;
+		public static final int drawable2131231593=2131231593;
+		public static final int drawable2131230845=2131230845;
+		public static final int drawable2131231258=2131231258;
+		public static final int drawable2131232267=2131232267;
+		public static final int drawable2131231177=2131231177;
+		public static final int drawable2131231504=2131231504;
+		public static final int drawable2131232276=2131232276;
+		public static final int drawable2131231490=2131231490;
+		public static final int drawable2131232395=2131232395;
+		public static final int drawable2131231491=2131231491;
+		public static final int drawable2131231619=2131231619;
+		public static final int drawable2131231330=2131231330;
+		public static final int drawable2131231175=2131231175;
+		public static final int drawable2131231456=2131231456;
+		public static final int drawable2131232088=2131232088;
+		public static final int drawable2131230881=2131230881;
+		public static final int drawable2131231604=2131231604;
+		public static final int drawable2131232369=2131232369;
+		public static final int drawable2131232220=2131232220;
+		public static final int drawable2131231497=2131231497;
+		public static final int drawable2131232115=2131232115;
+		public static final int drawable2131232362=2131232362;
+		public static final int drawable2131232145=2131232145;
+		public static final int drawable2131231872=2131231872;
+		public static final int drawable2131231915=2131231915;
+		public static final int drawable2131231317=2131231317;
+		public static final int drawable2131231469=2131231469;
+		public static final int drawable2131231291=2131231291;
+		public static final int drawable2131231416=2131231416;
+		public static final int drawable2131232534=2131232534;
+		public static final int drawable2131232581=2131232581;
+		public static final int drawable2131232181=2131232181;
+		public static final int drawable2131232255=2131232255;
+		public static final int drawable2131232354=2131232354;
+		public static final int drawable2131231186=2131231186;
+		public static final int drawable2131232135=2131232135;
+		public static final int drawable2131230780=2131230780;
+		public static final int drawable2131232517=2131232517;
+		public static final int drawable2131232371=2131232371;
+		public static final int drawable2131231545=2131231545;
+		public static final int drawable2131231791=2131231791;
+		public static final int drawable2131231606=2131231606;
+		public static final int drawable2131231316=2131231316;
+		public static final int drawable2131231194=2131231194;
+		public static final int drawable2131232558=2131232558;
+		public static final int drawable2131231045=2131231045;
+		public static final int drawable2131231179=2131231179;
+		public static final int drawable2131231558=2131231558;
+		public static final int drawable2131231209=2131231209;
+		public static final int drawable2131231200=2131231200;
+		public static final int drawable2131231685=2131231685;
+		public static final int drawable2131232010=2131232010;
+		public static final int drawable2131232332=2131232332;
+		public static final int drawable2131230793=2131230793;
+		/**
+		 * The final modifier means no code can give this field a new value at run time, and the
+		 * public modifier means any class can read it. Together these make the table read-only
+		 * from outside, with no need to synchronise reads across threads.
+		 */
+		public static final int drawable2131231365=2131231365;
+		public static final int drawable2131231684=2131231684;
+		public static final int drawable2131231349=2131231349;
+		public static final int drawable2131231027=2131231027;
+		public static final int drawable2131230889=2131230889;
+		public static final int drawable2131231669=2131231669;
+		public static final int drawable2131231635=2131231635;
+		public static final int drawable2131231051=2131231051;
+		public static final int drawable2131231510=2131231510;
+		public static final int drawable2131232116=2131232116;
+		public static final int drawable2131232156=2131232156;
+		public static final int drawable2131231415=2131231415;
+		public static final int drawable2131231064=2131231064;
+		public static final int drawable2131231217=2131231217;
+		public static final int drawable2131231344=2131231344;
+		public static final int drawable2131231594=2131231594;
+		public static final int drawable2131231842=2131231842;
+		public static final int drawable2131231820=2131231820;
+		public static final int drawable2131231752=2131231752;
+		public static final int drawable2131231767=2131231767;
+		public static final int drawable2131231219=2131231219;
+		public static final int drawable2131231080=2131231080;
+		public static final int drawable2131230904=2131230904;
+		public static final int drawable2131231351=2131231351;
+		public static final int drawable2131232175=2131232175;
+		public static final int drawable2131231777=2131231777;
+		public static final int drawable2131232319=2131232319;
+		public static final int drawable2131232119=2131232119;
+		public static final int drawable2131230811=2131230811;
+		public static final int drawable2131232320=2131232320;
+		public static final int drawable2131231776=2131231776;
+		public static final int drawable2131231292=2131231292;
+		public static final int drawable2131231431=2131231431;
+		public static final int drawable2131231257=2131231257;
+		public static final int drawable2131232378=2131232378;
+		public static final int drawable2131232516=2131232516;
+		public static final int drawable2131232257=2131232257;
+		public static final int drawable2131232163=2131232163;
+		public static final int drawable2131230783=2131230783;
+		public static final int drawable2131231315=2131231315;
+		public static final int drawable2131231765=2131231765;
+		public static final int drawable2131232584=2131232584;
+		public static final int drawable2131231855=2131231855;
+		public static final int drawable2131232352=2131232352;
+		public static final int drawable2131232381=2131232381;
+		public static final int drawable2131230737=2131230737;
+		public static final int drawable2131231849=2131231849;
+		public static final int drawable2131231361=2131231361;
+		public static final int drawable2131232249=2131232249;
+		public static final int drawable2131231596=2131231596;
+		public static final int drawable2131231393=2131231393;
+		public static final int drawable2131231475=2131231475;
+		public static final int drawable2131230940=2131230940;
+		public static final int drawable2131231300=2131231300;
+		public static final int drawable2131231848=2131231848;
+		public static final int drawable2131230792=2131230792;
+		public static final int drawable2131231378=2131231378;
+		public static final int drawable2131232323=2131232323;
+		public static final int drawable2131230775=2131230775;
+		public static final int drawable2131231275=2131231275;
+		public static final int drawable2131231355=2131231355;
+		public static final int drawable2131231746=2131231746;
+		public static final int drawable2131232289=2131232289;
+		public static final int drawable2131231692=2131231692;
+		public static final int drawable2131231775=2131231775;
+		public static final int drawable2131231840=2131231840;
+		public static final int drawable2131231509=2131231509;
+		public static final int drawable2131232393=2131232393;
+		public static final int drawable2131231347=2131231347;
+		public static final int drawable2131231030=2131231030;
+		public static final int drawable2131232379=2131232379;
+		public static final int drawable2131231817=2131231817;
+		public static final int drawable2131231193=2131231193;
+		public static final int drawable2131231004=2131231004;
+		public static final int drawable2131231501=2131231501;
+		public static final int drawable2131232177=2131232177;
+		public static final int drawable2131231836=2131231836;
+		public static final int drawable2131232712=2131232712;
+		public static final int drawable2131230935=2131230935;
+		public static final int drawable2131231584=2131231584;
+		public static final int drawable2131231434=2131231434;
+		public static final int drawable2131232160=2131232160;
+		public static final int drawable2131231009=2131231009;
+		public static final int drawable2131232296=2131232296;
+		public static final int drawable2131231652=2131231652;
+		public static final int drawable2131232372=2131232372;
+		public static final int drawable2131232367=2131232367;
+		public static final int drawable2131231464=2131231464;
+		public static final int drawable2131231288=2131231288;
+		public static final int drawable2131230851=2131230851;
+		public static final int drawable2131231878=2131231878;
+		public static final int drawable2131231824=2131231824;
+		public static final int drawable2131232019=2131232019;
+		public static final int drawable2131230856=2131230856;
+		public static final int drawable2131231716=2131231716;
+		public static final int drawable2131231603=2131231603;
+		public static final int drawable2131231384=2131231384;
+		public static final int drawable2131232211=2131232211;
+		public static final int drawable2131230854=2131230854;
+		public static final int drawable2131231267=2131231267;
+		/**
+		 * Literals of this size need no L suffix because they fit in an int. The value 2131230726
+		 * is well below Integer.MAX_VALUE, which is 2147483647, so it is stored exactly with no
+		 * overflow or sign change.
+		 */
+		public static final int drawable2131230726=2131230726;
+		public static final int drawable2131232108=2131232108;
+		public static final int drawable2131230815=2131230815;
+		public static final int drawable2131232157=2131232157;
+		public static final int drawable2131232217=2131232217;
+		public static final int drawable2131231986=2131231986;
+		public static final int drawable2131232564=2131232564;
+		public static final int drawable2131231761=2131231761;
+		public static final int drawable2131232505=2131232505;
+		public static final int drawable2131232312=2131232312;
+		public static final int drawable2131230817=2131230817;
+		public static final int drawable2131232307=2131232307;
+		public static final int drawable2131231013=2131231013;
+		public static final int drawable2131231770=2131231770;
+		public static final int drawable2131230855=2131230855;
+		public static final int drawable2131232498=2131232498;
+		public static final int drawable2131231489=2131231489;
+		public static final int drawable2131230973=2131230973;
+		public static final int drawable2131230804=2131230804;
+		public static final int drawable2131232248=2131232248;
+		public static final int drawable2131232355=2131232355;
+		public static final int drawable2131230786=2131230786;
+		public static final int drawable2131231389=2131231389;
+		public static final int drawable2131231856=2131231856;
+		public static final int drawable2131231660=2131231660;
+		public static final int drawable2131231017=2131231017;
+		public static final int drawable2131231477=2131231477;
+		public static final int drawable2131230853=2131230853;
+		public static final int drawable2131231495=2131231495;
+		public static final int drawable2131232488=2131232488;
+		public static final int drawable2131231185=2131231185;
+		public static final int drawable2131232313=2131232313;
+		public static final int drawable2131231523=2131231523;
+		public static final int drawable2131231265=2131231265;
+		public static final int drawable2131231841=2131231841;
+		public static final int drawable2131231337=2131231337;
+		public static final int drawable2131232365=2131232365;
+		public static final int drawable2131231787=2131231787;
+		public static final int drawable2131230825=2131230825;
+		public static final int drawable2131231328=2131231328;
+		public static final int drawable2131232397=2131232397;
+		public static final int drawable2131232473=2131232473;
+		public static final int drawable2131231396=2131231396;
+		public static final int drawable2131231632=2131231632;
+		public static final int drawable2131232324=2131232324;
+		public static final int drawable2131231782=2131231782;
+		public static final int drawable2131231675=2131231675;
+		public static final int drawable2131231822=2131231822;
+		public static final int drawable2131232388=2131232388;
+		public static final int drawable2131231500=2131231500;
+		public static final int drawable2131232509=2131232509;
+		public static final int drawable2131232113=2131232113;
+		public static final int drawable2131231659=2131231659;
+		public static final int drawable2131231331=2131231331;
+		public static final int drawable2131232285=2131232285;
+		public static final int drawable2131231844=2131231844;
+		public static final int drawable2131231369=2131231369;
+		public static final int drawable2131231289=2131231289;
+		public static final int drawable2131230896=2131230896;
+		public static final int drawable2131230826=2131230826;
+		public static final int drawable2131232159=2131232159;
+		public static final int drawable2131231428=2131231428;
+		public static final int drawable2131231679=2131231679;
+		public static final int drawable2131231626=2131231626;
+		public static final int drawable2131230785=2131230785;
+		public static final int drawable2131232580=2131232580;
+		public static final int drawable2131232521=2131232521;
+		public static final int drawable2131231227=2131231227;
+		public static final int drawable2131231867=2131231867;
+		public static final int drawable2131232269=2131232269;
+		public static final int drawable2131230834=2131230834;
+		public static final int drawable2131232141=2131232141;
+		public static final int drawable2131231862=2131231862;
+		public static final int drawable2131232280=2131232280;
+		public static final int drawable2131230982=2131230982;
+		public static final int drawable2131231524=2131231524;
+		public static final int drawable2131231323=2131231323;
+		public static final int drawable2131231273=2131231273;
+		public static final int drawable2131231473=2131231473;
+		public static final int drawable2131230808=2131230808;
+		public static final int drawable2131232167=2131232167;
+		public static final int drawable2131232111=2131232111;
+		public static final int drawable2131230837=2131230837;
+		public static final int drawable2131232349=2131232349;
+		public static final int drawable2131232375=2131232375;
+		public static final int drawable2131232497=2131232497;
+		public static final int drawable2131231237=2131231237;
+		public static final int drawable2131231503=2131231503;
+		public static final int drawable2131231857=2131231857;
+		public static final int drawable2131230870=2131230870;
+		public static final int drawable2131231348=2131231348;
+		public static final int drawable2131231233=2131231233;
+		public static final int drawable2131231699=2131231699;
+		public static final int drawable2131231732=2131231732;
+		public static final int drawable2131230730=2131230730;
+		public static final int drawable2131231567=2131231567;
+		public static final int drawable2131231949=2131231949;
+		public static final int drawable2131231671=2131231671;
+		public static final int drawable2131231261=2131231261;
+		public static final int drawable2131231516=2131231516;
+		public static final int drawable2131232386=2131232386;
+		public static final int drawable2131231432=2131231432;
+		public static final int drawable2131231496=2131231496;
+		public static final int drawable2131232189=2131232189;
+		public static final int drawable2131231811=2131231811;
+		public static final int drawable2131231554=2131231554;
+		public static final int drawable2131231180=2131231180;
+		public static final int drawable2131231410=2131231410;
+		public static final int drawable2131232095=2131232095;
+		public static final int drawable2131231795=2131231795;
+		public static final int drawable2131231455=2131231455;
+		public static final int drawable2131232061=2131232061;
+		public static final int drawable2131231302=2131231302;
+		public static final int drawable2131232292=2131232292;
+		public static final int drawable2131231564=2131231564;
+		public static final int drawable2131231547=2131231547;
+		public static final int drawable2131232193=2131232193;
+		public static final int drawable2131230765=2131230765;
+		public static final int drawable2131231420=2131231420;
+		public static final int drawable2131232384=2131232384;
+		public static final int drawable2131232283=2131232283;
+		public static final int drawable2131231381=2131231381;
+		public static final int drawable2131231198=2131231198;
+		public static final int drawable2131232096=2131232096;
+		public static final int drawable2131231629=2131231629;
+		public static final int drawable2131230872=2131230872;
+		public static final int drawable2131231703=2131231703;
+		public static final int drawable2131231707=2131231707;
+		/**
+		 * At 2131232720 this literal is still 16250927 below Integer.MAX_VALUE, since 2147483647
+		 * minus 2131232720 gives 16250927. A new entry that went past that limit would not compile
+		 * as an int literal, and arithmetic on these values that crosses the limit would wrap to a
+		 * negative number.
+		 */
+		public static final int drawable2131232720=2131232720;
+		public static final int drawable2131230791=2131230791;
+		public static final int drawable2131230819=2131230819;
+		public static final int drawable2131231408=2131231408;
+		public static final int drawable2131230751=2131230751;
+		public static final int drawable2131232346=2131232346;
+		public static final int drawable2131232264=2131232264;
+		public static final int drawable2131230843=2131230843;
+		public static final int drawable2131230835=2131230835;
+		public static final int drawable2131230864=2131230864;
+		public static final int drawable2131231342=2131231342;
+		public static final int drawable2131230766=2131230766;
+		public static final int drawable2131232114=2131232114;
+		public static final int drawable2131232007=2131232007;
+		public static final int drawable2131232491=2131232491;
+		public static final int drawable2131231262=2131231262;
+		public static final int drawable2131231601=2131231601;
+		public static final int drawable2131231690=2131231690;
+		public static final int drawable2131230745=2131230745;
+		public static final int drawable2131231216=2131231216;
+		public static final int drawable2131232389=2131232389;
+		public static final int drawable2131232282=2131232282;
+		public static final int drawable2131231759=2131231759;
+		public static final int drawable2131230879=2131230879;
+		public static final int drawable2131231646=2131231646;
+		public static final int drawable2131230867=2131230867;
+		public static final int drawable2131232308=2131232308;
+		public static final int drawable2131231246=2131231246;
+		public static final int drawable2131232331=2131232331;
+		public static final int drawable2131231720=2131231720;
+		public static final int drawable2131232134=2131232134;
+		public static final int drawable2131231192=2131231192;
+		public static final int drawable2131231713=2131231713;
+		public static final int drawable2131231286=2131231286;
+		public static final int drawable2131232174=2131232174;
+		public static final int drawable2131232309=2131232309;
+		public static final int drawable2131231390=2131231390;
+		public static final int drawable2131231438=2131231438;
+		public static final int drawable2131232400=2131232400;
+		public static final int drawable2131232373=2131232373;
+		public static final int drawable2131231721=2131231721;
+		public static final int drawable2131230850=2131230850;
+		public static final int drawable2131232137=2131232137;
+		public static final int drawable2131231201=2131231201;
+		public static final int drawable2131231879=2131231879;
+		public static final int drawable2131231321=2131231321;
+		public static final int drawable2131232162=2131232162;
+		public static final int drawable2131232565=2131232565;
+		public static final int drawable2131231228=2131231228;
+		public static final int drawable2131231403=2131231403;
+		public static final int drawable2131230876=2131230876;
+		public static final int drawable2131232150=2131232150;
+		public static final int drawable2131232227=2131232227;
+		public static final int drawable2131232321=2131232321;
+		public static final int drawable2131231722=2131231722;
+		public static final int drawable2131230805=2131230805;
+		public static final int drawable2131232291=2131232291;
+		public static final int drawable2131230836=2131230836;
+		public static final int drawable2131232293=2131232293;
+		public static final int drawable2131230928=2131230928;
+		public static final int drawable2131231772=2131231772;
+		public static final int drawable2131231587=2131231587;
+		public static final int drawable2131231553=2131231553;
+		public static final int drawable2131230970=2131230970;
+		public static final int drawable2131230930=2131230930;
+		public static final int drawable2131231405=2131231405;
+		public static final int drawable2131231526=2131231526;
+		public static final int drawable2131231482=2131231482;
+		public static final int drawable2131231363=2131231363;
+		public static final int drawable2131231299=2131231299;
+		public static final int drawable2131231525=2131231525;
+		public static final int drawable2131232487=2131232487;
+		public static final int drawable2131232158=2131232158;
+		public static final int drawable2131231648=2131231648;
+		public static final int drawable2131231224=2131231224;
+		public static final int drawable2131232235=2131232235;
+		public static final int drawable2131231320=2131231320;
+		public static final int drawable2131231658=2131231658;
+		public static final int drawable2131231484=2131231484;
+		public static final int drawable2131232328=2131232328;
+		public static final int drawable2131232370=2131232370;
+		public static final int drawable2131232363=2131232363;
+		public static final int drawable2131231447=2131231447;
+		public static final int drawable2131231184=2131231184;
+		public static final int drawable2131231251=2131231251;
+		public static final int drawable2131231240=2131231240;
+		public static final int drawable2131231278=2131231278;
+		public static final int drawable2131231758=2131231758;
+		public static final int drawable2131230905=2131230905;
+		public static final int drawable2131231785=2131231785;
+		public static final int drawable2131232176=2131232176;
+		public static final int drawable2131232078=2131232078;
+		public static final int drawable2131232305=2131232305;
+		public static final int drawable2131232586=2131232586;
+		public static final int drawable2131232205=2131232205;
+		public static final int drawable2131232109=2131232109;
+		public static final int drawable2131231938=2131231938;
+		public static final int drawable2131231860=2131231860;
+		public static final int drawable2131232262=2131232262;
+		public static final int drawable2131232243=2131232243;
+		public static final int drawable2131231465=2131231465;
+		public static final int drawable2131232266=2131232266;
+		public static final int drawable2131230964=2131230964;
+		public static final int drawable2131231687=2131231687;
+		public static final int drawable2131232138=2131232138;
+		public static final int drawable2131231602=2131231602;
+		public static final int drawable2131232585=2131232585;
+		public static final int drawable2131231277=2131231277;
+		public static final int drawable2131232180=2131232180;
+		public static final int drawable2131231780=2131231780;
+		/**
+		 * The list closes with this entry, and both the nested class and the outer class end right
+		 * after it. A new constant added here becomes visible to other code only after that code
+		 * is recompiled, because values inlined at compile time are not looked up again when the
+		 * program runs.
+		 */
+		public static final int drawable2131231733=2131231733;
+        public static final int drawable2131232186 = 2131232186;
+        public static final int drawable2131231249 = 2131231249;
+        public static final int drawable2131231311 = 2131231311;
+        public static final int drawable2131231543 = 2131231543;
+        public static final int drawable2131232182 = 2131232182;
+        public static final int drawable2131231210 = 2131231210;
+        public static final int drawable2131230884 = 2131230884;
+        public static final int drawable2131231394 = 2131231394;
+        public static final int drawable2131232357 = 2131232357;
+        public static final int drawable2131231961 = 2131231961;
+        public static final int drawable2131231168 = 2131231168;
+        public static final int drawable2131232360 = 2131232360;
+        public static final int drawable2131232582 = 2131232582;
+        public static final int drawable2131232514 = 2131232514;
+        public static final int drawable2131231725 = 2131231725;
+        public static final int drawable2131231318 = 2131231318;
+        public static final int drawable2131232170 = 2131232170;
+        public static final int drawable2131232110 = 2131232110;
+        public static final int drawable2131232121 = 2131232121;
+        public static final int drawable2131231270 = 2131231270;
+        public static final int drawable2131232277 = 2131232277;
+        public static final int drawable2131231828 = 2131231828;
+        public static final int drawable2131231325 = 2131231325;
+        public static final int drawable2131232356 = 2131232356;
+        public static final int drawable2131231352 = 2131231352;
+        public static final int drawable2131232322 = 2131232322;
+        public static final int drawable2131231693 = 2131231693;
+        public static final int drawable2131232222 = 2131232222;
+        public static final int drawable2131231615 = 2131231615;
+        public static final int drawable2131231802 = 2131231802;
+        public static final int drawable2131231296 = 2131231296;
+        public static final int drawable2131231280 = 2131231280;
+        public static final int drawable2131231366 = 2131231366;
+        public static final int drawable2131230839 = 2131230839;
+        public static final int drawable2131230741 = 2131230741;
+        public static final int drawable2131231460 = 2131231460;
+        public static final int drawable2131231793 = 2131231793;
+        public static final int drawable2131231788 = 2131231788;
+        public static final int drawable2131232566 = 2131232566;
+        public static final int drawable2131232143 = 2131232143;
+        public static final int drawable2131232238 = 2131232238;
+        public static final int drawable2131230788 = 2131230788;
+        public static final int drawable2131232210 = 2131232210;
+        public static final int drawable2131231012 = 2131231012;
+        public static final int drawable2131231028 = 2131231028;
+        public static final int drawable2131231613 = 2131231613;
+        public static final int drawable2131231199 = 2131231199;
+        public static final int drawable2131231264 = 2131231264;
+        public static final int drawable2131232197 = 2131232197;
+        public static final int drawable2131232086 = 2131232086;
+        public static final int drawable2131232214 = 2131232214;
+        public static final int drawable2131231566 = 2131231566;
+        public static final int drawable2131231937 = 2131231937;
+        public static final int drawable2131231995 = 2131231995;
+        public static final int drawable2131232204 = 2131232204;
+        public static final int drawable2131232234 = 2131232234;
+        public static final int drawable2131231696 = 2131231696;
+        public static final int drawable2131232213 = 2131232213;
+        public static final int drawable2131231395 = 2131231395;
+        public static final int drawable2131231173 = 2131231173;
+        public static final int drawable2131231435 = 2131231435;
+        public static final int drawable2131232107 = 2131232107;
+        public static final int drawable2131230740 = 2131230740;
+        public static final int drawable2131232200 = 2131232200;
+        public static final int drawable2131230829 = 2131230829;
+        public static final int drawable2131232525 = 2131232525;
+        public static final int drawable2131231453 = 2131231453;
+        public static final int drawable2131230754 = 2131230754;
+        public static final int drawable2131231572 = 2131231572;
+        public static final int drawable2131230824 = 2131230824;
+        public static final int drawable2131231474 = 2131231474;
+        public static final int drawable2131232022 = 2131232022;
+        public static final int drawable2131230728 = 2131230728;
+        public static final int drawable2131230990 = 2131230990;
+        public static final int drawable2131231319 = 2131231319;
+        public static final int drawable2131231268 = 2131231268;
+        public static final int drawable2131231202 = 2131231202;
+        public static final int drawable2131231723 = 2131231723;
+        public static final int drawable2131231838 = 2131231838;
+        public static final int drawable2131231647 = 2131231647;
+        public static final int drawable2131231763 = 2131231763;
+        public static final int drawable2131230828 = 2131230828;
+        public static final int drawable2131231215 = 2131231215;
+        public static final int drawable2131231991 = 2131231991;
+        public static final int drawable2131232131 = 2131232131;
+        public static final int drawable2131231882 = 2131231882;
+        public static final int drawable2131231208 = 2131231208;
+        public static final int drawable2131231851 = 2131231851;
+        public static final int drawable2131231698 = 2131231698;
+        public static final int drawable2131231798 = 2131231798;
+        public static final int drawable2131231831 = 2131231831;
+        public static final int drawable2131230869 = 2131230869;
+        public static final int drawable2131231599 = 2131231599;
+        public static final int drawable2131231883 = 2131231883;
+        public static final int drawable2131232574 = 2131232574;
+        public static final int drawable2131231423 = 2131231423;
+        public static final int drawable2131230830 = 2131230830;
+        public static final int drawable2131232325 = 2131232325;
+        public static final int drawable2131232698 = 2131232698;
+        public static final int drawable2131231592 = 2131231592;
+        public static final int drawable2131231823 = 2131231823;
+        public static final int drawable2131232219 = 2131232219;
+        public static final int drawable2131231281 = 2131231281;
+        public static final int drawable2131231939 = 2131231939;
+        public static final int drawable2131232033 = 2131232033;
+        public static final int drawable2131231413 = 2131231413;
+        public static final int drawable2131232327 = 2131232327;
+        public static final int drawable2131232056 = 2131232056;
+        public static final int drawable2131231562 = 2131231562;
+        public static final int drawable2131231577 = 2131231577;
+        public static final int drawable2131231670 = 2131231670;
+        public static final int drawable2131230806 = 2131230806;
+        public static final int drawable2131231631 = 2131231631;
+        public static final int drawable2131232102 = 2131232102;
+        public static final int drawable2131231771 = 2131231771;
+        public static final int drawable2131232081 = 2131232081;
+        public static final int drawable2131230858 = 2131230858;
+        public static final int drawable2131231762 = 2131231762;
+        public static final int drawable2131231402 = 2131231402;
+        public static final int drawable2131231231 = 2131231231;
+        public static final int drawable2131231542 = 2131231542;
+        public static final int drawable2131232199 = 2131232199;
+        public static final int drawable2131232003 = 2131232003;
+        public static final int drawable2131231305 = 2131231305;
+        public static final int drawable2131232218 = 2131232218;
+        public static final int drawable2131231314 = 2131231314;
+        public static final int drawable2131231830 = 2131231830;
+        public static final int drawable2131232254 = 2131232254;
+        public static final int drawable2131231715 = 2131231715;
+        public static final int drawable2131231229 = 2131231229;
+        public static final int drawable2131232164 = 2131232164;
+        public static final int drawable2131230773 = 2131230773;
+        public static final int drawable2131231221 = 2131231221;
+        public static final int drawable2131232190 = 2131232190;
+        public static final int drawable2131231196 = 2131231196;
+        public static final int drawable2131231290 = 2131231290;
+        public static final int drawable2131231430 = 2131231430;
+        public static final int drawable2131231706 = 2131231706;
+        public static final int drawable2131231417 = 2131231417;
+        public static final int drawable2131230898 = 2131230898;
+        public static final int drawable2131231607 = 2131231607;
+        public static final int drawable2131231663 = 2131231663;
+        public static final int drawable2131231989 = 2131231989;
+        public static final int drawable2131230849 = 2131230849;
+        public static final int drawable2131232284 = 2131232284;
+        public static final int drawable2131231283 = 2131231283;
+        public static final int drawable2131231207 = 2131231207;
+        public static final int drawable2131232192 = 2131232192;
+        public static final int drawable2131231825 = 2131231825;
+        public static final int drawable2131231579 = 2131231579;
+        public static final int drawable2131230813 = 2131230813;
+        public static final int drawable2131231418 = 2131231418;
+        public static final int drawable2131231356 = 2131231356;
+        public static final int drawable2131231816 = 2131231816;
+        public static final int drawable2131230920 = 2131230920;
+        public static final int drawable2131230776 = 2131230776;
+        public static final int drawable2131232273 = 2131232273;
+        public static final int drawable2131232184 = 2131232184;
+        public static final int drawable2131231527 = 2131231527;
+        public static final int drawable2131232149 = 2131232149;
+        public static final int drawable2131230761 = 2131230761;
+        public static final int drawable2131232104 = 2131232104;
+        public static final int drawable2131232154 = 2131232154;
+        public static final int drawable2131232343 = 2131232343;
+        public static final int drawable2131231736 = 2131231736;
+        public static final int drawable2131232173 = 2131232173;
+        public static final int drawable2131232147 = 2131232147;
+        public static final int drawable2131232247 = 2131232247;
+        public static final int drawable2131231529 = 2131231529;
+        public static final int drawable2131231519 = 2131231519;
+        public static final int drawable2131231726 = 2131231726;
+        public static final int drawable2131232133 = 2131232133;
+        public static final int drawable2131232259 = 2131232259;
+        public static final int drawable2131232361 = 2131232361;
+        public static final int drawable2131231178 = 2131231178;
+        public static final int drawable2131231362 = 2131231362;
+        public static final int drawable2131232274 = 2131232274;
+        public static final int drawable2131232155 = 2131232155;
+        public static final int drawable2131232171 = 2131232171;
+        public static final int drawable2131231336 = 2131231336;
+        public static final int drawable2131232139 = 2131232139;
+        public static final int drawable2131231534 = 2131231534;
+        public static final int drawable2131231861 = 2131231861;
+        public static final int drawable2131232721 = 2131232721;
+        public static final int drawable2131230891 = 2131230891;
+        public static final int drawable2131230846 = 2131230846;
+        public static final int drawable2131231191 = 2131231191;
+        public static final int drawable2131230758 = 2131230758;
+        public static final int drawable2131230847 = 2131230847;
+        public static final int drawable2131231728 = 2131231728;
+        public static final int drawable2131230871 = 2131230871;
+        public static final int drawable2131231678 = 2131231678;
+        public static final int drawable2131231745 = 2131231745;
+        public static final int drawable2131231414 = 2131231414;
+        public static final int drawable2131232278 = 2131232278;
+        public static final int drawable2131232391 = 2131232391;
+        public static final int drawable2131231466 = 2131231466;
+        public static final int drawable2131232224 = 2131232224;
+        public static final int drawable2131231623 = 2131231623;
+        public static final int drawable2131230893 = 2131230893;
+        public static final int drawable2131231994 = 2131231994;
+        public static final int drawable2131231310 = 2131231310;
+        public static final int drawable2131231719 = 2131231719;
+        public static final int drawable2131232252 = 2131232252;
+        public static final int drawable2131231813 = 2131231813;
+        public static final int drawable2131231412 = 2131231412;
+        public static final int drawable2131232079 = 2131232079;
+        public static final int drawable2131231285 = 2131231285;
+        public static final int drawable2131231571 = 2131231571;
+        public static final int drawable2131231426 = 2131231426;
+        public static final int drawable2131230980 = 2131230980;
+        public static final int drawable2131230989 = 2131230989;
+        public static final int drawable2131231704 = 2131231704;
+        public static final int drawable2131232097 = 2131232097;
+        public static final int drawable2131230772 = 2131230772;
+        public static final int drawable2131231441 = 2131231441;
+        public static final int drawable2131232715 = 2131232715;
+        public static final int drawable2131231252 = 2131231252;
+        public static final int drawable2131231549 = 2131231549;
+        public static final int drawable2131230738 = 2131230738;
+        public static final int drawable2131231287 = 2131231287;
+        public static final int drawable2131232256 = 2131232256;
+        public static final int drawable2131230897 = 2131230897;
+        public static final int drawable2131231530 = 2131231530;
+        public static final int drawable2131232394 = 2131232394;
+        public static final int drawable2131231628 = 2131231628;
+        public static final int drawable2131231486 = 2131231486;
+        public static final int drawable2131232006 = 2131232006;
+        public static final int drawable2131231239 = 2131231239;
+        public static final int drawable2131231636 = 2131231636;
+        public static final int drawable2131231779 = 2131231779;
+        public static final int drawable2131231360 = 2131231360;
+        public static final int drawable2131231304 = 2131231304;
+        public static final int drawable2131231419 = 2131231419;
+        public static final int drawable2131231611 = 2131231611;
+        public static final int drawable2131232117 = 2131232117;
+        public static final int drawable2131231074 = 2131231074;
+        public static final int drawable2131232554 = 2131232554;
+        public static final int drawable2131231370 = 2131231370;
+        public static final int drawable2131231666 = 2131231666;
+        public static final int drawable2131231786 = 2131231786;
+        public static final int drawable2131231514 = 2131231514;
+        public static final int drawable2131232587 = 2131232587;
+        public static final int drawable2131231588 = 2131231588;
+        public static final int drawable2131232093 = 2131232093;
+        public static final int drawable2131231638 = 2131231638;
+        public static final int drawable2131231245 = 2131231245;
+        public static final int drawable2131231511 = 2131231511;
+        public static final int drawable2131231401 = 2131231401;
+        public static final int drawable2131231480 = 2131231480;
+        public static final int drawable2131232579 = 2131232579;
+        public static final int drawable2131232483 = 2131232483;
+        public static final int drawable2131231676 = 2131231676;
+        public static final int drawable2131231565 = 2131231565;
+        public static final int drawable2131232351 = 2131232351;
+        public static final int drawable2131230910 = 2131230910;
+        public static final int drawable2131231940 = 2131231940;
+        public static final int drawable2131232345 = 2131232345;
+        public static final int drawable2131231222 = 2131231222;
+        public static final int drawable2131231539 = 2131231539;
+        public static final int drawable2131232031 = 2131232031;
+        public static final int drawable2131231171 = 2131231171;
+        public static final int drawable2131231411 = 2131231411;
+        public static final int drawable2131231657 = 2131231657;
+        public static final int drawable2131232260 = 2131232260;
+        public static final int drawable2131231528 = 2131231528;
+        public static final int drawable2131230925 = 2131230925;
+        public static final int drawable2131231576 = 2131231576;
+        public static final int drawable2131231622 = 2131231622;
+        public static final int drawable2131230827 = 2131230827;
+        public static final int drawable2131231174 = 2131231174;
+        public static final int drawable2131231674 = 2131231674;
+        public static final int drawable2131230809 = 2131230809;
+        public static final int drawable2131230983 = 2131230983;
+        public static final int drawable2131232508 = 2131232508;
+        public static final int drawable2131231035 = 2131231035;
+        public static final int drawable2131230814 = 2131230814;
+        public static final int drawable2131232535 = 2131232535;
+        public static final int drawable2131232230 = 2131232230;
+        public static final int drawable2131231322 = 2131231322;
+        public static final int drawable2131232326 = 2131232326;
+        public static final int drawable2131231993 = 2131231993;
+        public static final int drawable2131232178 = 2131232178;
+        public static final int drawable2131231561 = 2131231561;
+        public static final int drawable2131231167 = 2131231167;
+        public static final int drawable2131232714 = 2131232714;
+        public static final int drawable2131231662 = 2131231662;
+        public static final int drawable2131231312 = 2131231312;
+        public static final int drawable2131231724 = 2131231724;
+        public static final int drawable2131231845 = 2131231845;
+        public static final int drawable2131232337 = 2131232337;
+        public static final int drawable2131231810 = 2131231810;
+        public static final int drawable2131231324 = 2131231324;
+        public static final int drawable2131231560 = 2131231560;
+        public static final int drawable2131230749 = 2131230749;
+        public static final int drawable2131231773 = 2131231773;
+        public static final int drawable2131232338 = 2131232338;
+        public static final int drawable2131231223 = 2131231223;
+        public static final int drawable2131231506 = 2131231506;
+        public static final int drawable2131231392 = 2131231392;
+        public static final int drawable2131232208 = 2131232208;
+        public static final int drawable2131232253 = 2131232253;
+        public static final int drawable2131231346 = 2131231346;
+        public static final int drawable2131231625 = 2131231625;
+        public static final int drawable2131231478 = 2131231478;
+        public static final int drawable2131232306 = 2131232306;
+        public static final int drawable2131230810 = 2131230810;
+        public static final int drawable2131232544 = 2131232544;
+        public static final int drawable2131231077 = 2131231077;
+        public static final int drawable2131231808 = 2131231808;
+        public static final int drawable2131231585 = 2131231585;
+        public static final int drawable2131231487 = 2131231487;
+        public static final int drawable2131232209 = 2131232209;
+        public static final int drawable2131230903 = 2131230903;
+        public static final int drawable2131231757 = 2131231757;
+        public static final int drawable2131231730 = 2131231730;
+        public static final int drawable2131232515 = 2131232515;
+        public static final int drawable2131231590 = 2131231590;
+        public static final int drawable2131232060 = 2131232060;
+        public static final int drawable2131231591 = 2131231591;
+        public static final int drawable2131231694 = 2131231694;
+        public static final int drawable2131231329 = 2131231329;
+        public static final int drawable2131231538 = 2131231538;
+        public static final int drawable2131231852 = 2131231852;
+        public static final int drawable2131232172 = 2131232172;
+        public static final int drawable2131231801 = 2131231801;
+        public static final int drawable2131231067 = 2131231067;
+        public static final int drawable2131232215 = 2131232215;
+        public static final int drawable2131231985 = 2131231985;
+        public static final int drawable2131231368 = 2131231368;
+        public static final int drawable2131231399 = 2131231399;
+        public static final int drawable2131231691 = 2131231691;
+        public static final int drawable2131231589 = 2131231589;
+        public static final int drawable2131230823 = 2131230823;
+        public static final int drawable2131230961 = 2131230961;
+        public static final int drawable2131232542 = 2131232542;
+        public static final int drawable2131230909 = 2131230909;
+        public static final int drawable2131231555 = 2131231555;
+        public static final int drawable2131231295 = 2131231295;
+        public static final int drawable2131231376 = 2131231376;
+        public static final int drawable2131231181 = 2131231181;
+        public static final int drawable2131231710 = 2131231710;
+        public static final int drawable2131231388 = 2131231388;
+        public static final int drawable2131231874 = 2131231874;
+        public static final int drawable2131232486 = 2131232486;
+        public static final int drawable2131231741 = 2131231741;
+        public static final int drawable2131232275 = 2131232275;
+        public static final int drawable2131232169 = 2131232169;
+        public static final int drawable2131230981 = 2131230981;
+        public static final int drawable2131232106 = 2131232106;
+    }
+
+    /**
+     * Holds four constants covering the unbroken run 2131361799 to 2131361802, declared out of
+     * order as 801, 799, 802, 800. Its lowest value sits 65514 above the highest Id value
+     * (2131361799 minus 2131296285), so the three groups occupy separate, non-overlapping spans.
+     */
+    public static final class Layout3 {
+        /**
+         * A read traced through: ResourceIds.Layout3.layout2131361801 yields 2131361801, and the
+         * compiler writes that number straight into the caller. Renaming this field therefore
+         * breaks only the source of callers, while changing its literal leaves already compiled
+         * callers on the old number.
+         */
+        public static final int layout2131361801=2131361801;
+        /**
+         * This is the lowest Layout3 value, 2131361799.
+         */
+        public static final int layout2131361799=2131361799;
+        /**
+         * This is the highest Layout3 value, 2131361802.
+         */
+        public static final int layout2131361802=2131361802;
+        public static final int layout2131361800=2131361800;
+
+        /**
+         * This constructor, like the other two, is private and empty. Layout3 therefore cannot be
+         * instantiated from outside ResourceIds, and its four constants are read only through the
+         * class name.
+         */
+        private Layout3() {}
+    }
+
+  /**
+   * As a static nested class, Codes is reached without any ResourceIds instance. Its static arrays
+   * are created when Codes itself is first initialized, not when ResourceIds loads.
+   */
+  public static final class Codes {
+    /**
+     * Holds 54, which differs from the 53 arrays declared below. Go by this value, not the name,
+     * when deciding what it can count.
+     */
+    public static final int attrCount = 54;
+    /**
+     * The value 14 is shared with attrIndex14, attrIndex14b and attrIndex14c, so code that
+     * receives 14 cannot tell which of these fields supplied it.
+     */
+    public static final int attrGroupCount = 14;
+    /**
+     * Every int field in Codes is a static final compile-time constant. The value is inlined into
+     * each reading class when that class is compiled, so editing it here has no effect on a reader
+     * until the reader is recompiled too.
+     */
+    public static final int attrIndex0 = 0;
+    public static final int attrIndex13 = 13;
+    public static final int attrIndex14 = 14;
+    public static final int attrIndex3 = 3;
+    public static final int attrIndex77 = 77;
+    /**
+     * Equal to attrIndex3. The letter suffix only keeps field names distinct, and because both
+     * inline to the same 3, a reader behaves the same whichever of the two it names.
+     */
+    public static final int attrIndex3b = 3;
+    public static final int attrIndex0b = 0;
+    public static final int attrIndex1 = 1;
+    public static final int attrIndex52 = 52;
+    public static final int attrIndex8 = 8;
+    public static final int attrIndex14b = 14;
+    public static final int attrIndex5 = 5;
+    public static final int attrIndex1b = 1;
+    public static final int attrIndex1c = 1;
+    public static final int attrIndex79 = 79;
+    public static final int attrIndex69 = 69;
+    public static final int attrIndex4 = 4;
+    public static final int attrIndex5b = 5;
+    public static final int attrIndex15 = 15;
+    /**
+     * One of the largest scalar values here. Used as a zero-based array position, it needs an
+     * array of at least 123 entries, or the read throws ArrayIndexOutOfBoundsException.
+     */
+    public static final int attrIndex122 = 122;
+    public static final int attrIndex29 = 29;
+    public static final int attrIndex36 = 36;
+    public static final int attrIndex14c = 14;
+    public static final int attrIndex1d = 1;
+    public static final int attrIndex9 = 9;
+    public static final int attrIndex3c = 3;
+    public static final int attrIndex0c = 0;
+    public static final int attrIndex10 = 10;
+    public static final int attrIndex6 = 6;
+    public static final int attrIndex1e = 1;
+    public static final int attrIndex84 = 84;
+    public static final int attrIndex0d = 0;
+    public static final int attrIndex26 = 26;
+    public static final int attrIndex22 = 22;
+    public static final int attrIndex7 = 7;
+    public static final int attrIndex27 = 27;
+    public static final int attrIndex4b = 4;
+    public static final int attrIndex0e = 0;
+    public static final int attrIndex6b = 6;
+    public static final int attrIndex2 = 2;
+    public static final int attrIndex10b = 10;
+    public static final int attrIndex110 = 110;
+    public static final int attrIndex0f = 0;
+    public static final int attrIndex88 = 88;
+    public static final int attrIndex3d = 3;
+    public static final int attrIndex18 = 18;
+    public static final int attrIndex5c = 5;
+    public static final int attrIndex16 = 16;
+    public static final int attrIndex2b = 2;
+    public static final int attrIndex55 = 55;
+    public static final int attrIndex13b = 13;
+    public static final int attrIndex24 = 24;
+    public static final int attrIndex0g = 0;
+    public static final int attrIndex17 = 17;
+    public static final int attrIndex6c = 6;
+    public static final int attrIndex7b = 7;
+    public static final int attrIndex86 = 86;
+    public static final int attrIndex32 = 32;
+    public static final int attrIndex0h = 0;
+    public static final int attrIndex3e = 3;
+    public static final int attrIndex100 = 100;
+    public static final int attrIndex64 = 64;
+    public static final int attrIndex72 = 72;
+    public static final int attrIndex3f = 3;
+    public static final int attrIndex45 = 45;
+    public static final int attrIndex3g = 3;
+    public static final int attrIndex115 = 115;
+    public static final int attrIndex24b = 24;
+    public static final int attrIndex10c = 10;
+    public static final int attrIndex99 = 99;
+    public static final int attrIndex7c = 7;
+    public static final int attrIndex2c = 2;
+    public static final int attrIndex0i = 0;
+    public static final int attrIndex28 = 28;
+    public static final int attrIndex80 = 80;
+    public static final int attrIndex60 = 60;
+    public static final int attrIndex36b = 36;
+    public static final int attrIndex6d = 6;
+    public static final int attrIndex11 = 11;
+    public static final int attrIndex68 = 68;
+    public static final int attrIndex4c = 4;
+    public static final int attrIndex15b = 15;
+    public static final int attrIndex34 = 34;
+    public static final int attrIndex11b = 11;
+    public static final int attrIndex93 = 93;
+    public static final int attrIndex43 = 43;
+    public static final int attrIndex65 = 65;
+    public static final int attrIndex105 = 105;
+    public static final int attrIndex2d = 2;
+    public static final int attrIndex44 = 44;
+    public static final int attrIndex98 = 98;
+    public static final int attrIndex11c = 11;
+    public static final int attrIndex64b = 64;
+    public static final int attrIndex15c = 15;
+    public static final int attrIndex20 = 20;
+    public static final int attrIndex41 = 41;
+    public static final int attrIndex70 = 70;
+    public static final int attrIndex3h = 3;
+    public static final int attrIndex61 = 61;
+    public static final int attrIndex75 = 75;
+    public static final int attrIndex30 = 30;
+    public static final int attrIndex8b = 8;
+    public static final int attrIndex4d = 4;
+    public static final int attrIndex108 = 108;
+    public static final int attrIndex0j = 0;
+    public static final int attrIndex5d = 5;
+    public static final int attrIndex38 = 38;
+    public static final int attrIndex0k = 0;
+    public static final int attrIndex15d = 15;
+    public static final int attrIndex89 = 89;
+    public static final int attrIndex21 = 21;
+    public static final int attrIndex31 = 31;
+    public static final int attrIndex115b = 115;
+    public static final int attrIndex85 = 85;
+    public static final int attrIndex89b = 89;
+    public static final int attrIndex0l = 0;
+    public static final int attrIndex78 = 78;
+    public static final int attrIndex44b = 44;
+    public static final int attrIndex8c = 8;
+    public static final int attrIndex54 = 54;
+    public static final int attrIndex3i = 3;
+    public static final int attrIndex1f = 1;
+    public static final int attrIndex118 = 118;
+    public static final int attrIndex106 = 106;
+    public static final int attrIndex2e = 2;
+    public static final int attrIndex67 = 67;
+    public static final int attrIndex6e = 6;
+    public static final int attrIndex91 = 91;
+    public static final int attrIndex2f = 2;
+    public static final int attrIndex20b = 20;
+    public static final int attrIndex1g = 1;
+    public static final int attrIndex8d = 8;
+    public static final int attrIndex1h = 1;
+    public static final int attrIndex1i = 1;
+    public static final int attrIndex10d = 10;
+    public static final int attrIndex111 = 111;
+    public static final int attrIndex111b = 111;
+    public static final int attrIndex23 = 23;
+    public static final int attrIndex94 = 94;
+    public static final int attrIndex19 = 19;
+    public static final int attrIndex2g = 2;
+    public static final int attrIndex19b = 19;
+    public static final int attrIndex25 = 25;
+    public static final int attrIndex4e = 4;
+    public static final int attrIndex49 = 49;
+    public static final int attrIndex3j = 3;
+    public static final int attrIndex110b = 110;
+    public static final int attrIndex18b = 18;
+    /**
+     * An ordinary int constant holding 1, the same value as attrIndex1 and the other 1-valued
+     * fields. It is inlined like them.
+     */
+    public static final int xor = 1;
+    public static final int attrIndex1j = 1;
+    public static final int attrIndex0m = 0;
+    public static final int attrIndex2h = 2;
+    public static final int attrIndex7d = 7;
+    public static final int attrIndex1k = 1;
+    public static final int attrIndex16b = 16;
+    public static final int attrIndex56 = 56;
+    public static final int attrIndex66 = 66;
+    public static final int attrIndex20c = 20;
+    public static final int attrIndex0n = 0;
+    public static final int attrIndex1l = 1;
+    public static final int attrIndex20d = 20;
+    public static final int attrIndex57 = 57;
+    public static final int attrIndex28b = 28;
+    public static final int attrIndex16c = 16;
+    public static final int attrIndex3k = 3;
+    public static final int attrIndex23b = 23;
+    public static final int attrIndex106b = 106;
+    public static final int attrIndex2i = 2;
+    public static final int attrIndex17b = 17;
+    public static final int attrIndex37 = 37;
+    public static final int attrIndex21b = 21;
+    public static final int attrIndex33 = 33;
+    public static final int attrIndex5e = 5;
+    public static final int attrIndex20e = 20;
+    public static final int attrIndex4f = 4;
+    public static final int attrIndex8e = 8;
+    public static final int attrIndex12 = 12;
+    public static final int attrIndex1m = 1;
+    public static final int attrIndex10e = 10;
+    public static final int attrIndex22b = 22;
+    public static final int attrIndex29b = 29;
+    public static final int attrIndex23c = 23;
+    public static final int attrIndex1n = 1;
+    public static final int attrIndex3l = 3;
+    public static final int attrIndex3m = 3;
+    public static final int attrIndex88b = 88;
+    public static final int attrIndex4g = 4;
+    public static final int attrIndex4h = 4;
+    public static final int attrIndex10f = 10;
+    public static final int attrIndex100b = 100;
+    public static final int attrIndex3n = 3;
+    public static final int attrIndex6f = 6;
+    public static final int attrIndex42 = 42;
+    public static final int attrIndex4i = 4;
+    public static final int attrIndex73 = 73;
+    public static final int attrIndex1o = 1;
+    public static final int attrIndex21c = 21;
+    public static final int attrIndex2j = 2;
+    public static final int attrIndex54b = 54;
+    public static final int attrIndex1p = 1;
+    public static final int attrIndex21d = 21;
+    public static final int attrIndex16d = 16;
+    public static final int attrIndex37b = 37;
+    public static final int attrIndex1q = 1;
+    public static final int attrIndex105b = 105;
+    public static final int attrIndex2k = 2;
+    public static final int attrIndex50 = 50;
+    /**
+     * The largest scalar constant in Codes, so every scalar field lies in the range 0 to 125
+     * inclusive. As a position it selects the 126th element.
+     */
+    public static final int attrIndex125 = 125;
+    public static final int attrIndex9b = 9;
+    public static final int attrIndex62 = 62;
+    public static final int attrIndex10g = 10;
+    public static final int attrIndex5f = 5;
+    public static final int attrIndex15e = 15;
+    public static final int attrIndex1r = 1;
+    public static final int attrIndex4j = 4;
+    public static final int attrIndex65b = 65;
+    public static final int attrIndex54c = 54;
+    /**
+     * Like every array below, its values rise strictly from first to last, with no repeats. Only
+     * the reference is final; the elements can still be overwritten, and because one array object
+     * is shared, any such write is seen by every reader of Codes.attrs29.
+     */
+    public static final int[] attrs29 = {2130903116, 2130903123, 2130903124, 2130903286, 2130903287, 2130903288, 2130903289, 2130903290, 2130903291, 2130903329, 2130903346, 2130903347, 2130903378, 2130903466, 2130903473, 2130903479, 2130903480, 2130903492, 2130903511, 2130903534, 2130903814, 2130903930, 2130903978, 2130904005, 2130904006, 2130904101, 2130904105, 2130904210, 2130904222};
+    /**
+     * A single-element array, so only position 0 is valid. Its one value, 16842931, is also the
+     * first entry of attrs7c.
+     */
+    public static final int[] attrs1 = {16842931};
+    /**
+     * Its single value, 16843071, also appears in attrs13, attrs123, attrs114 and attrs121, at
+     * different positions in each.
+     */
+    public static final int[] attrs1b = {16843071};
+    /**
+     * Zero-length: a loop over it runs no iterations, and any index throws
+     * ArrayIndexOutOfBoundsException. The initializer creates its own object, so a reference
+     * comparison with any other empty array is false.
+     */
+    public static final int[] attrsEmpty = {};
+    /**
+     * Every entry except 2130903248 also appears in attrs29, in the same relative order. Still,
+     * positions do not line up: position 2 here is 2130903248, but in attrs29 it is 2130903124.
+     */
+    public static final int[] attrs6 = {2130903116, 2130903123, 2130903248, 2130903466, 2130904105, 2130904222};
+    /**
+     * Two entries, so positions 0 and 1 are valid. A position of 2 throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int[] attrs2 = {2130903398, 2130903522};
+    /**
+     * Because values rise through the whole array, the lower-range value 16842994 comes before the
+     * higher-range ones. The same holds in every mixed array here.
+     */
+    public static final int[] attrs8 = {16842994, 2130903173, 2130903174, 2130903802, 2130903803, 2130903915, 2130904059, 2130904062};
+    /**
+     * All six entries are in the lower range. Positions 0 to 5 are valid.
+     */
+    public static final int[] attrs6b = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+    /**
+     * Its second value, 16843161, is the first entry of attrs4. Reading position 1 here and
+     * position 0 there gives the same number.
+     */
+    public static final int[] attrs2b = {16842960, 16843161};
+    /**
+     * Positions 0 to 3 are valid. Using the value 3 of attrIndex3 as a position returns the last
+     * entry, 16843851, while 4 would throw.
+     */
+    public static final int[] attrs4 = {16843161, 16843849, 16843850, 16843851};
+    public static final int[] attrs8b = {16842964, 16843919, 16844096, 2130903378, 2130903399, 2130903792, 2130903793, 2130904095};
+    /**
+     * Values are close together but not consecutive: 2130904091 is absent. Position 2 therefore
+     * holds 2130904092, not 2130904091.
+     */
+    public static final int[] attrs4b = {2130904089, 2130904090, 2130904092, 2130904093};
+    /**
+     * Two entries. Positions 0 and 1 are valid.
+     */
+    public static final int[] attrs2c = {2130903789, 2130903790};
+    /**
+     * One lower-range value followed by three higher-range ones. Position 0 is the only
+     * lower-range entry.
+     */
+    public static final int[] attrs4c = {16843033, 2130904080, 2130904208, 2130904209};
+    /**
+     * Same shape as attrs4c: one lower-range value first, then three higher-range ones.
+     */
+    public static final int[] attrs4d = {16843074, 2130904204, 2130904205, 2130904206};
+    /**
+     * Its first value, 16842804, is also the first entry of attrs21 and attrs42.
+     */
+    public static final int[] attrs7 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    /**
+     * Starts with the same 16842804 as attrs7 and attrs42. The remaining twenty entries are all
+     * higher-range values.
+     */
+    public static final int[] attrs21 = {16842804, 2130903102, 2130903103, 2130903104, 2130903105, 2130903106, 2130903362, 2130903363, 2130903364, 2130903365, 2130903367, 2130903368, 2130903369, 2130903370, 2130903423, 2130903446, 2130903455, 2130903719, 2130903795, 2130904146, 2130904180};
+    /**
+     * Holds 127 entries, so valid positions run from 0 to 126. That range covers every scalar
+     * constant in Codes, since the largest is 125.
+     */
+    public static final int[] attrs127 = {16842839, 16842926, 2130903043, 2130903044, 2130903045, 2130903046, 2130903047, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903055, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075, 2130903079, 2130903081, 2130903082, 2130903083, 2130903084, 2130903100, 2130903149, 2130903166, 2130903167, 2130903168, 2130903169, 2130903170, 2130903175, 2130903176, 2130903198, 2130903207, 2130903256, 2130903257, 2130903258, 2130903259, 2130903260, 2130903261, 2130903262, 2130903269, 2130903270, 2130903276, 2130903301, 2130903343, 2130903344, 2130903345, 2130903348, 2130903350, 2130903372, 2130903373, 2130903375, 2130903376, 2130903377, 2130903479, 2130903505, 2130903798, 2130903799, 2130903800, 2130903801, 2130903804, 2130903805, 2130903806, 2130903807, 2130903808, 2130903809, 2130903810, 2130903811, 2130903812, 2130903955, 2130903956, 2130903957, 2130903977, 2130903979, 2130904012, 2130904015, 2130904016, 2130904017, 2130904039, 2130904040, 2130904041, 2130904042, 2130904072, 2130904073, 2130904113, 2130904157, 2130904159, 2130904160, 2130904161, 2130904163, 2130904164, 2130904165, 2130904166, 2130904174, 2130904175, 2130904224, 2130904225, 2130904226, 2130904227, 2130904257, 2130904271, 2130904272, 2130904273, 2130904274, 2130904275, 2130904276, 2130904277, 2130904278, 2130904279, 2130904280};
+    /**
+     * Shares 2130903125, 2130903948, 2130903950 and 2130903951 with attrs18, but at other
+     * positions.
+     */
+    public static final int[] attrs11 = {2130903125, 2130903378, 2130903411, 2130903412, 2130903413, 2130903414, 2130903415, 2130903474, 2130903948, 2130903950, 2130903951};
+    /**
+     * Ten higher-range values. Positions 0 to 9 are valid, so attrIndex10 used as a position here
+     * would throw.
+     */
+    public static final int[] attrs10 = {2130903495, 2130903499, 2130903529, 2130903916, 2130903917, 2130903918, 2130903919, 2130903920, 2130903935, 2130904043};
+    /**
+     * Contains the four values it shares with attrs11. For example, 2130903125 sits at position 2
+     * here but at position 0 in attrs11.
+     */
+    public static final int[] attrs18 = {16843039, 16843840, 2130903125, 2130903136, 2130903137, 2130903138, 2130903139, 2130903140, 2130903142, 2130903143, 2130903144, 2130903461, 2130903948, 2130903950, 2130903951, 2130903954, 2130904047, 2130904050};
+    /**
+     * Single entry, valid only at position 0.
+     */
+    public static final int[] attrs1c = {2130903085};
+    /**
+     * Begins with the two lower-range values 16843071 and 16843072. The first of these is the
+     * whole content of attrs1b.
+     */
+    public static final int[] attrs13 = {16843071, 16843072, 2130903179, 2130903180, 2130903181, 2130903183, 2130903184, 2130903185, 2130903292, 2130903293, 2130903295, 2130903296, 2130903298};
+    /**
+     * Its values 2130903390, 2130903472, 2130904028, 2130904047, 2130904050 and 2130904056 also
+     * appear in attrs17.
+     */
+    public static final int[] attrs42 = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130903201, 2130903202, 2130903205, 2130903206, 2130903208, 2130903209, 2130903210, 2130903212, 2130903213, 2130903214, 2130903215, 2130903216, 2130903217, 2130903218, 2130903223, 2130903224, 2130903225, 2130903227, 2130903241, 2130903242, 2130903243, 2130903244, 2130903245, 2130903246, 2130903247, 2130903390, 2130903472, 2130903493, 2130903498, 2130904028, 2130904047, 2130904050, 2130904056, 2130904176, 2130904185};
+    /**
+     * Seven higher-range entries. Positions 0 to 6 are valid.
+     */
+    public static final int[] attrs7b = {2130903200, 2130903219, 2130903220, 2130903221, 2130904044, 2130904063, 2130904064};
+    /**
+     * Twenty entries. Its last value, 2130904223, lies one above the last entry of attrs29,
+     * 2130904222.
+     */
+    public static final int[] attrs20 = {2130903252, 2130903253, 2130903299, 2130903401, 2130903402, 2130903403, 2130903404, 2130903405, 2130903406, 2130903407, 2130903410, 2130903457, 2130903868, 2130904034, 2130904036, 2130904096, 2130904210, 2130904212, 2130904213, 2130904223};
+    /**
+     * Two consecutive values. Position k holds 2130903727 + k for k of 0 or 1.
+     */
+    public static final int[] attrs2d = {2130903727, 2130903728};
+    /**
+     * Its first value, 16843173, is also the first entry of attrs2i.
+     */
+    public static final int[] attrs3 = {16843173, 16843551, 2130903086};
+    /**
+     * One lower-range value, then three higher-range ones.
+     */
+    public static final int[] attrs4e = {16843015, 2130903171, 2130903177, 2130903178};
+    /**
+     * Overlaps heavily with attrs121 and attrs114, but the shared values sit at different
+     * positions. Position 1 gives 16842960 here and in attrs121, yet 16842965 in attrs114, so a
+     * position is meaningful only for the array it was chosen for.
+     */
+    public static final int[] attrs123 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903089, 2130903090, 2130903131, 2130903132, 2130903133, 2130903197, 2130903281, 2130903282, 2130903361, 2130903426, 2130903427, 2130903428, 2130903429, 2130903430, 2130903431, 2130903432, 2130903433, 2130903434, 2130903435, 2130903436, 2130903437, 2130903438, 2130903440, 2130903441, 2130903442, 2130903443, 2130903444, 2130903729, 2130903730, 2130903731, 2130903732, 2130903733, 2130903734, 2130903735, 2130903736, 2130903737, 2130903738, 2130903739, 2130903740, 2130903741, 2130903742, 2130903743, 2130903744, 2130903745, 2130903746, 2130903747, 2130903748, 2130903749, 2130903750, 2130903751, 2130903752, 2130903753, 2130903754, 2130903755, 2130903756, 2130903757, 2130903758, 2130903759, 2130903760, 2130903761, 2130903762, 2130903763, 2130903764, 2130903765, 2130903766, 2130903767, 2130903768, 2130903769, 2130903770, 2130903771, 2130903772, 2130903773, 2130903774, 2130903776, 2130903777, 2130903778, 2130903779, 2130903780, 2130903781, 2130903782, 2130903783, 2130903784, 2130903787, 2130903791, 2130903909, 2130903910, 2130903963, 2130903970, 2130903975, 2130904007, 2130904008, 2130904009, 2130904242, 2130904244, 2130904246, 2130904262};
+    /**
+     * Differs from attrs123 from position 1 onward. This array lists 16842965 to 16842969 there,
+     * values that attrs123 does not contain.
+     */
+    public static final int[] attrs114 = {16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699, 16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130903131, 2130903132, 2130903133, 2130903197, 2130903230, 2130903231, 2130903232, 2130903233, 2130903234, 2130903278, 2130903281, 2130903282, 2130903426, 2130903427, 2130903428, 2130903429, 2130903430, 2130903431, 2130903432, 2130903433, 2130903434, 2130903435, 2130903436, 2130903437, 2130903438, 2130903440, 2130903441, 2130903442, 2130903443, 2130903444, 2130903721, 2130903729, 2130903730, 2130903731, 2130903732, 2130903733, 2130903734, 2130903735, 2130903736, 2130903737, 2130903738, 2130903739, 2130903740, 2130903741, 2130903742, 2130903743, 2130903744, 2130903745, 2130903746, 2130903747, 2130903748, 2130903749, 2130903750, 2130903751, 2130903752, 2130903753, 2130903754, 2130903755, 2130903756, 2130903757, 2130903758, 2130903759, 2130903760, 2130903761, 2130903762, 2130903763, 2130903764, 2130903765, 2130903766, 2130903767, 2130903768, 2130903769, 2130903770, 2130903771, 2130903772, 2130903773, 2130903774, 2130903776, 2130903777, 2130903778, 2130903779, 2130903780, 2130903781, 2130903782, 2130903783, 2130903784, 2130903787, 2130903788, 2130903791};
+    /**
+     * Two entries. Positions 0 and 1 are valid.
+     */
+    public static final int[] attrs2e = {2130903284, 2130903974};
+    /**
+     * Matches attrs123 for positions 0 to 12, then diverges. Position 13 is 16843189 here but
+     * 16843551 in attrs123.
+     */
+    public static final int[] attrs121 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903040, 2130903089, 2130903090, 2130903131, 2130903132, 2130903133, 2130903197, 2130903281, 2130903282, 2130903342, 2130903361, 2130903426, 2130903427, 2130903428, 2130903429, 2130903430, 2130903431, 2130903432, 2130903433, 2130903434, 2130903435, 2130903436, 2130903437, 2130903438, 2130903440, 2130903441, 2130903442, 2130903443, 2130903444, 2130903729, 2130903730, 2130903731, 2130903732, 2130903733, 2130903734, 2130903735, 2130903736, 2130903737, 2130903738, 2130903739, 2130903740, 2130903741, 2130903742, 2130903743, 2130903744, 2130903745, 2130903746, 2130903748, 2130903749, 2130903750, 2130903751, 2130903752, 2130903753, 2130903754, 2130903755, 2130903756, 2130903757, 2130903758, 2130903759, 2130903760, 2130903761, 2130903762, 2130903763, 2130903764, 2130903765, 2130903766, 2130903767, 2130903768, 2130903769, 2130903771, 2130903772, 2130903773, 2130903774, 2130903776, 2130903777, 2130903778, 2130903779, 2130903780, 2130903781, 2130903782, 2130903783, 2130903784, 2130903787, 2130903791, 2130903909, 2130903910, 2130903963, 2130903970, 2130903975, 2130904009, 2130904244, 2130904246};
+    /**
+     * Two entries, valid at positions 0 and 1.
+     */
+    public static final int[] attrs2f = {2130903552, 2130904094};
+    /**
+     * Its first entry, 16842931, is the single value of attrs1.
+     */
+    public static final int[] attrs7c = {16842931, 2130903724, 2130903725, 2130903726, 2130903775, 2130903785, 2130903786};
+    /**
+     * Eleven entries, mostly a close run from 2130903323 to 2130903332 with 2130903329 absent.
+     */
+    public static final int[] attrs11b = {2130903097, 2130903323, 2130903324, 2130903325, 2130903326, 2130903327, 2130903328, 2130903330, 2130903331, 2130903332, 2130903874};
+    /**
+     * Eight higher-range values. Positions 0 to 7 are valid.
+     */
+    public static final int[] attrs8c = {2130903095, 2130903096, 2130903130, 2130903255, 2130903366, 2130903460, 2130904071, 2130904192};
+    /**
+     * Starts with 16842766, then shares six later values with attrs42 at different positions.
+     */
+    public static final int[] attrs17 = {16842766, 2130903125, 2130903126, 2130903148, 2130903378, 2130903390, 2130903416, 2130903417, 2130903472, 2130903482, 2130903867, 2130904004, 2130904028, 2130904047, 2130904050, 2130904056, 2130904253};
+    /**
+     * Single entry, valid only at position 0.
+     */
+    public static final int[] attrs1d = {2130903134};
+    /**
+     * Two entries, valid at positions 0 and 1.
+     */
+    public static final int[] attrs2g = {2130903543, 2130903796};
+    /**
+     * Seven consecutive values. Position k holds 2130903447 + k for k from 0 to 6, so position 6
+     * is 2130903453.
+     */
+    public static final int[] attrs7d = {2130903447, 2130903448, 2130903449, 2130903450, 2130903451, 2130903452, 2130903453};
+    /**
+     * Five lower-range values followed by five higher-range ones. Positions 0 to 4 are the lower
+     * range.
+     */
+    public static final int[] attrs10b = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903445, 2130903454, 2130903455, 2130903456, 2130904251};
+    /**
+     * Two lower-range values, then a single higher-range one at position 2.
+     */
+    public static final int[] attrs3b = {16843017, 16843264, 2130903458};
+    /**
+     * Equals attrs2h with 16842960 inserted at position 1. Position 1 therefore gives 16842960
+     * here but 16842961 in attrs2h.
+     */
+    public static final int[] attrs3c = {16842755, 16842960, 16842961};
+    /**
+     * Same first entry as attrs3c. Its second entry, 16842961, is at position 2 in attrs3c.
+     */
+    public static final int[] attrs2h = {16842755, 16842961};
+    /**
+     * Twelve lower-range entries, with no higher-range values.
+     */
+    public static final int[] attrs12 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    /**
+     * Shares its first value, 16843173, with attrs3.
+     */
+    public static final int[] attrs2i = {16843173, 16844052};
+    /**
+     * Fourteen higher-range entries. Positions 0 to 13 are valid.
+     */
+    public static final int[] attrs14 = {2130903088, 2130903145, 2130903165, 2130903300, 2130903320, 2130903506, 2130903507, 2130903508, 2130903509, 2130903946, 2130904030, 2130904031, 2130904032, 2130904264};
+    /**
+     * Its ten lower-range values run from 16843551 to 16843840 before the higher-range entries
+     * begin at position 12.
+     */
+    public static final int[] attrs19 = {16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130903322, 2130903459, 2130903909, 2130903911, 2130904242, 2130904244, 2130904246};
+    /**
+     * Matches attrs21c for positions 0 to 15. From position 16 on, each entry here is one more
+     * than in attrs21c: 2130904266 against 2130904265 at position 16.
+     */
+    public static final int[] attrs21b = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130903322, 2130903459, 2130903909, 2130903911, 2130904244, 2130904246, 2130904266, 2130904267, 2130904268, 2130904269, 2130904270};
+    /**
+     * Twelve higher-range entries that share several values, such as 2130903322 and 2130903459,
+     * with attrs19, attrs21b and attrs21c.
+     */
+    public static final int[] attrs12b = {2130903322, 2130903361, 2130903459, 2130903550, 2130903911, 2130903963, 2130903965, 2130903966, 2130903967, 2130903968, 2130904065, 2130904244};
+    /**
+     * Identical to attrs21b in its first sixteen entries, so a position below 16 reads the same
+     * number from either array.
+     */
+    public static final int[] attrs21c = {16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130903322, 2130903459, 2130903909, 2130903911, 2130904244, 2130904246, 2130904265, 2130904266, 2130904267, 2130904268, 2130904269};
+    /**
+     * Thirteen higher-range entries. Positions 0 to 12 are valid, so the value 13 of attrIndex13
+     * used as a position here would throw.
+     */
+    public static final int[] attrs13b = {2130903459, 2130903911, 2130903912, 2130903913, 2130903938, 2130903940, 2130903941, 2130904248, 2130904249, 2130904250, 2130904259, 2130904260, 2130904261};
+  }
 }

@@ -208,6 +208,60 @@ public class SessionInfo {
         return map;
     }
 
+    private String userId;
+    private String appName;
+    private String channel;
+    private String configValue;
+    private boolean ft;
+
+    public String getSavedUserId() {
+        return userId;
+    }
+
+    public String generateUserId() {
+        userId = java.util.UUID.randomUUID().toString();
+        return userId;
+    }
+
+    public String getId() {
+        return userId;
+    }
+
+    public String getMemberId() {
+        return userId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
+
+    // Shown on the splash (SplashAd2); no answer of the server sets it.
+    private boolean debugMode;
+
+    public boolean isDebugMode() {
+        return debugMode;
+    }
+
+    public boolean isFt() {
+        return ft;
+    }
+
+    public String getVersionName() {
+        return String.valueOf(AppSession.getInstance().getVersionCode());
+    }
+
+    public String getBaseUrl() {
+        return ApiClient.baseUrl;
+    }
+
     public int getCacheDays() {
         long timeSinceCached = daysSinceTimestamp(this.loadedAt);
         return (int) (timeSinceCached > 0 ? timeSinceCached : this.priority);

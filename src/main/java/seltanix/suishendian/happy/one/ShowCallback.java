@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.CountDownLatch;
 
-class ShowCallback implements AdLoadListener {
+class ShowCallback extends AdLoadListener {
     final AdActivity adActivity;
     final boolean[] success;
     final CountDownLatch latch;

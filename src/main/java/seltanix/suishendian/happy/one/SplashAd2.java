@@ -93,12 +93,12 @@ public class SplashAd2 implements Presenter {
         progressAnimator.start();
     }
 
-    private AdRequest buildRequest(String placement, ViewGroup parent) {
+    private ViewConfig buildRequest(String placement, ViewGroup parent) {
 
-        AdRequest request = new AdRequest(AdType.SPLASH, placement);
-        request.setContainer(parent);
-        request.setWidth(ScreenMetrics.getScreenWidth(activity));
-        request.setHeight(ScreenMetrics.getScreenHeight(activity) + ThemeHelper.getActionBarHeight());
+        ViewConfig request = new ViewConfig(AdType.SPLASH, placement);
+        request.setParentGroup(parent);
+        request.setInnerWidth(ScreenMetrics.getScreenWidth(activity));
+        request.setOuterWidth(ScreenMetrics.getScreenHeight(activity) + ThemeHelper.getActionBarHeight());
         return request;
     }
 
@@ -129,9 +129,9 @@ public class SplashAd2 implements Presenter {
     }
 
     private void reportEvents() {
-        PermissionChecker.preloadAd(activity, new AdRequest(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
-        PermissionChecker.preloadAd(activity, new AdRequest(AdType.NATIVE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
-        PermissionChecker.preloadAd(activity, new AdRequest(AdType.REWARDED, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        PermissionChecker.preloadAd(activity, new ViewConfig(AdType.INTERSTITIAL, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        PermissionChecker.preloadAd(activity, new ViewConfig(AdType.NATIVE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+        PermissionChecker.preloadAd(activity, new ViewConfig(AdType.REWARDED, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
     }
 
     public static ViewGroup getContentView(SplashAd2 splashAd2) {

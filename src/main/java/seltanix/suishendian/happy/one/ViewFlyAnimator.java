@@ -186,8 +186,8 @@ public class ViewFlyAnimator {
     private Point computeCenter() {
         // 获取屏幕中心坐标
         Point center = new Point();
-        center.x = DimenUtil.getScreenWidth(context) / 2;
-        center.y = DimenUtil.getScreenHeight(context) / 2;
+        center.x = ScreenMetrics.getScreenWidth(context) / 2;
+        center.y = ScreenMetrics.getScreenHeight(context) / 2;
 
         return center;
     }

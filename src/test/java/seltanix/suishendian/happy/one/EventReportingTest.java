@@ -37,26 +37,36 @@ public class EventReportingTest {
         AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
     }
 
-    private List<StandInServer.Call> awaitReports(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && server.reports().size() < count; i++) {
+    /** The reports received since `from` at the path, once `count` have come (or the wait is over). */
+    private List<StandInServer.Call> awaitReports(int from, String path, int count) throws InterruptedException {
+        List<StandInServer.Call> found = new java.util.ArrayList<>();
+        for (int i = 0; i < 500 && found.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+            found.clear();
+            for (StandInServer.Call call : server.reports().subList(from, server.reports().size())) {
+                if (call.path.equals(path)) {
+                    found.add(call);
+                }
+            }
         }
-        return server.reports();
+        return found;
     }
 
     @Test
-    public void launchAndScreenEventsReachTheReportEndpoint() throws Exception {
+    public void launchAndScreenEventsReachTheReportEndpoints() throws Exception {
         int before = server.reports().size();
         LaunchReporter.launched = false;
         EventLogger.reportLaunch();
         ScreenTracker.track(app, "home");
-        List<StandInServer.Call> reports = awaitReports(before + 2);
-        assertEquals(before + 2, reports.size());
-        String launch = reports.get(before).path.equals("SensorsData/Track") ? reports.get(before).text : "";
-        assertTrue(launch, launch.contains("Convert:EventReporterV2"));
-        assertEquals("SensorsData/Track", reports.get(before + 1).path);
-        assertTrue(reports.get(before + 1).text, reports.get(before + 1).text.contains("home"));
+        // the two go out at once and may arrive in either order; each also goes to the analytics client's server
+        for (String path : new String[]{"SensorsData/Track", "event/report"}) {
+            List<StandInServer.Call> reports = awaitReports(before, path, 2);
+            assertEquals(path, 2, reports.size());
+            String both = reports.get(0).text + reports.get(1).text;
+            assertTrue(both, both.contains("Convert:EventReporterV2"));
+            assertTrue(both, both.contains("home"));
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -75,6 +77,31 @@ public class OnlineQuizTest {
         await(() -> !question.equals(binding.countText.getText().toString()));
         assertEquals(View.GONE, binding.container.getVisibility());
         assertNotEquals(question, binding.countText.getText().toString());
+    }
+
+    @Test
+    public void missingCharacterQuizTakesARightAnswerOnceAndMovesOn() throws Exception {
+        StandInServer server = StandInServer.start();
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        LetterQuizViewModel quiz = new LetterQuizViewModel(RuntimeEnvironment.getApplication());
+        int asked = server.calls().size();
+        quiz.reload();
+        await(() -> server.calls().size() > asked);
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // every field of the item is read under the hidden key "": the options all carry the answer
+        quiz.onOptionClicked(2);
+        assertEquals(View.VISIBLE, quiz.nextVisibility.get());
+        assertEquals(2, quiz.correctIndex.get());
+        assertFalse(quiz.options[0].visible.get());
+        quiz.onOptionClicked(1);
+        assertEquals(2, quiz.correctIndex.get());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, quiz.nextVisibility.get());
+        assertTrue(quiz.options[0].visible.get());
     }
 
     private static int indexOf(List<QuizOption> options, boolean correct) {

@@ -1,0 +1,54 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Listener of a load through the ad layer. The engine (adapters, AdCacheManager, AdLoader3) answers with the
+ * loaded adapter or an AdError2; the facade (PermissionChecker) answers the screen-side calls with a ContentInfo.
+ */
+public abstract class AdLoadListener {
+    public void onAdReady(@NonNull AdAdapterBase adapter) {
+        onSuccess(adapter);
+    }
+
+    public void onSuccess(@NonNull AdAdapterBase adapter) {
+        onLoaded(adapter);
+    }
+
+    public void onLoaded(@NonNull AdAdapterBase adapter) {
+    }
+
+    public void onFailed(AdError2 error) {
+        onFailure(error);
+    }
+
+    public void onFailure(AdError2 error) {
+        onError(error);
+    }
+
+    public void onError(AdError2 error) {
+        onLoadFailed(error);
+    }
+
+    public void onLoadFailed(AdError2 error) {
+    }
+
+    public void onLoaded(@NonNull ContentInfo info) {
+    }
+
+    public void onShown(@NonNull ContentInfo info) {
+    }
+
+    public void onRewarded(boolean rewardCompleted, @NonNull ContentInfo info) {
+    }
+
+    public void onClosed(@NonNull ContentInfo info) {
+    }
+
+    public void onFailed(int errorCode, String message) {
+        onError(errorCode, message);
+    }
+
+    public void onError(int errorCode, String message) {
+    }
+}

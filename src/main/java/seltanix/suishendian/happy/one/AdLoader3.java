@@ -1,0 +1,61 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Loads an AdRequest through AdCacheManager (the cache and the per-format loaders); with an AdListenerBase it also shows the ad. */
+public class AdLoader3 {
+    private static AdRequest2 toEngineRequest(@NonNull AdRequest request) {
+        AdRequest2 engineRequest = new AdRequest2(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
+                request.getAdId(), request.getAdId(), request.isAutoLoad());
+        engineRequest.setContainer(request.getContainer());
+        engineRequest.setSize(request.getWidth(), request.getHeight());
+        return engineRequest;
+    }
+
+    public static void load(@NonNull AdRequest request, @Nullable AdLoadListener listener) {
+        AdCacheManager.getInstance().load(toEngineRequest(request), new AdLoadListener() {
+            @Override
+            public void onSuccess(@NonNull AdAdapterBase adapter) {
+                if (listener != null) {
+                    listener.onAdReady(adapter);
+                }
+            }
+
+            @Override
+            public void onFailure(AdError2 error) {
+                if (listener != null) {
+                    listener.onFailed(error);
+                }
+            }
+        });
+    }
+
+    public static void loadAd(@NonNull AdRequest request, @Nullable AdLoadListener listener) {
+        load(request, listener);
+    }
+
+    public static void load(@NonNull AdRequest request, @Nullable AdListenerBase listener) {
+        load(request, new AdLoadListener() {
+            @Override
+            public void onLoaded(@NonNull AdAdapterBase adapter) {
+                adapter.show(listener);
+            }
+
+            @Override
+            public void onError(AdError2 error) {
+                if (listener != null) {
+                    listener.onEvent(error);
+                }
+            }
+        });
+    }
+
+    public static boolean hasCache(@NonNull AdRequest request) {
+        return isCached(request);
+    }
+
+    public static boolean isCached(@NonNull AdRequest request) {
+        return AdCacheManager.getInstance().isReady(toEngineRequest(request));
+    }
+}

@@ -1,0 +1,8 @@
+package seltanix.suishendian.happy.one;
+
+/** Answer of SdkFacade.bindAdView: the ad shown in its container, or why not. */
+public interface AdShowListener {
+    void onShowFailed(AdError2 error);
+
+    void onShown(AdAdapterBase adapter);
+}

@@ -1,0 +1,12 @@
+package seltanix.suishendian.happy.one;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+/** Shows the interstitial the settings name (SdkFacade.showInterstitial). */
+public class AdStateManager {
+    public static void show(Activity activity, SettingsState settings, @Nullable AdListenerBase listener) {
+        AdLoader3.load(AdRequest.newBuilder(activity, AdType2.INTERSTITIAL, settings.getDisplayLabel()).build(), listener);
+    }
+}

@@ -1,0 +1,40 @@
+package seltanix.suishendian.happy.one;
+
+import androidx.annotation.NonNull;
+
+/** The ad layer's entry for one request (SdkFacade): loads through AdLoader3 and shows the ad once loaded. */
+public class NativeAdEngine {
+    public static void load(@NonNull AdRequest request, AdListenerBase listener) {
+        AdLoader3.load(request, listener);
+    }
+
+    public static boolean isAvailable(@NonNull AdRequest request) {
+        return AdLoader3.isCached(request);
+    }
+
+    public static void bind(@NonNull AdRequest request, AdShowListener showListener) {
+        AdLoader3.load(request, new AdLoadListener() {
+            @Override
+            public void onLoaded(@NonNull AdAdapterBase adapter) {
+                adapter.show(new AdListenerBase() {
+                    @Override
+                    public void setListener(@NonNull AdResult result) {
+                        super.setListener(result);
+                        showListener.onShown(adapter);
+                    }
+
+                    @Override
+                    public void onEvent(@NonNull AdError2 error) {
+                        super.onEvent(error);
+                        showListener.onShowFailed(error);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(AdError2 error) {
+                showListener.onShowFailed(error);
+            }
+        });
+    }
+}
