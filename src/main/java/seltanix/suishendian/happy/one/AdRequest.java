@@ -73,8 +73,7 @@ public class AdRequest {
     }
 
     public static Builder newBuilder(Activity activity, AdType type, String adId) {
-        AdType2[] types = {AdType2.SPLASH, AdType2.INTERSTITIAL, AdType2.BANNER, AdType2.FEED, AdType2.REWARDED, AdType2.FULL_SCREEN};
-        return newBuilder(activity, types[type.ordinal()], adId);
+        return newBuilder(activity, AdType2.fromValue(type.ordinal()), adId);
     }
     public static AdRequest get(Activity activity, AdType2 listener, String adId) {
         return newBuilder(activity, listener, adId).build();

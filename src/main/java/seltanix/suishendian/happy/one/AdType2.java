@@ -20,8 +20,10 @@ public enum AdType2 {
     public static final AdType2 INTERACTION_FULL = FULL_SCREEN;
     public static final AdType2 INTERACTION_FULL_VIDEO = FULL_SCREEN;
 
+    /** The bridges' codes: 0 splash, 1 interstitial, 2 banner, 3 native, 4 rewarded video, 5 full-screen video. */
     public static AdType2 fromValue(int value) {
-        return value >= 0 && value < values().length ? values()[value] : null;
+        AdType2[] codes = {SPLASH, INTERSTITIAL, BANNER, NATIVE, REWARDED_VIDEO, FULL_SCREEN};
+        return value >= 0 && value < codes.length ? codes[value] : null;
     }
 
     public static AdType2 fromCode(int code) {

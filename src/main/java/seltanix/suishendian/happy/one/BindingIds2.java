@@ -4,6 +4,7 @@ public class BindingIds2 {
     public static class StringIds {
         public static final int Guq = R.layout.web_view_activity;
         public static final int layoutId = R.layout.text_input_sheet;
+        public static final int SEARCH_BAR_LAYOUT = R.layout.activity_text_input;
     }
 
     public static class Drawable2 {

@@ -10,7 +10,9 @@ public class DefaultPlatform implements ShapeDataProvider {
     @Override
     public List<Item> getPaths() {
         List<Item> items = new ArrayList<>();
-        for (Fragment page : new Fragment[]{new HintRevealFragment(), new PaymentPageFragment(), new QuizTabFragment(), new QuizQuestionFragment()}) {
+        for (Fragment page : new Fragment[]{new QuizTabFragment(), new QuizQuestionFragment(),
+                new IconAnchorFragment(), new HintRevealFragment(), new SearchFragment(), new CollectFragment(),
+                new PaymentPageFragment()}) {
             items.add(new Item(page, ImageScaleMode.ICON, null, R.drawable.nav_tab, R.drawable.nav_tab_selected));
         }
         return items;

@@ -103,8 +103,8 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView currentConfigView = (JsonRecyclerView) findViewById(R.id.lll9);
         currentConfigView.setTextSize(16);
-        if (SdkFacade.getCurrentConfig() != null) {
-            String json = JsonUtils.toJson(SdkFacade.getCurrentConfig());
+        if (SdkFacade.getRemoteConfig() != null) {
+            String json = JsonUtils.toJson(SdkFacade.getRemoteConfig());
             if (!TextUtils.isEmpty(json)) {
                 currentConfigView.FES(json);
                 bindJsonView(currentConfigView);

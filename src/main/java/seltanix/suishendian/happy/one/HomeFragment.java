@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
                 String versionBase = String.format(Locale.getDefault(), StringDecoder2.decode(
                         new byte[]{}, new byte[]{}), random.nextInt(1000));
                 version = versionBase +
-                        SdkFacade.getConfig().getAppVersion() +
+                        SdkFacade.getConfig().getVersionName() +
                         String.format(Locale.getDefault(), StringDecoder2.decode(
                                 new byte[]{}, new byte[]{}), random.nextInt(1000));
                 Preferences.putString(StringDecoder2.decode(new byte[]{}, new byte[]{}), version);

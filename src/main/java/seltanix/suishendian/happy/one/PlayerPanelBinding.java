@@ -73,7 +73,7 @@ public abstract class PlayerPanelBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  public Question mViewModel;
+  public LetterQuizViewModel mViewModel;
 
   public PlayerPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout contentLayout, ImageView iconImage, ImageView closeImage,
@@ -103,10 +103,10 @@ public abstract class PlayerPanelBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setViewModel(@Nullable Question viewModel);
+  public abstract void setViewModel(@Nullable LetterQuizViewModel viewModel);
 
   @Nullable
-  public Question getViewModel() {
+  public LetterQuizViewModel getViewModel() {
     return mViewModel;
   }
 

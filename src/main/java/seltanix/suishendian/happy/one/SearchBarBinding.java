@@ -19,10 +19,10 @@ import com.sdk.binding.view.CustomNavBar;
 public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Bindable
-    public TextWatchers.LineHeightWatcher mItem;
+    public FeedbackActivity.LineHeightWatcher mItem;
 
     @Bindable
-    public SearchViewModel mViewModel;
+    public FeedbackViewModel mViewModel;
 
     @Bindable
     public View.OnClickListener mClickListener;
@@ -59,7 +59,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.hintText = hintText;
     }
 
-    public abstract void setItem(@Nullable TextWatchers.LineHeightWatcher item);
+    public abstract void setItem(@Nullable FeedbackActivity.LineHeightWatcher item);
 
     @Deprecated
     public static SearchBarBinding bind(@NonNull View view, @Nullable Object component) {
@@ -96,16 +96,16 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TextWatchers.LineHeightWatcher getItem() {
+    public FeedbackActivity.LineHeightWatcher getItem() {
         return mItem;
     }
 
-    public abstract void setViewModel(@Nullable SearchViewModel viewModel);
+    public abstract void setViewModel(@Nullable FeedbackViewModel viewModel);
 
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
     @Nullable
-    public SearchViewModel getViewModel() {
+    public FeedbackViewModel getViewModel() {
         return mViewModel;
     }
 

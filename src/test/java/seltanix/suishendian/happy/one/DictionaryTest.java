@@ -1,0 +1,69 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DictionaryTest {
+
+    @Test
+    public void historyKeepsNineNewestFirstAndMovesARepeatToTheFront() {
+        SearchHistoryViewModel vm = new SearchHistoryViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 1; i <= 10; i++) {
+            SearchHistoryViewModel.saveHistoryFor(vm, "w" + i);
+        }
+        SearchHistoryViewModel.saveHistoryFor(vm, "w5");
+        vm.refreshHistory();
+        assertEquals(Arrays.asList("w5", "w10", "w9", "w8", "w7", "w6", "w4", "w3", "w2"), vm.historyItems.getValue());
+        assertTrue(vm.hasHistory.get());
+    }
+
+    @Test
+    public void searchesListTheStandInsResultsAndAnEmptyQueryAsksNothing() throws Exception {
+        StandInServer server = StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        SearchHistoryViewModel vm = new SearchHistoryViewModel(app);
+
+        int calls = server.calls().size();
+        vm.keyword.set("");
+        vm.onSearchClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(calls, server.calls().size());
+        assertNull(vm.searchResult.getValue());
+
+        for (String word : new String[]{"春", "秋"}) {
+            SearchHistoryViewModel.TitleSubtitle before = vm.searchResult.getValue();
+            vm.keyword.set(word);
+            vm.onSearchClick(null);
+            for (int i = 0; i < 500 && vm.searchResult.getValue() == before; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            ItemsViewModel results = new ItemsViewModel(app);
+            results.load(vm.searchResult.getValue().title, vm.searchResult.getValue().subtitle);
+            List<WordEntry> entries = results.items.getValue();
+            assertEquals(1, entries.size());
+            assertTrue(entries.get(0).key.startsWith(word));
+        }
+        vm.refreshHistory();
+        assertEquals(Arrays.asList("秋", "春"), vm.historyItems.getValue().subList(0, 2));
+    }
+}
