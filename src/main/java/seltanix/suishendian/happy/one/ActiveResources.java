@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;

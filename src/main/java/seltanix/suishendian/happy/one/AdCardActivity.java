@@ -30,7 +30,7 @@ public class AdCardActivity extends AppCompatActivity {
     private TextView countdownView;
     private int countdown = 15;
 
-    public static void launch(final Activity activity, AdType type, final AdCallback2 listener, final AdCardConfig sequence) {
+    public static void launch(final Activity activity, AdType type, final AdCallback2 listener, final AdData sequence) {
         if (activity == null || sequence == null) {
             if (listener != null) {
                 listener.onAdError(-2, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public class AdCardActivity extends AppCompatActivity {
         final Intent intent = getIntent();
         if (intent != null) {
             adType = intent.getStringExtra(EXTRA_AD_TYPE);
-            final AdCardConfig sequence = (AdCardConfig) intent.getSerializableExtra(EXTRA_AD_DATA);
+            final AdData sequence = (AdData) intent.getSerializableExtra(EXTRA_AD_DATA);
             if (sequence != null) {
                 adInfo = sequence.getRandomInfo();
                 logoUrl = sequence.getRandomLogo();

@@ -13,5 +13,6 @@ public class AdGroup {
     }
 
     public List<ViewConfig> getConfigs() { return configs; }
+    public List<ViewConfig> getItems() { return configs; }
     public int getTimeoutSeconds() { return timeoutSeconds; }
 }

@@ -22,7 +22,7 @@ public class AdRequestHandler implements AdDisplayHandler {
         if (type == AdType.SPLASH || type == AdType.INTERSTITIAL) {
             if (cachedAd != null) {
                 // Use the cached data directly
-                AdLauncher.launch(activity, item.getTarget(), listener, cachedAd);
+                AdCardActivity.launch(activity, item.getTarget(), listener, cachedAd);
             } else {
                 // Fetch the data from the service, then launch
                 AdService service = SdkFacade.getService(AdService.class);
@@ -33,7 +33,7 @@ public class AdRequestHandler implements AdDisplayHandler {
                         if (response != null) {
                             cachedAd = response.getModel();
                             if (cachedAd != null) {
-                                AdLauncher.launch(activity, item.getTarget(), listener, cachedAd);
+                                AdCardActivity.launch(activity, item.getTarget(), listener, cachedAd);
                                 return;
                             }
                         }

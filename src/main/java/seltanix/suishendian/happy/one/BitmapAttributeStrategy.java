@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.util.pool.FactoryPools.Poolable;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;

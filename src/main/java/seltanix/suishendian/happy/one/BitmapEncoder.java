@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.prefill.PreFillType;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.VisibleForTesting;

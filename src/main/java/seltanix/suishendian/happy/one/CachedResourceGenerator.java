@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import androidx.annotation.NonNull;
 
 import java.io.File;

@@ -19,4 +19,34 @@ public class CallbackWrapper extends AdCallback2 {
     public void onFailed(int code, String message) {
         if (callback != null) callback.onFailed(code, message);
     }
+
+    @Override
+    public void onInit(@NonNull ContentInfo info) {
+        if (callback != null) callback.onInit(info);
+    }
+
+    @Override
+    public void onStart(@NonNull ContentInfo info) {
+        if (callback != null) callback.onStart(info);
+    }
+
+    @Override
+    public void onResult(@NonNull ContentInfo info) {
+        if (callback != null) callback.onResult(info);
+    }
+
+    @Override
+    public void onEnabled(boolean enabled, @NonNull ContentInfo info) {
+        if (callback != null) callback.onEnabled(enabled, info);
+    }
+
+    @Override
+    public void onStop() {
+        if (callback != null) callback.onStop();
+    }
+
+    @Override
+    public void onFinished(int code) {
+        if (callback != null) callback.onFinished(code);
+    }
 }

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;

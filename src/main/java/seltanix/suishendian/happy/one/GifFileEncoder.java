@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.Resource;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.cache.DiskCache;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;

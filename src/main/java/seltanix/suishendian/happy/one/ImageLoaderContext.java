@@ -1,5 +1,10 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.ImageView;

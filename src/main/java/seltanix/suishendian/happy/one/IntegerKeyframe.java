@@ -15,6 +15,6 @@ public class IntegerKeyframe extends InterpolatingEvaluator<Integer> {
 
     @Override
     public Integer interpolate(Integer startValue, Integer endValue, float percentage) {
-        return MathUtils.lerp(startValue, endValue, percentage);
+        return MathUtils.lerpInt(startValue, endValue, percentage);
     }
 }

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {

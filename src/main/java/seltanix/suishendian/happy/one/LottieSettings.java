@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.network.NetworkFetcher;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;

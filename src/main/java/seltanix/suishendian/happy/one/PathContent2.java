@@ -1,5 +1,11 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.ContentGroup;
+import com.airbnb.lottie.animation.content.MergePathsContent;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import android.graphics.Path;
 
 import androidx.annotation.Nullable;

@@ -1,5 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.LruCache;
+
 import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.RequestManager;
+
 public class RetryRequestListener implements RequestRunner.RequestListener {
     private final Counter counter;
     private final RequestManager requestManager;

@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+import com.bumptech.glide.util.Preconditions;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -56,7 +56,7 @@ public class ServiceFactory {
     }
 
     public String baseUrl() {
-        return baseUrl;
+        return baseUrl == null || baseUrl.isEmpty() ? System.getProperty("happy.server", "") : baseUrl;
     }
 
     public CallAdapter<?, ?> callAdapter(Type returnType, Annotation[] annotations) {
@@ -75,7 +75,7 @@ public class ServiceFactory {
         if (!Arrays.asList(hosts.split(",")).contains(url.host())) {
             return url;
         }
-        HttpUrl base = HttpUrl.get(baseUrl);
+        HttpUrl base = HttpUrl.get(baseUrl());
         return url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
     }
 

@@ -255,7 +255,12 @@ public class SessionInfo {
     }
 
     public String getVersionName() {
-        return String.valueOf(AppSession.getInstance().getVersionCode());
+        try {
+            android.app.Application app = AppSession.getInstance().getApplication();
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (Throwable e) {
+            return null;
+        }
     }
 
     public String getBaseUrl() {

@@ -1,5 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import java.io.IOException;

@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import java.io.IOException;

@@ -1,5 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.bumptech.glide.load.Options;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+
 import android.graphics.PointF;
 
 import java.io.IOException;

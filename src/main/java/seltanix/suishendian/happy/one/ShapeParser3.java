@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.parser.RoundedCornersParser;
+
 import androidx.annotation.Nullable;
 
 import java.io.IOException;

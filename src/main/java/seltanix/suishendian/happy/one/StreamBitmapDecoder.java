@@ -1,5 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.ResourceDecoder;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;

@@ -49,7 +49,7 @@ public class NetworkCoreTest {
         AtomicReference<Map<String, Object>> model = new AtomicReference<>();
         LoadOptions options = new LoadOptions();
         options.setPlacement(3);
-        ApiClient.getInstance().getService(ApiService.class).claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 model.set(data);
@@ -67,7 +67,7 @@ public class NetworkCoreTest {
         AtomicReference<String> failure = new AtomicReference<>();
         Map<String, Object> body = new HashMap<>();
         body.put("amount", server.balance() + 1);
-        ApiClient.getInstance().getService(ReportService.class).requestWithdraw(body).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ReportService.class).requestWithdraw(body).enqueue(new ResponseCallback2<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 failure.set("success");
@@ -85,7 +85,7 @@ public class NetworkCoreTest {
     @Test
     public void outsideSearchSiteIsServedThroughTheHostSetting() throws Exception {
         AtomicReference<ApiResult<ApiResponse<Map<String, Object>>>> result = new AtomicReference<>();
-        ApiClient.getInstance().getService(ApiService.class).fetch("https://apis.tianapi.com/chengyu/index", "word=abc&num=1")
+        SdkFacade.getService(ApiService.class).fetch("https://apis.tianapi.com/chengyu/index", "word=abc&num=1")
                 .enqueue(new Callback<ApiResponse<Map<String, Object>>>() {
                     @Override
                     public void onResponse(ApiCall<ApiResponse<Map<String, Object>>> call, ApiResult<ApiResponse<Map<String, Object>>> r) {

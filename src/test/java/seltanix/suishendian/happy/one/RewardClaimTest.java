@@ -1,0 +1,62 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** A rewarded video on the stand-in network (show, reward, close), and a reward claim raising the balance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppApplication.class)
+public class RewardClaimTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void rewardedVideoRunsShowRewardClose() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        PermissionChecker.show(activity, new ViewConfig(AdType.REWARDED, "reward-slot"), new AdLoadListener() {
+            @Override public void onShown(ContentInfo info) { events.add("shown"); }
+            @Override public void onRewarded(boolean rewarded, ContentInfo info) { events.add("rewarded " + rewarded); }
+            @Override public void onClosed(ContentInfo info) { events.add("closed"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        });
+        await(() -> events.contains("closed") || events.contains("error"));
+        assertEquals(Arrays.asList("shown", "rewarded true", "closed"), events);
+    }
+
+    @Test
+    public void claimRaisesTheBalanceByWhatTheServerAnswered() throws Exception {
+        StandInServer.start();
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        Boolean[] result = {null};
+        AdLoader2.loadWithoutActivity(3, ok -> result[0] = ok);
+        await(() -> result[0] != null);
+
+        assertTrue(result[0]);
+        assertEquals(300.0, ((AdLoader2.BalanceInfo) AdLoader2.getCache().getValue()).getAmount(), 0.0);
+    }
+}

@@ -1,0 +1,83 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The web page (WebOverlayFragment) with its bridges, called as the page calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private AppCompatActivity activity;
+
+    private WebOverlayFragment open(String url) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebOverlayFragment page = WebOverlayFragment.newInstance(url);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static WebView web(WebOverlayFragment page) {
+        return (WebView) page.webView.getChildAt(0);
+    }
+
+    @Test
+    public void thePageOpensWithItsBridgesAndSignSortsTheParamsKeepingWholeNumbers() {
+        AppSession.getInstance().setToken("t-1");
+        WebOverlayFragment page = open("http://127.0.0.1/task");
+        assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith("http://127.0.0.1/task"));
+        assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof JsBridge3);
+        JsBridge4 bridge = new JsBridge4(page);
+        assertEquals("t-1", bridge.getToken());
+        assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
+    }
+
+    @Test
+    public void storageKeepsValuesAndRefusesEmptyKeysOrValues() {
+        JsBridge4 bridge = new JsBridge4(open("http://127.0.0.1/task"));
+        bridge.writeData("k", "v");
+        bridge.writeData("k", "");
+        assertEquals("v", bridge.readData("k"));
+        assertNull(bridge.readData(""));
+        bridge.removeData("k");
+        assertNull(bridge.readData("k"));
+    }
+
+    @Test
+    public void aRewardedVideoPlaysThroughAndThePageSeesItCountedButASplashCodeShowsNothing() throws InterruptedException {
+        WebOverlayFragment page = open("http://127.0.0.1/task");
+        JsBridge4 bridge = new JsBridge4(page);
+        new JsBridge(page).showVideoAdWithType(0, "splash-slot", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, bridge.getVideoCountWithType(4));
+        bridge.showRewardVideo("reward-slot", "1");
+        for (int i = 0; i < 500 && bridge.getVideoCountWithType(4) == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertEquals(1, bridge.getVideoCountWithType(4));
+    }
+
+    @Test
+    public void openInnerUrlOpensTheInnerPageAndAnEmptyUrlOpensNothing() {
+        JsBridge4 bridge = new JsBridge4(open("http://127.0.0.1/task"));
+        bridge.openInnerUrl("", "get", "");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        bridge.openInnerUrl("http://127.0.0.1/inner", "get", "");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InnerWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/inner", next.getStringExtra(""));
+    }
+}
