@@ -15,6 +15,7 @@ public abstract class AdCallback2 {
 
     public void onResult(@NonNull ContentInfo info) {
         onLoaded(info);
+        onReady(new AdInfo());
     }
 
     public void onEnabled(boolean enabled, @NonNull ContentInfo info) {
@@ -22,6 +23,7 @@ public abstract class AdCallback2 {
 
     public void onResume(@NonNull ContentInfo info) {
         onClosed();
+        onSuccess(new AdInfo());
     }
 
     public void onStop() {
@@ -41,6 +43,12 @@ public abstract class AdCallback2 {
     }
 
     public void onClosed() {
+    }
+
+    public void onReady(@NonNull AdInfo info) {
+    }
+
+    public void onSuccess(@NonNull AdInfo info) {
     }
 
     public void onError(int code, String message) {

@@ -20,7 +20,7 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
     private final AdLoader2.LoadCallback rewardCallback = this::onRewardResult;
 
     @Override
-    public DataBindingConfig createBinding() {
+    public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(R.layout.illiili, 0, null)
                 .bindIfAbsent(5, new ActionBridge(this));
     }
@@ -33,7 +33,7 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
     public abstract boolean shouldUseVideoAd();
 
     @Override
-    public void onReady() {
+    public void initViews() {
 
     }
 

@@ -2,6 +2,8 @@ package seltanix.suishendian.happy.one;
 
 import androidx.fragment.app.Fragment;
 
+import com.evrefen.game.classic.fragment.ClassicHomeFragment;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,9 @@ public class DefaultPlatform implements ShapeDataProvider {
         List<Item> items = new ArrayList<>();
         for (Fragment page : new Fragment[]{new QuizTabFragment(), new QuizQuestionFragment(),
                 new IconAnchorFragment(), new HintRevealFragment(), new SearchFragment(), new CollectFragment(),
-                new PaymentPageFragment()}) {
+                new PaymentPageFragment(), new MainFragment(), new HomeFragment(), new DevMenuFragment(),
+                new ClassicHomeFragment(), new TabsFragment(), new HomeSearchFragment(), new MenuFragment(),
+                new WebOverlayFragment()}) {
             items.add(new Item(page, ImageScaleMode.ICON, null, R.drawable.nav_tab, R.drawable.nav_tab_selected));
         }
         return items;

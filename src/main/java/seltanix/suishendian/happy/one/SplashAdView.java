@@ -90,9 +90,9 @@ public class SplashAdView implements Presenter {
     public void start(FinishListener scheduleCallback) {
         callback = scheduleCallback;
         if (infoText != null) {
-            String info = SdkFacade.getConfig().getLabel();
+            String info = SdkFacade.getConfig().getVersionName();
             infoText.setVisibility(View.VISIBLE);
-            int digit = SdkFacade.getConfig().isEnabled() ? 1 : 0;
+            int digit = SdkFacade.getConfig().isDebugMode() ? 1 : 0;
             infoText.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), info.replaceFirst(StringDecoder.decode(new byte[]{}, new byte[]{}), ""), digit));
             infoText.postDelayed(() -> this.hideInfo(), 500L);
         }
@@ -106,13 +106,13 @@ public class SplashAdView implements Presenter {
 
 
     private void loadAd() {
-        EventLog.record(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager.show(activity, buildRequest(adSlot, bannerContainer), new AdCallback2() {
+        Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader5.load(activity, buildRequest(adSlot, bannerContainer), new AdCallback2() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);
                 if (!netReady) {
-                    AdManager.preload(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                    AdLoader5.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
                     return;
                 }
                 startTime = SystemClock.uptimeMillis();
@@ -150,13 +150,13 @@ public class SplashAdView implements Presenter {
     private ViewConfig buildRequest(String slot, ViewGroup container) {
         ViewConfig request = new ViewConfig(AdType.EMBEDDED, slot);
         request.setParentGroup(container);
-        request.setInnerWidth(DimenUtil.getWidth(activity));
-        request.setOuterWidth(DimenUtil.getHeight(activity) + ThemeHelper.getOffset());
+        request.setInnerWidth(ScreenMetrics.getScreenWidth(activity));
+        request.setOuterWidth(ScreenMetrics.getScreenHeight(activity) + ThemeHelper.getOffset());
         return request;
     }
 
     private void loadWithRetry() {
-        AdManager.preload(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new NoOpListener() {
+        AdLoader5.show(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new NoOpListener() {
             @Override
             public void onEvent(int code, String message) {
                 super.onEvent(code, message);
@@ -194,12 +194,12 @@ public class SplashAdView implements Presenter {
             return;
         }
         loadStarted = true;
-        AdManager.show(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdCallback2() {
+        AdLoader5.load(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdCallback2() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);
                 bannerContainer.removeAllViews();
-                AdManager.preload(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                AdLoader5.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
             }
 
             @Override
@@ -240,7 +240,7 @@ public class SplashAdView implements Presenter {
     }
 
     private void onSkipClicked(View view) {
-        BaseApplication.getInstance().handleClick();
+        BaseApplication.getInstance().ensureInitialized();
         startProgress();
     }
 

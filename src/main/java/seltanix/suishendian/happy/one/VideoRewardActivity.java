@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 public class VideoRewardActivity extends BaseRewardActivity {
 
   @Override
-  public String getTitleText() {
+  public String getScreenName() {
       return StringDecoder3.decode(new byte[]{}, new byte[]{});
   }
 
@@ -18,7 +18,7 @@ public class VideoRewardActivity extends BaseRewardActivity {
   }
 
   @Override
-  public String getAdUnitId() {
+  public String getAdUrl() {
       return StringDecoder3.decode(new byte[]{}, new byte[]{});
   }
 }
