@@ -9,6 +9,7 @@ public enum AdType {
     public static final AdType FOLLOW_UP = FES;
     public static final AdType COUNTDOWN = FES;
     public static final AdType INTERSTITIAL = TJf;
+    public static final AdType FULL_SCREEN = TJf;
     public static final AdType BANNER = MkQ;
     public static final AdType NATIVE = vnD;
     public static final AdType EMBEDDED = vnD;

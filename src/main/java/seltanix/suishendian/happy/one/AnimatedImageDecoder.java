@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.Resource;
@@ -54,7 +56,7 @@ public final class AnimatedImageDecoder  {
             && type == ImageHeaderParser.ImageType.ANIMATED_AVIF);
   }
 
-  public Resource<Drawable> decodeSource(@NonNull ImageDecoder.Source source, int targetWidth, int targetHeight, @NonNull DecodeOptions options)
+  public Resource<Drawable> decodeSource(@NonNull ImageDecoder.Source source, int targetWidth, int targetHeight, @NonNull Options options)
       throws IOException {
     Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultListener(targetWidth, targetHeight, options));
     if (drawable instanceof AnimatedImageDrawable) {
@@ -107,14 +109,14 @@ public final class AnimatedImageDecoder  {
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options)
         throws IOException {
       return decoder.handlesBuffer(source);
     }
 
     @Override
     public Resource<Drawable> decode(@NonNull ByteBuffer source, int targetWidth, int targetHeight,
-                                     @NonNull DecodeOptions options) throws IOException {
+                                     @NonNull Options options) throws IOException {
       ImageDecoder.Source imageSource = ImageDecoder.createSource(source);
       return decoder.decodeSource(imageSource, targetWidth, targetHeight, options);
     }
@@ -128,13 +130,13 @@ public final class AnimatedImageDecoder  {
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options) throws IOException {
+    public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
       return decoder.handlesStream(source);
     }
 
     @Override
     public Resource<Drawable> decode(@NonNull InputStream source, int targetWidth, int targetHeight,
-                                     @NonNull DecodeOptions options) throws IOException {
+                                     @NonNull Options options) throws IOException {
       ImageDecoder.Source imageSource = ImageDecoder.createSource(ByteBufferUtils.fromStream(source));
       return decoder.decodeSource(imageSource, targetWidth, targetHeight, options);
     }

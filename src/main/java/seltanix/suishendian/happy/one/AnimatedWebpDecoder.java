@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.Resource;
@@ -73,7 +75,7 @@ public final class AnimatedWebpDecoder {
       @NonNull ImageDecoder.Source source,
       int width,
       int height,
-      @NonNull DecodeOptions options)
+      @NonNull Options options)
       throws IOException {
     Drawable drawable =
         ImageDecoder.decodeDrawable(source, new DecodeListener(width, height, options));
@@ -132,14 +134,14 @@ public final class AnimatedWebpDecoder {
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull InputStream source, @NonNull Options options)
         throws IOException {
       return decoder.isAnimatedWebp(source);
     }
 
     @Override
     public Resource<Drawable> decode(
-        @NonNull InputStream source, int width, int height, @NonNull DecodeOptions options)
+        @NonNull InputStream source, int width, int height, @NonNull Options options)
         throws IOException {
       ImageDecoder.Source imageDecoderSource = ImageDecoder.createSource(ByteBufferUtils.fromStream(source));
       return decoder.decode(imageDecoderSource, width, height, options);
@@ -157,14 +159,14 @@ public final class AnimatedWebpDecoder {
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull DecodeOptions options)
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options)
         throws IOException {
       return decoder.isAnimatedWebp(source);
     }
 
     @Override
     public Resource<Drawable> decode(
-        @NonNull ByteBuffer source, int width, int height, @NonNull DecodeOptions options)
+        @NonNull ByteBuffer source, int width, int height, @NonNull Options options)
         throws IOException {
       ImageDecoder.Source imageDecoderSource = ImageDecoder.createSource(source);
       return decoder.decode(imageDecoderSource, width, height, options);

@@ -91,7 +91,8 @@ public class AppSession {
         });
     }
 
-    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session. */
+    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session and the
+     * answer is the current user (its policy: the WeChat app id and token). */
     public void refreshUserInfo(SessionCallback callback) {
         ApiClient.getInstance().getService(ApiService2.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {
             @Override
@@ -99,6 +100,9 @@ public class AppSession {
                 Object token = model == null ? null : model.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (token != null) {
                     setToken(String.valueOf(token));
+                }
+                if (model != null) {
+                    currentUser = JsonUtils.fromJson(JsonUtils.toJson(model), RequestConfig.class);
                 }
                 if (callback != null) {
                     callback.onSuccess(model);

@@ -9,7 +9,7 @@ import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 
 import java.util.Map;
 
-public class BdnewsuishendianConfig extends BaseConfig {
+public class BdnewsuishendianConfig extends ConfigurableTask {
     @Override
     public void executeTask(Context context, AdContext hub, Map<String, Object> confProviders) {
 

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
@@ -24,7 +26,7 @@ public class BitmapEncoder implements ResourceConverter<Bitmap, byte[]> {
 
     @Override
     @Nullable
-    public Resource<byte[]> encode(@NonNull Resource<Bitmap> resource, @NonNull DecodeOptions options) {
+    public Resource<byte[]> encode(@NonNull Resource<Bitmap> resource, @NonNull Options options) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         resource.get().compress(format, quality, stream);
         resource.recycle();

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.ResourceDecoder;
 
@@ -21,13 +23,13 @@ public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer
     private final ImageSourceDecoder delegate = new ImageSourceDecoder();
 
     @Override
-    public Resource<Bitmap> decode( @NonNull ByteBuffer source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+    public Resource<Bitmap> decode( @NonNull ByteBuffer source, int width, int height, @NonNull Options options) throws IOException {
         ImageDecoder.Source byteSource = ImageDecoder.createSource(source);
         return delegate.decode(byteSource, width, height, options);
     }
 
     @Override
-    public boolean handles( @NonNull ByteBuffer source,  @NonNull DecodeOptions options) throws IOException {
+    public boolean handles( @NonNull ByteBuffer source,  @NonNull Options options) throws IOException {
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -28,7 +30,7 @@ public class EmptyModelLoader<Model> implements ModelLoader<Model, Model> {
 
   @Override
   public ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height,
-      @NonNull DecodeOptions options) {
+      @NonNull Options options) {
     return new ModelLoader.LoadData<>(new ObjectKey(model), new EmptyFetcher<>(model));
   }
 

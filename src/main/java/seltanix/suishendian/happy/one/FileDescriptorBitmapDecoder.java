@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.ResourceDecoder;
 
@@ -32,12 +34,12 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
       @NonNull final ParcelFileDescriptor resource,
       final int width,
       final int height,
-      @NonNull final DecodeOptions options) throws IOException {
+      @NonNull final Options options) throws IOException {
     return bitmapDecoder.decodeBitmap(resource, width, height, options);
   }
 
   @Override
-  public boolean handles(@NonNull final ParcelFileDescriptor source, @NonNull final DecodeOptions options) {
+  public boolean handles(@NonNull final ParcelFileDescriptor source, @NonNull final Options options) {
     return checkManufacturer(source) && bitmapDecoder.canDecode(source);
   }
 

@@ -9,7 +9,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GdtnewsuishendianConfig extends AdNetworkConfig {
+public class GdtnewsuishendianConfig extends ConfigurableTask {
     @Override
     public void executeTask(Context context, AdContext adContext, Map<String, Object> extraInfo) {
         if (shouldRetry()) {
@@ -29,7 +29,7 @@ public class GdtnewsuishendianConfig extends AdNetworkConfig {
         GDTAdSdk.start(new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartSuccess() {
-                GdtnewsuishendianConfig.this.onInitComplete();
+                GdtnewsuishendianConfig.this.notifyInitSuccess();
             }
 
             @Override

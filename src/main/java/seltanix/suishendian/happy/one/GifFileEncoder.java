@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.engine.Resource;
 
@@ -17,7 +19,7 @@ public class GifFileEncoder implements ModelProvider<GifDrawable> {
   private static final String TAG = "GifEncoder";
 
   @Override
-  public boolean encode(@NonNull Resource<GifDrawable> data, @NonNull File file, @NonNull DecodeOptions options) {
+  public boolean encode(@NonNull Resource<GifDrawable> data, @NonNull File file, @NonNull Options options) {
     GifDrawable drawable = data.get();
     boolean success = false;
     try {
@@ -30,7 +32,7 @@ public class GifFileEncoder implements ModelProvider<GifDrawable> {
   }
 
   @Override
-  public @NonNull EncodeStrategy create(@NonNull DecodeOptions options) {
+  public @NonNull EncodeStrategy create(@NonNull Options options) {
     return EncodeStrategy.SOURCE;
   }
 }

@@ -75,6 +75,10 @@ public class HomeViewModel extends AndroidViewModel {
         return span;
     }
 
+    public void attach(HomePage page) {
+        loadData();
+    }
+
     public void loadData() {
         SdkFacade.getService(HomeApi.class).fetchData(StringDecoder2.decode(new byte[]{}, new byte[]{}), "").enqueue(new ApiCallback<ApiPayload<Map<String, Object>>>() {
             @Override

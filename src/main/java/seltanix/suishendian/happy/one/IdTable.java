@@ -2,4 +2,5 @@ package seltanix.suishendian.happy.one;
 
 public class IdTable {
     public static int[] ids;
+    public static int[] EMPTY_INTS;
 }

@@ -33,7 +33,7 @@ public class JsonViewerActivity extends AppCompatActivity {
                     jsonObject.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), newJsonObj);
                 }
 
-                JSONObject newJsonObj = new JSONObject(JsonUtils.toJson(AdClient.getInstance().getSettings()));
+                JSONObject newJsonObj = new JSONObject(JsonUtils.toJson(SdkFacade.getRemoteConfig()));
                 jsonObject.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), newJsonObj);
                 jsonRecyclerView.bindJson(jsonObject);
             } catch (Throwable t) {

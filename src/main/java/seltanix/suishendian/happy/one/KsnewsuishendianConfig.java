@@ -10,7 +10,7 @@ import com.kwad.sdk.api.SdkConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsnewsuishendianConfig extends inohutani {
+public class KsnewsuishendianConfig extends ConfigurableTask {
     public static class CustomControllerImpl extends KsCustomController {
 
         private CustomControllerImpl() {

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.engine.Resource;
 
@@ -8,5 +10,5 @@ import androidx.annotation.NonNull;
 public interface ModelProvider<Data> extends LiveSource<Resource<Data>> {
 
     @NonNull
-    EncodeStrategy create(@NonNull DecodeOptions options);
+    EncodeStrategy create(@NonNull Options options);
 }

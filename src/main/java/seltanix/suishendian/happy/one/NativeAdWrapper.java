@@ -13,7 +13,7 @@ import com.anythink.nativead.api.NativeAd;
  * Wraps one already loaded native ad, so the constructor marks it loaded and attaches the event
  * listener at once.
  */
-public class NativeAdWrapper extends BaseAdWrapper {
+public class NativeAdWrapper extends NativeAdItem {
   private final NativeAd nativeAd;
   private ATNativeAdView adView;
 
@@ -26,14 +26,14 @@ public class NativeAdWrapper extends BaseAdWrapper {
   }
 
   @Override
-  public AdUnit.AdStatus getAdStatus() {
+  public AdStatus getAdStatus() {
     // A missing ad is not ready. A held ad that is no longer valid counts as expired instead.
     if (nativeAd == null) {
-      return AdUnit.AdStatus.AD_IS_NOT_READY;
+      return AdStatus.AD_IS_NOT_READY;
     } else if (nativeAd.isValid()) {
-      return AdUnit.AdStatus.AD_IS_READY;
+      return AdStatus.AD_IS_READY;
     } else {
-      return AdUnit.AdStatus.AD_IS_EXPIRED;
+      return AdStatus.AD_IS_EXPIRED;
     }
   }
 

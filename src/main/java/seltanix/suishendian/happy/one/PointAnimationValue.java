@@ -17,8 +17,8 @@ public class PointAnimationValue extends Callback2<PointF> {
     @Override
     public final PointF getValue(Placement<PointF> frameInfo) {
         result.set(
-                MathUtils.lerp(frameInfo.getStart().x, frameInfo.getEnd().x, frameInfo.getScaleY()),
-                MathUtils.lerp(frameInfo.getStart().y, frameInfo.getEnd().y, frameInfo.getScaleY()));
+                MathUtils.lerpFloat(frameInfo.getStart().x, frameInfo.getEnd().x, frameInfo.getScaleY()),
+                MathUtils.lerpFloat(frameInfo.getStart().y, frameInfo.getEnd().y, frameInfo.getScaleY()));
         PointF value = currentValue(frameInfo);
         result.offset(value.x, value.y);
         return result;

@@ -21,7 +21,7 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
     }
 
     private void loadContent() {
-        ViewConfig viewConfig = new ViewConfig(PlacementType.FULL_SCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewConfig viewConfig = new ViewConfig(AdType.FULL_SCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader5.show(this, viewConfig, null);
     }
 

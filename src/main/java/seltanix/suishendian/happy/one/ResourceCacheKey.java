@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.LruCache;
@@ -23,7 +25,7 @@ public final class ResourceCacheKey implements CacheKey2 {
     private final int height;
     private final Class<?> decodedResourceClass;
     private final Transformation<?> transformation;
-    private final DecodeOptions options;
+    private final Options options;
 
     public ResourceCacheKey(
             ArrayPool byteArrayPool,
@@ -33,7 +35,7 @@ public final class ResourceCacheKey implements CacheKey2 {
             int height,
             Transformation<?> transformation,
             Class<?> decodedResourceClass,
-            DecodeOptions options) {
+            Options options) {
         this.byteArrayPool = byteArrayPool;
         this.sourceKey = sourceKey;
         this.signature = signature;

@@ -16,21 +16,21 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-public class SgnewsuishendianConfig extends BaseAdNetworkConfig {
+public class SgnewsuishendianConfig extends ConfigurableTask {
     public static boolean isAppListRestricted(SgnewsuishendianConfig config) {
-        return config.isPrivacyRestricted();
+        return config.shouldRetry();
     }
 
     public static String getAndroidId2(SgnewsuishendianConfig config) {
-        return config.readAndroidId();
+        return config.getStringValue();
     }
 
     public static String getOaid(SgnewsuishendianConfig config) {
-        return config.readOaid();
+        return config.getOptionalString();
     }
 
     public static boolean isAndroidIdRestricted(SgnewsuishendianConfig config) {
-        return config.isPrivacyRestricted();
+        return config.shouldRetry();
     }
 
     private String loadOaidCertPem(Context context) {
@@ -50,12 +50,12 @@ public class SgnewsuishendianConfig extends BaseAdNetworkConfig {
     }
 
     @Override
-    public void executeTask(Context context, AdInitParams initParams, Map<String, Object> extras) {
+    public void executeTask(Context context, AdContext initParams, Map<String, Object> extras) {
         WindAds windAds = WindAds.sharedAds();
         WindAds.setOAIDCertPem(loadOaidCertPem(context));
         windAds.setUserAge(18);
         windAds.setAdult(true);
-        windAds.setPersonalizedAdvertisingOn(!isPrivacyRestricted());
+        windAds.setPersonalizedAdvertisingOn(!shouldRetry());
         windAds.setIsAgeRestrictedUser(2);
         windAds.setUserGDPRConsentStatus(1);
         WindAdOptions windAdOptions = buildAdOptions(initParams);
@@ -81,7 +81,7 @@ public class SgnewsuishendianConfig extends BaseAdNetworkConfig {
     }
 
     @NonNull
-    private WindAdOptions buildAdOptions(AdInitParams initParams) {
+    private WindAdOptions buildAdOptions(AdContext initParams) {
         WindAdOptions windAdOptions = new WindAdOptions(initParams.getAppId(), initParams.getAppKey());
         windAdOptions.setCustomController(new WindCustomController() {
 

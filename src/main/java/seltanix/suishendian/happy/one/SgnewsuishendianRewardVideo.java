@@ -25,7 +25,7 @@ public class SgnewsuishendianRewardVideo extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void loadAd(Context context, AdParams adParams, AdSlot adSlot) {
+    public void doInit(Context context, AdConfig adParams, AdCallback adSlot) {
         String placementId = adSlot.getPlacementId();
 
         //同时请求可以带的透传数据Map
@@ -115,15 +115,15 @@ public class SgnewsuishendianRewardVideo extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public AdState.Status getState() {
-        if (rewardVideoAd == null) return AdState.Status.AD_IS_NOT_READY;
-        else if (rewardVideoAd.isReady()) return AdState.Status.AD_IS_READY;
-        return AdState.Status.AD_IS_EXPIRED;
+    public AdStatus getState() {
+        if (rewardVideoAd == null) return AdStatus.AD_IS_NOT_READY;
+        else if (rewardVideoAd.isReady()) return AdStatus.AD_IS_READY;
+        return AdStatus.AD_IS_EXPIRED;
     }
 
     @Override
-    public void onShowAd(boolean isWin, double biddingPrice, int biddingPriceUnit, Map<String, Object> extraOptions) {
-        super.onShowAd(isWin, biddingPrice, biddingPriceUnit, extraOptions);
+    public void onRewardVerified(boolean isWin, double biddingPrice, int biddingPriceUnit, Map<String, Object> extraOptions) {
+        super.onRewardVerified(isWin, biddingPrice, biddingPriceUnit, extraOptions);
         //WIN通知
         Map<String, Object> options = new HashMap<>();
         if (isWin) {
@@ -143,7 +143,7 @@ public class SgnewsuishendianRewardVideo extends BaseRewardVideoAdapter {
     }
 
     @Override
-    public void onActivityLoad(Activity activity) {
+    public void doShowAd(Activity activity) {
         HashMap<String, String> options = new HashMap<>();
         if (rewardVideoAd != null && rewardVideoAd.isReady()) {
             rewardVideoAd.show(options);

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.util.ExceptionCatchingInputStream;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -30,7 +32,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
 
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
-                                   @NonNull DecodeOptions options) throws IOException {
+                                   @NonNull Options options) throws IOException {
         RecyclableFileStream bufferedStream;
         boolean ownsStream;
         // An existing RecyclableFileStream is reused but not owned. Only a stream wrapped here is
@@ -64,7 +66,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     }
 
     @Override
-    public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull InputStream source, @NonNull Options options) {
         return this.bitmapPool.handles(source);
     }
 

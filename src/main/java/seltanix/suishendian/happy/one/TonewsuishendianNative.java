@@ -16,7 +16,7 @@ public class TonewsuishendianNative extends AdNativeLoaderBase {
     private ATNative nativeLoader = null;
 
     @Override
-    public void loadAd(Context context, AdParams params, AdCallback callback) {
+    public void loadAd(Context context, AdConfig params, AdCallback callback) {
         if (isTimedOut()) {
             notifyError(-1, StringDecoder3.decode(new byte[0], new byte[0]));
             return;
@@ -28,7 +28,7 @@ public class TonewsuishendianNative extends AdNativeLoaderBase {
                     List<NativeAdItem> resultList = new ArrayList<>();
                     TonewsuishendianNative.this.nativeAd = TonewsuishendianNative.this.nativeLoader.getNativeAd();
                     if (TonewsuishendianNative.this.nativeAd != null) {
-                        NativeAdItem adItem = new NativeAdWrapper(context, TonewsuishendianNative.this.adapter, TonewsuishendianNative.this.nativeAd);
+                        NativeAdItem adItem = new NativeAdWrapper(context, TonewsuishendianNative.this.bridge, TonewsuishendianNative.this.nativeAd);
                         if (TonewsuishendianNative.this.getBidType() == 1) {
                             ATAdInfo aTAdInfo = TonewsuishendianNative.this.nativeAd.getAdInfo();
                             if (aTAdInfo != null) {
@@ -38,7 +38,7 @@ public class TonewsuishendianNative extends AdNativeLoaderBase {
                                     ecpm = 0.0d;
                                 }
                                 adItem.setBidPrice(ecpm * 100.0d);
-                                AdInfoHelper.putAdInfo(TonewsuishendianNative.this.adapter, aTAdInfo);
+                                AdInfoHelper.putAdInfo(TonewsuishendianNative.this.bridge, aTAdInfo);
                             }
                             resultList.add(adItem);
                         }

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Options;
+
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -48,7 +50,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
             @NonNull Uri uri,
             int width,
             int height,
-            @NonNull DecodeOptions options) {
+            @NonNull Options options) {
         if (UriLoadChecks.isSupportedSize(width, height)) {
             return new LoadData<>(new ObjectKey(uri), UriStreamFetcher.create(context, uri));
         }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = AppApplication.class)
 public class GameRoundTest {
     private static final GameViewModel.Listener NO_PAGE = new GameViewModel.Listener() {
         @Override public void onRuleMatched(int level, Withdrawal product, boolean autoShow) { }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import seltanix.suishendian.happy.one.AdCallback;
 import seltanix.suishendian.happy.one.AdConfig;
+import seltanix.suishendian.happy.one.AdStatus;
 import seltanix.suishendian.happy.one.RewardDataCallback;
 
 public abstract class MediationCustomRewardVideoLoader {
@@ -17,6 +18,7 @@ public abstract class MediationCustomRewardVideoLoader {
     public void vgw(boolean win, double ecpm, int reason, Map<String, Object> extra) { }
     public void Jkn(int code, String message) { }
     public int getBiddingType() { return 0; }
+    public AdStatus getState() { return AdStatus.ADN_NO_READY_API; }
     public void notifyAdError(int code, String message) { }
     public void notifyRewardBidLoaded(double ecpm) { }
     public void notifyRewardLoaded() { }

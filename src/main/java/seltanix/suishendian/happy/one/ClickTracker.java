@@ -1,0 +1,13 @@
+package seltanix.suishendian.happy.one;
+
+/** Click events of QuizActivity's list and buttons; the event names are not in the code, so nothing is sent. */
+public class ClickTracker {
+    public static void trackSpecialItem() {
+    }
+
+    public static void trackPrimaryClick() {
+    }
+
+    public static void trackCloseClick() {
+    }
+}

@@ -1,0 +1,102 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import server.StandInServer;
+
+/** Event reports reach the stand-in server (signed); remote config read from it; the device id's fallback order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EventReportingTest {
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInServer.start();
+        app = RuntimeEnvironment.getApplication();
+        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+    }
+
+    /** Whether a report holding `text` reached `path` since `from` (apps booted by earlier tests send their own too). */
+    private boolean awaitReport(int from, String path, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<StandInServer.Call> reports = server.reports();
+            for (StandInServer.Call call : reports.subList(from, reports.size())) {
+                if (call.path.equals(path) && call.text.contains(text)) {
+                    return true;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+
+    @Test
+    public void launchAndScreenEventsReachTheReportEndpoints() throws Exception {
+        int before = server.reports().size();
+        LaunchReporter.launched = false;
+        EventLogger.reportLaunch();
+        ScreenTracker.init(app, "screen"); // a booted app set its key (hidden: ""), which the report's own "" keys overwrite
+        ScreenTracker.track(app, "screen-home");
+        // the two go out at once and may arrive in either order; each also goes to the analytics client's server
+        for (String path : new String[]{"SensorsData/Track", "event/report"}) {
+            assertTrue(path, awaitReport(before, path, "Convert:EventReporterV2"));
+            assertTrue(path, awaitReport(before, path, "screen-home"));
+        }
+    }
+
+    @Test
+    public void deviceIdFallsBackFromOaidToAndroidIdToAKeptId() {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "");
+        String kept = DeviceIdHelper.getDeviceId(app);
+        assertFalse(kept.isEmpty());
+        assertEquals("a second start reads the kept id", kept, DeviceIdHelper.getDeviceId(app));
+
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "android-1");
+        assertEquals("android-1", DeviceIdHelper.getDeviceId(app));
+
+        MMKV.defaultMMKV().putString("kt_oaid", "oaid-1");
+        assertEquals("oaid-1", DeviceIdHelper.getDeviceId(app));
+        assertNotEquals(kept, DeviceIdHelper.getDeviceId(app));
+    }
+
+    /** The remote config the server holds is what RemoteConfig reads (its path separator is hidden: one level a character). */
+    @Test
+    public void remoteConfigFromTheServerChangesWhatTheCodeReads() throws Exception {
+        server.remoteConfig().put("a", StandInServer.map("b", 7));
+        // an earlier start (or test) in this class loader may have fetched already: the next fetch is then skipped
+        java.lang.reflect.Field lastFetch = RemoteConfig.class.getDeclaredField("lastFetchTime");
+        lastFetch.setAccessible(true);
+        lastFetch.setLong(RemoteConfig.getInstance(), 0L);
+        RemoteConfig.setFetching(RemoteConfig.getInstance(), false);
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        RemoteConfig.getInstance().fetchConfig(true, new java.util.HashMap<>(), () -> done.set(true));
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Integer.valueOf(7), RemoteConfig.getInstance().getPathValue("ab", Integer.class));
+        assertEquals(null, RemoteConfig.getInstance().getPathValue("ac", Integer.class));
+    }
+}
