@@ -16,6 +16,7 @@ public class AdConfig {
     public int getHeight() { return height; }
     public int getAdCount() { return adCount; }
     public String getRecordKey() { return ext; }
+    public String getExtraValue() { return ext; }
     public PlayerSettings getPlayerSettings() { return playerSettings; }
     public String getRewardName() { return ""; }
     public float getRewardAmount() { return 0f; }

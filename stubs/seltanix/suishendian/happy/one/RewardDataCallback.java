@@ -9,6 +9,8 @@ public interface RewardDataCallback {
     default float getSampleRate() { return 0f; }
     default float getRewardAmount() { return 0f; }
     default String getRewardName() { return ""; }
+    default boolean isRewardGranted() { return false; }
+    default String getRewardUnit() { return ""; }
     default boolean hasCustomData() { return false; }
     default Map<String, Object> getCustomData() { return null; }
 }

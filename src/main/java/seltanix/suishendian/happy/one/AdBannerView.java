@@ -60,7 +60,7 @@ public class AdBannerView extends FrameLayout {
         spinner = new LoadingSpinnerView(context);
         attributes.recycle();
         requestDisallowInterceptTouchEvent(false);
-        width = DimenUtil.screenWidth(getContext()) - DimenUtil.dpToPx(getContext(), 76f);
+        width = StatusBarUtils.getScreenWidth(getContext()) - DimenUtil.dpToPx(getContext(), 76f);
         LayoutParams params = new LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         setLayoutParams(params);
         BindingAdapters.setRadius(this, 8f);
@@ -167,7 +167,7 @@ public class AdBannerView extends FrameLayout {
             return;
         }
         spinning = true;
-        loadAd(DimenUtil.screenWidth(getContext()) - DimenUtil.dpToPx(getContext(), 16f + 60f), 0);
+        loadAd(StatusBarUtils.getScreenWidth(getContext()) - DimenUtil.dpToPx(getContext(), 16f + 60f), 0);
     }
 
     @Override

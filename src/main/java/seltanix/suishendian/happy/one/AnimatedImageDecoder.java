@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -58,7 +59,7 @@ public final class AnimatedImageDecoder  {
 
   public Resource<Drawable> decodeSource(@NonNull ImageDecoder.Source source, int targetWidth, int targetHeight, @NonNull Options options)
       throws IOException {
-    Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultListener(targetWidth, targetHeight, options));
+    Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(targetWidth, targetHeight, options));
     if (drawable instanceof AnimatedImageDrawable) {
       return new AnimatedDrawableResource((AnimatedImageDrawable) drawable);
     } else {

@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -78,7 +79,7 @@ public final class AnimatedWebpDecoder {
       @NonNull Options options)
       throws IOException {
     Drawable drawable =
-        ImageDecoder.decodeDrawable(source, new DecodeListener(width, height, options));
+        ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
     if (drawable instanceof AnimatedImageDrawable) {
       return new AnimatedDrawableResource((AnimatedImageDrawable) drawable);
     } else {

@@ -18,11 +18,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_SECOND = 2;
 
+  private static final int LAYOUT_QUIZ = 3;
+
   private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(2);
 
   static {
     LAYOUT_IDS.put(ResourceIds12.StringIds.first_layout, LAYOUT_FIRST);
     LAYOUT_IDS.put(ResourceIds12.StringIds.second_layout, LAYOUT_SECOND);
+    LAYOUT_IDS.put(ModuleR.layout.activity_quiz, LAYOUT_QUIZ);
   }
 
   @Override
@@ -52,6 +55,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_SECOND: {
           if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             return new ItemBinding(component, view);
+          }
+          throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})  + tag);
+        }
+        case  LAYOUT_QUIZ: {
+          if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+            return new ActionListBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{})  + tag);
         }

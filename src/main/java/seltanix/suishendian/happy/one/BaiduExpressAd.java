@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class BaiduExpressAd extends BaseAd {
+public class BaiduExpressAd extends NativeAdItem {
     private static final List<String> dislikeReasons = new ArrayList<String>() {{
         add(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         add(StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -72,11 +72,11 @@ public class BaiduExpressAd extends BaseAd {
     }
 
     @Override
-    public AdContract.AdStatus getAdStatus() {
+    public AdStatus getAdStatus() {
         if (expressResponse == null) {
-            return AdContract.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
-        return context != null && expressResponse.isReady(context) ? AdContract.AdStatus.AD_IS_READY : AdContract.AdStatus.AD_IS_EXPIRED;
+        return context != null && expressResponse.isReady(context) ? AdStatus.AD_IS_READY : AdStatus.AD_IS_EXPIRED;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BdnewsuishendianFullVideo extends BaseAdAdapter {
+public class BdnewsuishendianFullVideo extends BaseFullVideoLoader {
     private ExpressInterstitialAd expressAd;
 
     @Override

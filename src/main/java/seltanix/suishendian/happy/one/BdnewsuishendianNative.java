@@ -80,7 +80,7 @@ public class BdnewsuishendianNative extends AdNativeLoaderBase {
             } catch (Throwable ignored) {
             }
             List nativeItems = new ArrayList<>();
-            MediationNativeItem mediationItem = new BaiduExpressAd(context, expressResponse, bridge);
+            NativeAdItem mediationItem = new BaiduExpressAd(context, expressResponse, bridge);
             double finalEcpm = Double.parseDouble(expressResponse.getECPMLevel()) * 0.93;
             mediationItem.setEcpm(finalEcpm);
             nativeItems.add(mediationItem);
@@ -135,7 +135,7 @@ public class BdnewsuishendianNative extends AdNativeLoaderBase {
             } catch (Throwable ignored) {
             }
             List nativeItems = new ArrayList<>();
-            MediationNativeItem mediationItem = new NativeAdMaterial(context, feedResponse, bridge);
+            NativeAdItem mediationItem = new NativeAdMaterial(context, feedResponse, bridge);
             double finalEcpm = Double.parseDouble(feedResponse.getECPMLevel()) * 0.93;
             mediationItem.setEcpm(finalEcpm);
             nativeItems.add(mediationItem);

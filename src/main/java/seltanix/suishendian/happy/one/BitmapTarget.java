@@ -1,13 +1,13 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class BitmapTarget extends ImageViewTarget<Bitmap> {
+public class BitmapTarget extends ThumbnailImageViewTarget<Bitmap> {
 
     public BitmapTarget(ImageView view) {
         super(view);
@@ -19,7 +19,7 @@ public class BitmapTarget extends ImageViewTarget<Bitmap> {
     }
 
     @Override
-    public Drawable toDrawable(Bitmap bitmap) {
+    public Drawable getDrawable(Bitmap bitmap) {
         return new BitmapDrawable(view.getResources(), bitmap);
     }
 }

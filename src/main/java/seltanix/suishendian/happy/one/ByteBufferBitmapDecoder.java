@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.ResourceDecoder;
@@ -20,7 +21,7 @@ import java.nio.ByteBuffer;
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
 public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-    private final ImageSourceDecoder delegate = new ImageSourceDecoder();
+    private final BitmapImageDecoderResourceDecoder delegate = new BitmapImageDecoderResourceDecoder();
 
     @Override
     public Resource<Bitmap> decode( @NonNull ByteBuffer source, int width, int height, @NonNull Options options) throws IOException {

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Point;
@@ -281,12 +282,12 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
 
   @Nullable
   @Override
-  public final Request2 getRequest() {
+  public final Request getRequest() {
     Object tag = getTag();
-    Request2 request = null;
+    Request request = null;
     if (tag != null) {
-      if (tag instanceof Request2) {
-        request = (Request2) tag;
+      if (tag instanceof Request) {
+        request = (Request) tag;
       } else {
         throw new IllegalArgumentException("You must not pass non-R.id ids to setTag(id)");
       }
@@ -295,13 +296,13 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
   }
 
   @Override
-  public final void setRequest(@Nullable Request2 request) {
+  public final void setRequest(@Nullable Request request) {
     setTag(request);
   }
 
   /** Clears the current request, if any, while keeping the attach listener. */
   public final void clearRequest() {
-    Request2 request = getRequest();
+    Request request = getRequest();
     if (request != null) {
       isClearedByUs = true;
       request.clear();
@@ -311,7 +312,7 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
 
   /** Begins the current request again if it reports {@code isRunning()}. */
   public final void resumeRequest() {
-    Request2 request = getRequest();
+    Request request = getRequest();
     if (request != null && request.isRunning()) {
       request.begin();
     }

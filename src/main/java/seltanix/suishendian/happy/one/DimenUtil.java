@@ -4,6 +4,10 @@ import android.content.Context;
 
 /** Size conversions for the screens. */
 public class DimenUtil {
+    public static int toPixels(Context context, int dp) {
+        return toPx(context, dp);
+    }
+
     public static int toPx(Context context, int dp) {
         return dpToPx(context, dp);
     }

@@ -1,6 +1,9 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.DataFetcher.DataCallback;
@@ -58,7 +61,7 @@ public class EmptyModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public void loadData(@NonNull Priority2 priority,
+    public void loadData(@NonNull Priority priority,
         @NonNull DataCallback<? super Model> callback) {
       callback.onDataReady(model);
     }

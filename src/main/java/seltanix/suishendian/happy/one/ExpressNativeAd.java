@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.NativeExpressMediaListener;
 import com.qq.e.comm.pi.AdData;
 import com.qq.e.comm.util.AdError;
 
-public class ExpressNativeAd extends SdkNativeAd {
+public class ExpressNativeAd extends NativeAdItem {
     private final NativeExpressADView adView;
     public ExpressNativeAd(Context context, NativeExpressADView adView, BiddingInfo bid) {
         super(context, bid);
@@ -31,7 +31,7 @@ public class ExpressNativeAd extends SdkNativeAd {
     }
 
     @Override
-    public AdStatus.Info getAdInfo() {
+    public AdStatus getAdInfo() {
         return AdReadyChecker.resolveAdStatus(adView);
     }
 

@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.ResourceDecoder;
@@ -21,10 +22,10 @@ import java.io.IOException;
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class FileDescriptorBitmapDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
-  private final BitmapDecoder bitmapDecoder;
+  private final Downsampler bitmapDecoder;
   private static final int MAX_STAT_SIZE = 512 * 1024 * 1024;
 
-  public FileDescriptorBitmapDecoder(BitmapDecoder bitmapDecoder) {
+  public FileDescriptorBitmapDecoder(Downsampler bitmapDecoder) {
     this.bitmapDecoder = bitmapDecoder;
   }
 
@@ -35,12 +36,12 @@ public final class FileDescriptorBitmapDecoder implements ResourceDecoder<Parcel
       final int width,
       final int height,
       @NonNull final Options options) throws IOException {
-    return bitmapDecoder.decodeBitmap(resource, width, height, options);
+    return bitmapDecoder.decode(resource, width, height, options);
   }
 
   @Override
   public boolean handles(@NonNull final ParcelFileDescriptor source, @NonNull final Options options) {
-    return checkManufacturer(source) && bitmapDecoder.canDecode(source);
+    return checkManufacturer(source) && bitmapDecoder.handles(source);
   }
 
   private boolean checkManufacturer(@NonNull final ParcelFileDescriptor source) {

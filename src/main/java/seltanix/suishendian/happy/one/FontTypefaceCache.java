@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.utils.Logger;
+
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -11,8 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FontTypefaceCache {
-    private final FontKey<String> lookupKey = new FontKey<>();
-    private final Map<FontKey<String>, Typeface> typefaceCache = new HashMap<>();
+    private final MutablePair<String> lookupKey = new MutablePair<>();
+    private final Map<MutablePair<String>, Typeface> typefaceCache = new HashMap<>();
     private final Map<String, Typeface> fontCache = new HashMap<>();
     private final AssetManager assetManager;
     private String defaultExtension = "";
@@ -66,7 +69,7 @@ public class FontTypefaceCache {
         this.fontAssetDelegate = fontAssetDelegate;
         AssetManager worker = null;
         if (!(callback instanceof View)) {
-            Logs.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
         } else {
             worker = ((View) callback).getContext().getAssets();
         }

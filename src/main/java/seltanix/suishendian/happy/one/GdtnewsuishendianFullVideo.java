@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * A full-screen ad implementation for 广点通.
  */
-public class GdtnewsuishendianFullVideo extends BaseFullVideoAd {
+public class GdtnewsuishendianFullVideo extends BaseFullVideoLoader {
 
     private UnifiedInterstitialAD interstitialAd;
 
@@ -43,23 +43,23 @@ public class GdtnewsuishendianFullVideo extends BaseFullVideoAd {
     }
 
     @Override
-    public AdInfo.AdStatus getAdInfo() {
+    public AdStatus getAdInfo() {
         return AdReadyChecker.resolveAdStatus(this.interstitialAd);
     }
 
     @Override
     public void onShowAd(boolean success, double winBid, int errorCode, Map<String, Object> extraInfo) {
         super.onShowAd(success, winBid, errorCode, extraInfo);
-        if (!success && null != this.bridge) {
-            this.bridge.notifyWin(this.interstitialAd, false);
+        if (!success && null != this.adapter) {
+            this.adapter.notifyWin(this.interstitialAd, false);
         }
     }
 
     @Override
     public void onActivityLoad(Activity activity) {
         if (null != this.interstitialAd) {
-            if (null != this.bridge) {
-                this.bridge.notifyWin(this.interstitialAd, true);
+            if (null != this.adapter) {
+                this.adapter.notifyWin(this.interstitialAd, true);
             }
             this.interstitialAd.showFullScreenAD(activity);
         } else {
@@ -72,8 +72,8 @@ public class GdtnewsuishendianFullVideo extends BaseFullVideoAd {
         @Override
         public void onADReceive() {
             // 获取返回的数据
-            if (null != bridge) {
-                bridge.readExtras(interstitialAd);
+            if (null != adapter) {
+                adapter.readExtras(interstitialAd);
             }
             if (getBidType() == 1) {
                 double ecpmMobile = interstitialAd.getECPM();

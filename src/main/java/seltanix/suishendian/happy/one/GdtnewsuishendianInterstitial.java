@@ -11,14 +11,14 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-public class GdtnewsuishendianInterstitial extends BaseInterstitialAd {
+public class GdtnewsuishendianInterstitial extends BaseFullVideoLoader {
     private UnifiedInterstitialAD interstitialAd;
 
     @Override
-    public void show(Activity context) {
+    public void onActivityLoad(Activity context) {
         if (null != this.interstitialAd) {
-            if (null != this.bridge) {
-                this.bridge.notifyWin(this.interstitialAd, true);
+            if (null != this.adapter) {
+                this.adapter.notifyWin(this.interstitialAd, true);
             }
             this.interstitialAd.showFullScreenAD(context);
         } else {
@@ -27,7 +27,7 @@ public class GdtnewsuishendianInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public AdInfo.AdStatus getAdInfo() {
+    public AdStatus getAdInfo() {
         return AdReadyChecker.resolveAdStatus(this.interstitialAd);
     }
 
@@ -46,16 +46,16 @@ public class GdtnewsuishendianInterstitial extends BaseInterstitialAd {
     }
 
     @Override
-    public void onBidResult(boolean success, double winBid, int errorCode, Map<String, Object> extraInfo) {
-        super.onBidResult(success, winBid, errorCode, extraInfo);
-        if (!success && null != this.bridge) {
-            this.bridge.notifyWin(this.interstitialAd, false);
+    public void onShowAd(boolean success, double winBid, int errorCode, Map<String, Object> extraInfo) {
+        super.onShowAd(success, winBid, errorCode, extraInfo);
+        if (!success && null != this.adapter) {
+            this.adapter.notifyWin(this.interstitialAd, false);
         }
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyAd() {
+        super.onDestroyAd();
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
@@ -90,8 +90,8 @@ public class GdtnewsuishendianInterstitial extends BaseInterstitialAd {
         @Override
         public void onADReceive() {
             // 获取返回的数据
-            if (null != bridge) {
-                bridge.readExtras(interstitialAd);
+            if (null != adapter) {
+                adapter.readExtras(interstitialAd);
             }
             if (getBidType() == 1) {
                 double ecpmMobile = interstitialAd.getECPM();

@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * A native ad implementation  for 广点通 .
  */
-public class GdtnewsuishendianNative extends BaseNativeAd {
+public class GdtnewsuishendianNative extends AdNativeLoaderBase {
 
     private NativeUnifiedADData nativeAd;
     private NativeExpressADView expressView;
@@ -37,7 +37,7 @@ public class GdtnewsuishendianNative extends BaseNativeAd {
                         List ads = new ArrayList<>();
                         nativeAd = data.get(0);
 
-                        NativeAdItem ad = new UnifiedNativeAdItem(context, nativeAd, bridge);
+                        NativeAdItem ad = new NativeUnifiedAd(context, nativeAd, bridge);
                         if (isBiddingMode()) {
                             double ecpm = nativeAd.getECPM();
                             if (ecpm < 0) ecpm = 0D;
@@ -89,7 +89,7 @@ public class GdtnewsuishendianNative extends BaseNativeAd {
 
     public class ExpressListener implements NativeExpressAD.NativeExpressADListener {
         private final Context context;
-        private ExpressNativeAdItem adapter;
+        private ExpressNativeAd adapter;
 
         public ExpressListener(Context context) {
             this.context = context;
@@ -110,7 +110,7 @@ public class GdtnewsuishendianNative extends BaseNativeAd {
                 List ads = new ArrayList<>();
                 expressView = list.get(0);
 
-                adapter = new ExpressNativeAdItem(context, expressView, bridge);
+                adapter = new ExpressNativeAd(context, expressView, bridge);
                 if (isBiddingMode()) {
                     double ecpm = expressView.getECPM();
                     if (ecpm < 0) ecpm = 0D;

@@ -11,11 +11,11 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-public class GdtnewsuishendianRewardVideo extends BaseRewardAdapter {
+public class GdtnewsuishendianRewardVideo extends BaseRewardVideoAdapter {
     private RewardVideoAD rewardVideoAd;
 
     @Override
-    public void load(Context context, AdConfig callback, AdCallback adCallback) {
+    public void doInit(Context context, AdConfig callback, AdCallback adCallback) {
         String userId = null;
         this.rewardVideoAd = new RewardVideoAD(context, adCallback.getSlotId(), new RewardVideoListener(callback));
         if (callback != null) {
@@ -127,18 +127,18 @@ public class GdtnewsuishendianRewardVideo extends BaseRewardAdapter {
     }
 
     public static BiddingInfo getListener(GdtnewsuishendianRewardVideo gdtnewsuishendianRewardVideo) {
-        return gdtnewsuishendianRewardVideo.biddingInfo;
+        return gdtnewsuishendianRewardVideo.adapter;
     }
 
     public static BiddingInfo getAdListener(GdtnewsuishendianRewardVideo gdtnewsuishendianRewardVideo) {
-        return gdtnewsuishendianRewardVideo.biddingInfo;
+        return gdtnewsuishendianRewardVideo.adapter;
     }
 
     @Override
-    public void show(Activity activity) {
+    public void doShowAd(Activity activity) {
         RewardVideoAD rewardVideoAD = this.rewardVideoAd;
         if (rewardVideoAD != null) {
-            BiddingInfo biddingInfo = this.biddingInfo;
+            BiddingInfo biddingInfo = this.adapter;
             if (biddingInfo != null) {
                 biddingInfo.notifyWin(rewardVideoAD, true);
             }
@@ -151,14 +151,14 @@ public class GdtnewsuishendianRewardVideo extends BaseRewardAdapter {
     }
 
     @Override
-    public AdNetwork.AdStatus getNetworkInfo() {
+    public AdStatus getNetworkInfo() {
         return AdReadyChecker.resolveAdStatus(this.rewardVideoAd);
     }
 
     @Override
-    public void onBidResult(boolean isWin, double price, int code, Map<String, Object> extras) {
-        super.onBidResult(isWin, price, code, extras);
-        BiddingInfo biddingInfo = this.biddingInfo;
+    public void onRewardVerified(boolean isWin, double price, int code, Map<String, Object> extras) {
+        super.onRewardVerified(isWin, price, code, extras);
+        BiddingInfo biddingInfo = this.adapter;
         if (biddingInfo != null && !isWin) {
             biddingInfo.notifyWin(this.rewardVideoAd, false);
         }

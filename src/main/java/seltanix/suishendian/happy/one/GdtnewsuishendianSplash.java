@@ -94,7 +94,7 @@ public class GdtnewsuishendianSplash extends BaseAdAdapter {
     }
 
     @Override
-    public AdNetwork.AdStatus getNetworkInfo() {
+    public AdStatus getNetworkInfo() {
         return AdReadyChecker.resolveAdStatus(this.splashAd);
     }
 

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import java.io.File;
 
-public final class ImageDiskCacheFactory extends DiskCache {
+public final class ImageDiskCacheFactory extends DiskLruCacheFactory {
     public ImageDiskCacheFactory(Context context) {
         this(context, "image_manager_disk_cache", 262144000L);
     }
@@ -18,7 +18,7 @@ public final class ImageDiskCacheFactory extends DiskCache {
     }
 
     public ImageDiskCacheFactory(final Context context, final String directoryName, long diskCacheSize) {
-        super(new DirectoryFactory() {
+        super(new DiskLruCacheFactory.CacheDirectoryGetter() {
             @Nullable
             private File getInternalDirectory() {
                 File cacheDir = context.getCacheDir();

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
 import java.io.File;
@@ -76,33 +77,33 @@ public interface ImageReader {
      final class StreamImageReader implements ImageReader {
         private final ArrayPool arrayPool;
         private final List<ImageHeaderParser> parsers;
-        private final RecyclableBufferedInputStream reader;
+        private final InputStreamRewinder reader;
 
         public StreamImageReader(InputStream is, List<ImageHeaderParser> parsers, ArrayPool arrayPool) {
             this.arrayPool = Preconditions.checkNotNull(arrayPool);
             this.parsers = Preconditions.checkNotNull(parsers);
-            reader = new RecyclableBufferedInputStream(is, arrayPool);
+            reader = new InputStreamRewinder(is, arrayPool);
         }
 
         @Override
         public int getOrientation() throws IOException {
-            return ImageHeaderParserUtils.getOrientation(parsers, reader.getStream(), arrayPool);
+            return ImageHeaderParserUtils.getOrientation(parsers, reader.rewindAndGet(), arrayPool);
         }
 
         @Nullable
         @Override
         public Bitmap decode(BitmapFactory.Options options) throws IOException {
-            return BitmapFactory.decodeStream(reader.getStream(), null, options);
+            return BitmapFactory.decodeStream(reader.rewindAndGet(), null, options);
         }
 
         @Override
         public ImageHeaderParser.ImageType getType() throws IOException {
-            return ImageHeaderParserUtils.getType(parsers, reader.getStream(), arrayPool);
+            return ImageHeaderParserUtils.getType(parsers, reader.rewindAndGet(), arrayPool);
         }
 
         @Override
         public void recycle() {
-            reader.release();
+            reader.cleanup();
         }
     }
 

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import java.util.Map;
 
-public class InterstitialAdAdapter extends AdAdapter {
+public class InterstitialAdAdapter extends AdAdapterBase {
     private ATInterstitial interstitialAd;
 
     public abstract static class InterstitialEventAdapter implements ATInterstitialExListener {

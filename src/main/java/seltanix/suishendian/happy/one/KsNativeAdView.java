@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class KsNativeAdView extends BaseNativeView {
+public class KsNativeAdView extends NativeAdItem {
 
     private final KsNativeAd nativeAd;
 
@@ -74,9 +74,9 @@ public class KsNativeAdView extends BaseNativeView {
     }
 
     @Override
-    public AdConstant.AdStatus getAdState() {
-        if (nativeAd == null) return AdConstant.AdStatus.AD_IS_NOT_READY;
-        return AdConstant.AdStatus.ADN_NO_READY_API;
+    public AdStatus getAdState() {
+        if (nativeAd == null) return AdStatus.AD_IS_NOT_READY;
+        return AdStatus.ADN_NO_READY_API;
     }
 
     @Override

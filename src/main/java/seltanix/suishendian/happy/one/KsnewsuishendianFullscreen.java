@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsnewsuishendianFullscreen extends otelo {
+public class KsnewsuishendianFullscreen extends BaseFullVideoLoader {
 
     private KsFullScreenVideoAd fullScreenAd;
 
@@ -34,15 +34,15 @@ public class KsnewsuishendianFullscreen extends otelo {
     }
 
     @Override
-    public AdReadiness.AdStatus getAdStatus() {
+    public AdStatus getAdStatus() {
         if (fullScreenAd == null) {
-            return AdReadiness.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
 
         if (fullScreenAd.isAdEnable()) {
-            return AdReadiness.AdStatus.AD_IS_READY;
+            return AdStatus.AD_IS_READY;
         }
-        return AdReadiness.AdStatus.AD_IS_EXPIRED;
+        return AdStatus.AD_IS_EXPIRED;
     }
 
     @Override

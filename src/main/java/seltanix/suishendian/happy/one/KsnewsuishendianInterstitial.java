@@ -14,12 +14,12 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-public class KsnewsuishendianInterstitial extends nena {
+public class KsnewsuishendianInterstitial extends BaseFullVideoLoader {
 
     private KsInterstitialAd interstitialAd;
 
     @Override
-    public void loadInterstitial(Context context, AdConfig adConfig, AdCallback cb) {
+    public void loadAd(Context context, AdConfig adConfig, AdCallback cb) {
         long posId = PlacementParser.parseId(cb.getPlacementId());
         if (posId == 0) {
             notifyError(-1, StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -61,15 +61,15 @@ public class KsnewsuishendianInterstitial extends nena {
     }
 
     @Override
-    public AdReadiness.AdStatus getAdStatus() {
+    public AdStatus getAdStatus() {
         if (interstitialAd == null) {
-            return AdReadiness.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
-        return AdReadiness.AdStatus.ADN_NO_READY_API;
+        return AdStatus.ADN_NO_READY_API;
     }
 
     @Override
-    public void showInterstitial(Activity activity) {
+    public void onActivityLoad(Activity activity) {
         if (interstitialAd != null) {
             if (adapter != null) {
                 interstitialAd.setBidEcpm(adapter.getPrice(), adapter.getMaxPrice());
@@ -82,8 +82,8 @@ public class KsnewsuishendianInterstitial extends nena {
     }
 
     @Override
-    public void onBidResult(boolean isTime, double price, int adnType, Map<String, Object> bidMap) {
-        super.onBidResult(isTime, price, adnType, bidMap);
+    public void onShowAd(boolean isTime, double price, int adnType, Map<String, Object> bidMap) {
+        super.onShowAd(isTime, price, adnType, bidMap);
         if (!isTime && adapter != null) {
             adapter.putBidData(interstitialAd);
         }

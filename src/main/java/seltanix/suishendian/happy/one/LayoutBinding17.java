@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cg.withdraw.view.AmountView;
 import com.evrefen.game.views.HorizontalProgressView;
 
@@ -19,7 +20,7 @@ public class LayoutBinding17 extends FragmentMainBinding {
     }
 
     private LayoutBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 4,
                 (AmountView) bindings[1],
                 (AmountView) bindings[2],
                 (ImageView) bindings[3],
@@ -87,13 +88,29 @@ public class LayoutBinding17 extends FragmentMainBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
+    /** The level (titleData), the balance (progressData, ratioData) and the round's progress (scoreData). */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        GameViewModel vm = mViewModel;
+        if (vm == null) {
+            return;
+        }
+        updateLiveDataRegistration(0, vm.titleData);
+        updateLiveDataRegistration(1, vm.progressData);
+        updateLiveDataRegistration(2, vm.ratioData);
+        updateLiveDataRegistration(3, vm.scoreData);
+        TextViewBindingAdapter.setText(textFirst, vm.titleData.getValue());
+        AmountView.bindAmountValue(amountFirst, safeUnbox(vm.progressData.getValue()));
+        AmountView.bindAmountValue(amountSecond, safeUnbox(vm.ratioData.getValue()));
+        HorizontalProgressView.bindProgress(progressView, safeUnbox(vm.scoreData.getValue()));
     }
 }

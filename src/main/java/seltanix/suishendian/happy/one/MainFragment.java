@@ -64,6 +64,7 @@ public class MainFragment extends BaseFragment
     userInfo = getActivityViewModel(SwitchViewModel.class);
     viewModel = getActivityViewModel(GameViewModel.class);
     viewModel.attachListener(this);
+    viewModel.loadData();
     ConfigManager.getInstance().setListener(this);
     // 初始化音效
     SoundManager.getInstance(getAppContext()).loadSound(R.raw.iiiliillil);

@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.XNativeView;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class NativeAdMaterial extends BaseNativeAd {
+public class NativeAdMaterial extends NativeAdItem {
     private boolean isVideo = false;
     private final NativeResponse response;
 
@@ -90,12 +90,12 @@ public class NativeAdMaterial extends BaseNativeAd {
     }
 
     @Override
-    public AdStatus.Status queryStatus() {
+    public AdStatus queryStatus() {
         if (this.response == null) {
-            return AdStatus.Status.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
         return context != null && this.response.isReady(context) ?
-                AdStatus.Status.AD_IS_READY : AdStatus.Status.AD_IS_EXPIRED;
+                AdStatus.AD_IS_READY : AdStatus.AD_IS_EXPIRED;
     }
 
     @Override

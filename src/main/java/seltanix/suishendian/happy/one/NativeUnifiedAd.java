@@ -22,7 +22,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeUnifiedAd extends BaseNativeAd {
+public class NativeUnifiedAd extends NativeAdItem {
 
     private NativeUnifiedADData adData;
 
@@ -70,7 +70,7 @@ public class NativeUnifiedAd extends BaseNativeAd {
     }
 
     @Override
-    public AdState.AdStatus getAdStatus() {
+    public AdStatus getAdStatus() {
         return AdReadyChecker.resolveAdStatus(adData);
     }
 

@@ -11,12 +11,12 @@ import androidx.lifecycle.LiveData;
 
 public class QuizActivity extends BaseActivity implements View.OnClickListener {
     private final Presenter pageController = new SplashAdView(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-    private QuizViewModel viewModel;
+    private ListViewModel viewModel;
     private ScreenState currentState;
 
     @Override
     public void initViews() {
-        viewModel = getActivityViewModel(QuizViewModel.class);
+        viewModel = getActivityViewModel(ListViewModel.class);
         viewModel.loadItems(this);
     }
 

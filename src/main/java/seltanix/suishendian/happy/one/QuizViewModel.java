@@ -1,7 +1,6 @@
 package seltanix.suishendian.happy.one;
 
 import android.app.Application;
-import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
@@ -102,10 +101,6 @@ public class QuizViewModel extends AndroidViewModel {
                         QuizViewModel.bindQuestion(QuizViewModel.this, body.getData());
                     }
                 });
-    }
-
-    public void loadItems(Context context) {
-        loadQuestion();
     }
 
     public void onRetryClicked(View view) {

@@ -10,7 +10,7 @@ public class RecyclerBindings {
     @BindingAdapter(value = "horSpacing", requireAll = false)
     public static void setHorSpacing(RecyclerView recyclerView, int pix) {
         recyclerView.addItemDecoration(
-                new HorizontalSpacingDecoration(DimenUtil.toPixels(recyclerView.getContext(), pix))
+                new ItemSpacingDecoration(DimenUtil.toPixels(recyclerView.getContext(), pix))
         );
     }
 
@@ -18,7 +18,7 @@ public class RecyclerBindings {
     @BindingAdapter(value = "spacing", requireAll = false)
     public static void setSpacing(RecyclerView recyclerView, int pix) {
         recyclerView.addItemDecoration(
-                new SpacingDecoration(DimenUtil.toPixels(recyclerView.getContext(), pix))
+                new SpacingItemDecoration(DimenUtil.toPixels(recyclerView.getContext(), pix))
         );
     }
 
@@ -27,8 +27,8 @@ public class RecyclerBindings {
         if (recyclerView != null && recyclerView.getAdapter() != adapter)
             recyclerView.setAdapter(adapter);
 
-        if (adapter instanceof BaseListAdapter)
-            ((BaseListAdapter) adapter).submitList(list);
+        if (adapter instanceof ClickableListAdapter)
+            ((ClickableListAdapter) adapter).submitList(list);
     }
 
 

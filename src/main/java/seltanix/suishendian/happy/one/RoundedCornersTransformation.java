@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import com.bumptech.glide.util.Preconditions;
 import android.graphics.Bitmap;
@@ -10,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class RoundedCornersTransformation extends BitmapTransform {
+public final class RoundedCornersTransformation extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
     private static final byte[] ID_BYTES = ID.getBytes(CacheKey2.CHARSET);
 
@@ -28,7 +30,7 @@ public final class RoundedCornersTransformation extends BitmapTransform {
             @NonNull Bitmap toTransform,
             int outWidth,
             int outHeight) {
-        return TransformUtils.roundedCorners(pool, toTransform, roundingRadius);
+        return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SgnewsuishendianFullVideo extends BaseFullVideoAdapter {
+public class SgnewsuishendianFullVideo extends BaseFullVideoLoader {
     private WindNewInterstitialAd interstitialAd;
 
     public static WindNewInterstitialAd getInterstitialAd(SgnewsuishendianFullVideo video) {
@@ -20,7 +20,7 @@ public class SgnewsuishendianFullVideo extends BaseFullVideoAdapter {
     }
 
     @Override
-    public void loadAd(Context context, AdParams adParams, AdSlot adSlot) {
+    public void loadAd(Context context, AdConfig adParams, AdCallback adSlot) {
         String placementId = adSlot.getPlacementId();
 
         //同时请求可以带的透传数据Map
@@ -78,10 +78,10 @@ public class SgnewsuishendianFullVideo extends BaseFullVideoAdapter {
     }
 
     @Override
-    public AdState.Status getState() {
-        if (interstitialAd == null) return AdState.Status.AD_IS_NOT_READY;
-        else if (interstitialAd.isReady()) return AdState.Status.AD_IS_READY;
-        return AdState.Status.AD_IS_EXPIRED;
+    public AdStatus getState() {
+        if (interstitialAd == null) return AdStatus.AD_IS_NOT_READY;
+        else if (interstitialAd.isReady()) return AdStatus.AD_IS_READY;
+        return AdStatus.AD_IS_EXPIRED;
 
     }
 

@@ -12,7 +12,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SgnewsuishendianInterstitial extends BaseInterstitialAdapter {
+public class SgnewsuishendianInterstitial extends BaseFullVideoLoader {
     private WindNewInterstitialAd interstitialAd;
 
     public static boolean isBidding(SgnewsuishendianInterstitial interstitial) {
@@ -28,7 +28,7 @@ public class SgnewsuishendianInterstitial extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void onActivityLoad(Activity activity) {
         if (interstitialAd != null && interstitialAd.isReady()) {
             HashMap<String, String> options = new HashMap<>();
             interstitialAd.show(options);
@@ -36,14 +36,14 @@ public class SgnewsuishendianInterstitial extends BaseInterstitialAdapter {
     }
 
     @Override
-    public AdState.Status getState() {
-        if (interstitialAd == null) return AdState.Status.AD_IS_NOT_READY;
-        else if (interstitialAd.isReady()) return AdState.Status.AD_IS_READY;
-        return AdState.Status.AD_IS_EXPIRED;
+    public AdStatus getState() {
+        if (interstitialAd == null) return AdStatus.AD_IS_NOT_READY;
+        else if (interstitialAd.isReady()) return AdStatus.AD_IS_READY;
+        return AdStatus.AD_IS_EXPIRED;
     }
 
     @Override
-    public void loadAd(Context context, AdParams adParams, AdSlot adSlot) {
+    public void loadAd(Context context, AdConfig adParams, AdCallback adSlot) {
         String placementId = adSlot.getPlacementId();
 
         //同时请求可以带的透传数据Map
@@ -110,8 +110,8 @@ public class SgnewsuishendianInterstitial extends BaseInterstitialAdapter {
     }
 
     @Override
-    public void onBiddingResult(boolean isWin, double biddingPrice, int biddingPriceUnit, Map<String, Object> extraOptions) {
-        super.onBiddingResult(isWin, biddingPrice, biddingPriceUnit, extraOptions);
+    public void onShowAd(boolean isWin, double biddingPrice, int biddingPriceUnit, Map<String, Object> extraOptions) {
+        super.onShowAd(isWin, biddingPrice, biddingPriceUnit, extraOptions);
         //WIN通知
         Map<String, Object> options = new HashMap<>();
         if (isWin) {

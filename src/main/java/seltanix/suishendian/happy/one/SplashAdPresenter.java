@@ -15,7 +15,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import java.util.HashMap;
 
-public class SplashAdPresenter extends AdAdapter {
+public class SplashAdPresenter extends AdAdapterBase {
     private boolean adDismissed = false;
     private boolean adShown = false;
     private ATSplashAd splashAd;

@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.Resource;
@@ -14,10 +15,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-    private final StreamDownsampler downsampler;
+    private final Downsampler downsampler;
     private final ArrayPool pool;
 
-    public StreamBitmapDecoder(StreamDownsampler downsampler, ArrayPool arrayPool) {
+    public StreamBitmapDecoder(Downsampler downsampler, ArrayPool arrayPool) {
         this.downsampler = downsampler;
         this.pool = arrayPool;
     }
@@ -25,11 +26,11 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
     @Override
     public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
                                    @NonNull Options options) throws IOException {
-        return this.downsampler.decodeStream(source, width, height, options);
+        return this.downsampler.decode(source, width, height, options);
     }
 
     @Override
     public boolean handles(@NonNull InputStream source, @NonNull Options options) throws IOException {
-        return this.downsampler.canHandle(source, options);
+        return this.downsampler.handles(source);
     }
 }

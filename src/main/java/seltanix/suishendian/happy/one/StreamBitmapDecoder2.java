@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.bumptech.glide.util.ExceptionCatchingInputStream;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -22,10 +23,10 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
     /**
      * Source streams are adapted here, and the actual decode is handed off to this downsampler.
      */
-    private final BitmapDownsampler bitmapPool;
+    private final Downsampler bitmapPool;
     private final ArrayPool arrayPool;
 
-    public StreamBitmapDecoder2(BitmapDownsampler bitmapPool1, ArrayPool arrayPool1) {
+    public StreamBitmapDecoder2(Downsampler bitmapPool1, ArrayPool arrayPool1) {
         this.bitmapPool = bitmapPool1;
         this.arrayPool = arrayPool1;
     }
@@ -70,7 +71,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
         return this.bitmapPool.handles(source);
     }
 
-    public static class BitmapCallback implements BitmapDownsampler.Callback {
+    public static class BitmapCallback implements Downsampler.DecodeCallbacks {
         private final  RecyclableFileStream stream;
         private final  ExceptionCatchingInputStream exceptionCatcher;
 
@@ -80,7 +81,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
         }
 
         @Override
-        public void onObjectReady(BitmapPool callback, Bitmap bitmap) throws IOException {
+        public void onDecodeComplete(BitmapPool callback, Bitmap bitmap) throws IOException {
             // If a read failed, any partially decoded bitmap goes back to the pool before the
             // exception is rethrown. This keeps a corrupt bitmap from being returned.
             IOException ioException = this.exceptionCatcher.getException();
@@ -94,7 +95,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
         }
 
         @Override
-        public void onDecodeStarted() {
+        public void onObtainBounds() {
             // Called when decoding begins so the buffered stream can adjust its mark limit before
             // reading.
             this.stream.fixMarkLimit();

@@ -15,19 +15,19 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class TonewsuishendianFullVideo extends BaseInterstitialAdapter {
+public class TonewsuishendianFullVideo extends BaseFullVideoLoader {
     private ATInterstitial interstitialAd;
-    private AdParams params;
+    private AdConfig params;
 
-    private AdAdapter.AdStatus checkAdReady() {
+    private AdStatus checkAdReady() {
         if (this.interstitialAd != null && this.interstitialAd.isAdReady()) {
-            return AdAdapter.AdStatus.AD_IS_READY;
+            return AdStatus.AD_IS_READY;
         }
-        return AdAdapter.AdStatus.AD_IS_NOT_READY;
+        return AdStatus.AD_IS_NOT_READY;
     }
 
     @Override
-    public void loadAd(Context context, AdParams params, AdCallback callback) {
+    public void loadAd(Context context, AdConfig params, AdCallback callback) {
         this.params = params;
         this.interstitialAd = new ATInterstitial(context, callback.getPlacementId());
         this.interstitialAd.setAdListener(new InterstitialListener());
@@ -35,14 +35,14 @@ public class TonewsuishendianFullVideo extends BaseInterstitialAdapter {
     }
 
     @Override
-    public AdAdapter.AdStatus isReady() {
+    public AdStatus isReady() {
         // Wait at most 500 ms for the readiness check
         Future results = TaskExecutor.submit(() -> checkAdReady());
         try {
-            AdAdapter.AdStatus adStatus = (AdAdapter.AdStatus) results.get(500, TimeUnit.MILLISECONDS);
-            return adStatus != null ? adStatus : AdAdapter.AdStatus.AD_IS_NOT_READY;
+            AdStatus adStatus = (AdStatus) results.get(500, TimeUnit.MILLISECONDS);
+            return adStatus != null ? adStatus : AdStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
-            return AdAdapter.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
     }
 
@@ -130,7 +130,7 @@ public class TonewsuishendianFullVideo extends BaseInterstitialAdapter {
 
         @Override
         public void onInterstitialAdReward(ATAdInfo aTAdInfo) {
-            notifyRewarded(new AnalyticsEvent() {
+            notifyRewarded(new RewardDataCallback() {
                 @Override
                 public boolean isRewardGranted() {
                     return true;

@@ -18,28 +18,28 @@ import java.util.concurrent.TimeUnit;
 public class TonewsuishendianSplash extends BaseAdAdapter {
     private ATSplashAd splashAd;
 
-    private AdAdapter.AdStatus checkAdReady() {
+    private AdStatus checkAdReady() {
         if (this.splashAd != null && this.splashAd.isAdReady()) {
-            return AdAdapter.AdStatus.AD_IS_READY;
+            return AdStatus.AD_IS_READY;
         }
-        return AdAdapter.AdStatus.AD_IS_NOT_READY;
+        return AdStatus.AD_IS_NOT_READY;
     }
 
     @Override
-    public void loadAd(Context context, AdParams params, AdCallback callback) {
+    public void loadAd(Context context, AdConfig params, AdCallback callback) {
         this.splashAd = new ATSplashAd(context, callback.getPlacementId(), new SplashListener());
         this.splashAd.loadAd();
     }
 
     @Override
-    public AdAdapter.AdStatus isReady() {
+    public AdStatus isReady() {
         // Wait at most 500 ms for the readiness check
         Future results = TaskExecutor.submit(() -> checkAdReady());
         try {
-            AdAdapter.AdStatus adStatus = (AdAdapter.AdStatus) results.get(500, TimeUnit.MILLISECONDS);
-            return adStatus != null ? adStatus : AdAdapter.AdStatus.AD_IS_NOT_READY;
+            AdStatus adStatus = (AdStatus) results.get(500, TimeUnit.MILLISECONDS);
+            return adStatus != null ? adStatus : AdStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
-            return AdAdapter.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
     }
 

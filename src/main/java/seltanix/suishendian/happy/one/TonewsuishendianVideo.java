@@ -16,19 +16,19 @@ import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class TonewsuishendianVideo extends BaseRewardAdapter {
-    private AdParams params;
+public class TonewsuishendianVideo extends BaseRewardVideoAdapter {
+    private AdConfig params;
     private ATRewardVideoAd rewardVideoAd;
 
-    private AdAdapter.AdStatus checkAdReady() {
+    private AdStatus checkAdReady() {
         if (this.rewardVideoAd != null && this.rewardVideoAd.isAdReady()) {
-            return AdAdapter.AdStatus.AD_IS_READY;
+            return AdStatus.AD_IS_READY;
         }
-        return AdAdapter.AdStatus.AD_IS_NOT_READY;
+        return AdStatus.AD_IS_NOT_READY;
     }
 
     @Override
-    public void loadAd(Context context, AdParams params, AdCallback callback) {
+    public void doInit(Context context, AdConfig params, AdCallback callback) {
         this.params = params;
         this.rewardVideoAd = new ATRewardVideoAd(context, callback.getPlacementId());
         this.rewardVideoAd.setAdListener(new RewardVideoListener());
@@ -39,19 +39,19 @@ public class TonewsuishendianVideo extends BaseRewardAdapter {
     }
 
     @Override
-    public AdAdapter.AdStatus isReady() {
+    public AdStatus isReady() {
         // Wait at most 500 ms for the readiness check
         Future results = TaskExecutor.submit(() -> checkAdReady());
         try {
-            AdAdapter.AdStatus adStatus = (AdAdapter.AdStatus) results.get(500, TimeUnit.MILLISECONDS);
-            return adStatus != null ? adStatus : AdAdapter.AdStatus.AD_IS_NOT_READY;
+            AdStatus adStatus = (AdStatus) results.get(500, TimeUnit.MILLISECONDS);
+            return adStatus != null ? adStatus : AdStatus.AD_IS_NOT_READY;
         } catch (Exception e) {
-            return AdAdapter.AdStatus.AD_IS_NOT_READY;
+            return AdStatus.AD_IS_NOT_READY;
         }
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShowAd(Activity activity) {
         if (this.rewardVideoAd != null) {
             this.rewardVideoAd.show(activity);
         } else {
@@ -142,7 +142,7 @@ public class TonewsuishendianVideo extends BaseRewardAdapter {
 
         @Override
         public void onReward(ATAdInfo aTAdInfo) {
-            notifyRewarded(new AnalyticsEvent() {
+            notifyRewarded(new RewardDataCallback() {
                 @Override
                 public boolean isRewardGranted() {
                     return true;

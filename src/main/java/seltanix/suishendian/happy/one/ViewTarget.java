@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Point;
@@ -58,17 +59,17 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
     }
 
     @Override
-    public void setRequest(@Nullable Request2 request) {
+    public void setRequest(@Nullable Request request) {
         this.setTagInternal(request);
     }
 
     @Override
     @Nullable
-    public Request2 getRequest() {
+    public Request getRequest() {
         Object tag = this.getTag();
         if (tag != null) {
-            if (tag instanceof Request2) {
-                return (Request2) tag;
+            if (tag instanceof Request) {
+                return (Request) tag;
             }
             throw new IllegalArgumentException("You must not call setTag() on a view Glide is targeting");
         }
@@ -125,7 +126,7 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
     }
 
     public void clearRequest() {
-        Request2 request = this.getRequest();
+        Request request = this.getRequest();
         if (request != null) {
             this.isClearing = true;
             request.clear();
@@ -134,7 +135,7 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
     }
 
     public void resumeRequest() {
-        Request2 request = this.getRequest();
+        Request request = this.getRequest();
         if (request != null && request.isCleared()) {
             request.begin();
         }

@@ -102,8 +102,8 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     );
             int length = builder.length();
-            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, 6, 33);
-            builder.setSpan(new ForegroundColorSpan(numberColor), 6, length - 1, 33);
+            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, Math.min(6, length - 1), 33);
+            builder.setSpan(new ForegroundColorSpan(numberColor), Math.min(6, length - 1), length - 1, 33);
             builder.setSpan(new ForegroundColorSpan(bracketColor), length - 1, length, 33);
             listener = new IconClickListener(o, item, hasComma, innerDete + 1);
             item.setIconClickListener(listener);

@@ -21,4 +21,7 @@ public abstract class MediationCustomNativeLoader {
     public void notifyError(int code, String message) { }
     public void notifyAdsLoaded(List<?> ads) { }
     public void notifyLoaded(List<?> ads) { }
+    public boolean isUnifiedMode() { return true; }
+    public boolean isExpressMode() { return false; }
+    public void onAdsLoaded(List<?> ads) { }
 }

@@ -28,4 +28,23 @@ public abstract class MediationCustomRewardVideoLoader {
     public void notifyRewardClicked() { }
     public void notifyRewardClosed() { }
     public void notifyRewarded(RewardDataCallback callback) { }
+    public AdStatus isReady() { return AdStatus.ADN_NO_READY_API; }
+    public int getBidType() { return 0; }
+    public void notifyError(int code, String message) { }
+    public void notifyBidLoaded(double ecpm) { }
+    public void notifyWaterfallLoaded() { }
+    public void notifyLoaded() { }
+    public void notifyShown() { }
+    public void notifyVideoCompleted() { }
+    public void notifyClicked() { }
+    public void notifyClosed() { }
+    public AdStatus getNetworkInfo() { return AdStatus.ADN_NO_READY_API; }
+    public void notifyPriceSuccess(double ecpm) { }
+    public void notifyLoadSuccess() { }
+    public void notifyVideoCached() { }
+    public void notifyExposure() { }
+    public void notifyReward(RewardDataCallback callback) { }
+    public void notifyClick() { }
+    public void notifyVideoComplete() { }
+    public void notifyClose() { }
 }

@@ -1,0 +1,16 @@
+package seltanix.suishendian.happy.one;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+/** The action list QuizActivity shows (ActionListBinding binds it); the code gives no items to load. */
+public class ListViewModel extends ViewModel {
+    public final MutableLiveData<List<ActionItem>> items = new MutableLiveData<>();
+
+    public void loadItems(Activity activity) {
+    }
+}

@@ -1,0 +1,58 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppApplication.class)
+public class InternalsTest {
+
+    @Test
+    public void pointKeyframeInterpolatesAndAddsStaticOffset() {
+        PointAnimationValue callback = new PointAnimationValue(new PointF(1f, 1f));
+        PointF p = callback.getValue(new Placement<>(new PointF(0f, 0f), new PointF(10f, 20f), 0f, 0.5f));
+        assertEquals(6f, p.x, 0.001f);
+        assertEquals(11f, p.y, 0.001f);
+    }
+
+    @Test
+    public void bitmapEncoderWritesBytesAndRecyclesSource() {
+        final Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        final int[] recycled = {0};
+        Resource<Bitmap> source = new Resource<Bitmap>() {
+            @Override public Class<Bitmap> getResourceClass() { return Bitmap.class; }
+            @Override public Bitmap get() { return bitmap; }
+            @Override public int getSize() { return 16; }
+            @Override public void recycle() { recycled[0]++; }
+        };
+        Resource<byte[]> out = new BitmapEncoder(Bitmap.CompressFormat.PNG, 100).encode(source, new Options());
+        assertTrue(out.get().length > 0);
+        assertEquals(1, recycled[0]);
+    }
+
+    @Test
+    public void viewTargetSizeIsLayoutSizeLessPadding() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setLayoutParams(new ViewGroup.LayoutParams(100, 50));
+        view.setPadding(10, 10, 10, 10);
+        final int[] size = new int[2];
+        new ViewTarget.SizeDeterminer(view).getSizeOf((w, h) -> { size[0] = w; size[1] = h; });
+        assertEquals(80, size[0]);
+        assertEquals(30, size[1]);
+    }
+}
