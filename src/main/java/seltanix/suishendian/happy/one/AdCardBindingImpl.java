@@ -50,7 +50,7 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         this.invalidateAll();
     }
 
-    private boolean onChangeCardDetailLiveData(final MutableValue<Integer> mutableValue, final int n) {
+    private boolean onChangeCardDetailLiveData(final LiveEvent<Integer> mutableValue, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
@@ -60,7 +60,7 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         return false;
     }
 
-    private boolean onChangeCounterLiveData(final MutableValue<Integer> mutableValue, final int n) {
+    private boolean onChangeCounterLiveData(final LiveEvent<Integer> mutableValue, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -123,10 +123,10 @@ public class AdCardBindingImpl extends GameSwitchBinding {
             if (n != 1) {
                 return false;
             }
-            return this.onChangeCounterLiveData((MutableValue<Integer>)o, n2);
+            return this.onChangeCounterLiveData((LiveEvent<Integer>)o, n2);
         }
         else {
-            return this.onChangeCardDetailLiveData((MutableValue<Integer>)o, n2);
+            return this.onChangeCardDetailLiveData((LiveEvent<Integer>)o, n2);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -13,9 +14,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import server.StandInServer;
 
@@ -65,5 +70,55 @@ public class DictionaryTest {
         }
         vm.refreshHistory();
         assertEquals(Arrays.asList("秋", "春"), vm.historyItems.getValue().subList(0, 2));
+    }
+
+    private static AppCompatActivity host(Fragment page) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aResultOpensItsDetailAWordListItsCollectPageAndTheCardShowsAWord() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+
+        SearchFragment search = new SearchFragment();
+        AppCompatActivity activity = host(search);
+        search.viewModel.query.set("春");
+        search.viewModel.search();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WordDetailActivity.class.getName(), detail.getComponent().getClassName());
+        WordDetailActivity page = Robolectric.buildActivity(WordDetailActivity.class, detail).setup().get();
+        assertEquals(1, page.viewModel.results.getValue().size());
+
+        WordEntry entry = new WordEntry("春", "noun", "spring", "chun");
+        Intent list = new Intent(app, WordListActivity.class).putExtra("", JsonUtils.toJson(Arrays.asList(entry)));
+        WordListActivity words = Robolectric.buildActivity(WordListActivity.class, list).setup().get();
+        words.viewModel.onItemClick(null, 0);
+        Intent collect = shadowOf(words).getNextStartedActivity();
+        assertEquals(CollectActivity.class.getName(), collect.getComponent().getClassName());
+        assertEquals("春", collect.getStringExtra("0"));
+        Robolectric.buildActivity(CollectActivity.class, collect).setup();
+
+        // The card asks for a random word of its list; the first commit's list is hidden (empty), so one is put in.
+        MenuFragment card = new MenuFragment();
+        host(card);
+        java.lang.reflect.Field keys = WordViewModel.class.getDeclaredField("keys");
+        keys.setAccessible(true);
+        ((List<String>) keys.get(card.viewModel)).add("夏");
+        card.viewModel.onRefreshClick(null);
+        await(() -> card.viewModel.words.getValue() != null);
+        assertEquals("夏", card.viewModel.words.getValue().get(0).value);
     }
 }
