@@ -1,0 +1,121 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdLayerTest {
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private static AdInfo bid(String slotId, String ecpm) {
+        return new AdInfo() {
+            @Override
+            public String getSlotId() {
+                return slotId;
+            }
+
+            @Override
+            public String getEcpm() {
+                return ecpm;
+            }
+        };
+    }
+
+    @Test
+    public void splashLoadsThroughTheCacheAndShowsInItsContainer() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdLoader3.load(AdRequest.newBuilder(activity, AdType2.SPLASH, "splash-slot").setContainer(container).build(), new AdListenerBase() {
+            @Override
+            public void setListener(@NonNull AdResult result) {
+                super.setListener(result);
+                events.add("shown");
+            }
+
+            @Override
+            public void onResume() {
+                super.onResume();
+                events.add("closed");
+            }
+
+            @Override
+            public void onEvent(@NonNull AdError2 error) {
+                super.onEvent(error);
+                events.add("failed");
+            }
+        });
+        runUntil(() -> events.contains("closed") || events.contains("failed"));
+
+        assertEquals(Arrays.asList("shown", "closed"), events);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void cachedAdExpiresAfterThirtyMinutes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = AdRequest.newBuilder(activity, AdType2.FEED, "feed-slot").build();
+        boolean[] loaded = {false};
+        AdLoader3.load(request, new AdLoadListener() {
+            @Override
+            public void onLoaded(@NonNull AdAdapterBase adapter) {
+                loaded[0] = true;
+            }
+        });
+        runUntil(() -> loaded[0]);
+        assertTrue(AdLoader3.isCached(request));
+
+        Field field = AdCacheManager.class.getDeclaredField("cacheEntries");
+        field.setAccessible(true);
+        for (Object entry : ((Map<?, ?>) field.get(AdCacheManager.getInstance())).values()) {
+            ((AdCacheManager.CacheEntry) entry).timestamp -= 29 * 60 * 1000L;
+        }
+        assertTrue("29 minutes old", AdLoader3.isCached(request));
+        for (Object entry : ((Map<?, ?>) field.get(AdCacheManager.getInstance())).values()) {
+            ((AdCacheManager.CacheEntry) entry).timestamp -= 2 * 60 * 1000L;
+        }
+        assertFalse("31 minutes old", AdLoader3.isCached(request));
+    }
+
+    @Test
+    public void biddingKeepsTheBestEcpmOnlyWhenItIsTheShownSlot() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdLoader ad = new SplashAdLoader(new AdRequest2(activity, ConstantKey.DEFAULT, AdType2.SPLASH, "s", "s", false));
+
+        ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("b", "3"), bid("a", "9")));
+        assertEquals(9.0, ad.highestEcpm, 0.0);
+
+        ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("a", "4"), bid("b", "8")));
+        assertEquals("another slot won: the shown ad keeps its own eCPM", 5.0, ad.highestEcpm, 0.0);
+    }
+}
