@@ -47,8 +47,8 @@ public class ActivityLauncher {
                 +ByteStringDecoder.decode(new byte[]{}, new byte[]{}) +SdkFacade.getConfig().getVersionName();
 
         Intent intent = new Intent(activity, WebViewActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), finalUrl);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 0, finalUrl);
+        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 1, title);
         activity.startActivity(intent);
     }
 

@@ -28,6 +28,7 @@ public class AppSession {
         this.application = application;
         this.account = account;
         this.config = config;
+        AppStateTracker.getInstance().start();
     }
 
     public Application getApplication() {
@@ -78,6 +79,7 @@ public class AppSession {
     public void setListener(InitCallback listener) {
         this.listener = listener;
         listener.onStart();
+        TimeSync.requestConfig(application, null);
         refreshUserInfo(new SessionCallback() {
             @Override
             public void onSuccess(Map<String, Object> payload) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends BaseListAdapter<M, RecyclerView.ViewHolder> {
+public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends ListAdapterBase<M, RecyclerView.ViewHolder> {
     private static final int DEFAULT_CLICK_INTERVAL_MS = 800;
     private long clickIntervalMs = DEFAULT_CLICK_INTERVAL_MS;
     private long lastClickTime;

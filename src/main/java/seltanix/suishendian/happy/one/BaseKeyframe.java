@@ -1,7 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-import com.airbnb.lottie.model.animatable.AnimatableValue;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

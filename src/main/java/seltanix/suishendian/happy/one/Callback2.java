@@ -17,4 +17,10 @@ public class Callback2<T> {
     public T evaluate(Placement<T> placement) {
         return getValue(placement);
     }
+
+    /** The value a keyframe animation takes: rotation carries the overall progress, scaleY the keyframe's. */
+    public T compute(float startFrame, Float endFrame, T startValue, T endValue,
+            float linearKeyframeProgress, float keyframeProgress, float overallProgress) {
+        return evaluate(new Placement<>(startValue, endValue, overallProgress, keyframeProgress));
+    }
 }

@@ -65,7 +65,7 @@ public class CloseButtonOverlay {
 
     private void showOverlay(View.OnClickListener listener) {
         Activity targetActivity = activityRef.get();
-        Activity topActivity = TimeUtils.getTopActivity();
+        Activity topActivity = BaseApplication.getInstance().getCurrentActivity();
 
         if (targetActivity == null || topActivity == null) return;
         if (targetActivity == topActivity) return;
@@ -102,7 +102,7 @@ public class CloseButtonOverlay {
         cancelPendingShow();
         if (overlayView == null) return;
 
-        Activity activity = TimeUtils.getTopActivity();
+        Activity activity = BaseApplication.getInstance().getCurrentActivity();
         if (activity == null) return;
 
         View decorView = getDecorView(activity);
@@ -113,7 +113,7 @@ public class CloseButtonOverlay {
     }
 
     public void show(@Nullable View.OnClickListener listener) {
-        if (!TextUtils.equals(AppSession.getInstance().getRequestParams().getAppId(), CONFIG_KEY)) {
+        if (!TextUtils.equals(AppSession.getInstance().getRequestParams().getAppKey(), CONFIG_KEY)) {
             return;
         }
         if (overlayView != null) return;

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 public interface Converter extends TreeNode {
-    PathKeyframeValue convert(PathKeyframeValue pathKeyframeValue);
+    ShapeData convert(ShapeData pathKeyframeValue);
 }

@@ -1,7 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-
 import java.util.List;
 
 public class FloatKeyframeList extends BaseKeyframe<Float, Float> {

@@ -23,7 +23,7 @@ public class FloatPairKeyframeAnimation extends KeyframeValueAnimation<FloatPair
         FloatPair endShape = keyframe.endValue;
 
         if (valueCallback != null) {
-            FloatPair value = valueCallback.resolveValue(keyframe.startFrame,
+            FloatPair value = valueCallback.compute(keyframe.startFrame,
                     keyframe.endFrame,
                     startShape,
                     endShape,
@@ -35,8 +35,8 @@ public class FloatPairKeyframeAnimation extends KeyframeValueAnimation<FloatPair
             }
         }
 
-        shapeData.set(MathUtils.lerp(startShape.getFirst(), endShape.getFirst(), keyframeProgress),
-                MathUtils.lerp(startShape.getSecond(), endShape.getSecond(), keyframeProgress));
+        shapeData.set(MathUtils.lerpFloat(startShape.getFirst(), endShape.getFirst(), keyframeProgress),
+                MathUtils.lerpFloat(startShape.getSecond(), endShape.getSecond(), keyframeProgress));
         return shapeData;
     }
 }

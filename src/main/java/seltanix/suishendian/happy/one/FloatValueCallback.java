@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import androidx.annotation.NonNull;
 
-public class FloatValueCallback extends PropertyValue<Float> {
+public class FloatValueCallback extends Callback2<Float> {
 
     public FloatValueCallback() {}
 
@@ -11,11 +11,11 @@ public class FloatValueCallback extends PropertyValue<Float> {
     }
 
     @Override
-    public Float getValue(AnimationState<Float> state) {
+    public Float getValue(Placement<Float> state) {
         return MathUtils.lerpFloat(state.getStart(), state.getEnd(), state.getScaleY()) + getStaticValue(state);
     }
 
-    public Float getStaticValue(AnimationState<Float> state) {
+    public Float getStaticValue(Placement<Float> state) {
         if (value == null) {
             throw new IllegalArgumentException("You must provide a static value in the constructor , call setValue, or override getValue.");
         }

@@ -1,10 +1,8 @@
 package seltanix.suishendian.happy.one;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-
 import java.util.List;
 
-public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
+public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer, Integer> {
   public IntegerKeyframeAnimation(List<Keyframe<Integer>> keyframes) {
     super(keyframes);
   }
@@ -24,10 +22,10 @@ public class IntegerKeyframeAnimation extends BaseKeyframeAnimation<Integer> {
         return value;
       }
     }
-    return IntLerp.lerp(
-        MathUtils.clamp(keyframeProgress, 0f, 1f),
+    return MathUtils.lerpInt(
         keyframe.startValue,
-        keyframe.endValue);
+        keyframe.endValue,
+        MathUtils.clamp(keyframeProgress, 0f, 1f));
   }
 
   public int getCurrentValue() {

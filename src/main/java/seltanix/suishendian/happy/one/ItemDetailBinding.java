@@ -203,7 +203,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
             RecyclerBindings.setSpacing(this.recyclerView, 5);
         }
         if ((dirtyFlags & 216L) != 0) {
-            RecyclerBindings.setAdapterList(this.recyclerView, presenter, itemV3);
+            RecyclerBindings.setAdapterList(this.recyclerView, (RecyclerView.Adapter) presenter, itemV3);
         }
     }
 

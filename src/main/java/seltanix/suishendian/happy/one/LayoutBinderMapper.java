@@ -250,7 +250,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType23: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new SearchItemBinding(component, view);
+            return new PlayerPanelBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

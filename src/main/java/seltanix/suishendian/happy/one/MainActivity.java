@@ -62,6 +62,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
             },3000);
         }
 
+        GateActivity.watchForeground(this, SplashActivity.class, AdActivity.class);
         // Track Analytics
         Analytics.track(StringDecoder3.decode(new byte[]{}, new byte[]{}), true);
     }

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import android.graphics.Path;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PathKeyframes {
 
-    private final List<BaseKeyframeAnimation<PathKeyframeValue, Path>> pathKeyframes;
+    private final List<BaseKeyframeAnimation<ShapeData, Path>> pathKeyframes;
     private final List<BaseKeyframeAnimation<Integer, Integer>> intKeyframes;
     private final List<PathNode> nodes;
 
@@ -27,7 +27,7 @@ public class PathKeyframes {
         return intKeyframes;
     }
 
-    public List<BaseKeyframeAnimation<PathKeyframeValue, Path>> getPathKeyframes() {
+    public List<BaseKeyframeAnimation<ShapeData, Path>> getPathKeyframes() {
         return pathKeyframes;
     }
 

@@ -2,6 +2,8 @@ package seltanix.suishendian.happy.one;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class PointFParser implements ValueParser<PointF> {
@@ -12,16 +14,16 @@ public class PointFParser implements ValueParser<PointF> {
 
     @Override
     public PointF parse(JsonReader jsonReader, float f) throws IOException {
-        JsonReader.JsonToken pt = jsonReader.peek();
-        if (pt == JsonReader.JsonToken.BEGIN_ARRAY) {
-            return PointFParsers.readPoint(jsonReader, f);
+        JsonReader.Token pt = jsonReader.peek();
+        if (pt == JsonReader.Token.BEGIN_ARRAY) {
+            return PointFParsers.parsePoint(jsonReader, f);
         }
 
-        if (pt == JsonReader.JsonToken.BEGIN_OBJECT) {
-            return PointFParsers.readPoint(jsonReader, f);
+        if (pt == JsonReader.Token.BEGIN_OBJECT) {
+            return PointFParsers.parsePoint(jsonReader, f);
         }
 
-        if (pt == JsonReader.JsonToken.NUMBER) {
+        if (pt == JsonReader.Token.NUMBER) {
             PointF point = new PointF(
                     (float) jsonReader.nextDouble() * f,
                     (float) jsonReader.nextDouble() * f);

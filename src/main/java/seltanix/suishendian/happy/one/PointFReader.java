@@ -2,6 +2,8 @@ package seltanix.suishendian.happy.one;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 /**
@@ -19,7 +21,7 @@ public class PointFReader implements ValueParser<PointF> {
     }
 
     @Override
-    public PointF read(JsonReader reader, float scale) throws IOException {
+    public PointF parse(JsonReader reader, float scale) throws IOException {
         return PointFParsers.parsePoint(reader, scale);
     }
 }

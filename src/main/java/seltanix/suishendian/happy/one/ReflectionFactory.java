@@ -3,6 +3,8 @@ package seltanix.suishendian.happy.one;
 import java.util.List;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.*;
+import kotlin.reflect.*;
 
 /**
  * Creates class references and types, and wraps reflective objects for Kotlin reflection.
@@ -11,8 +13,8 @@ public class ReflectionFactory {
 
     private static final String FUNCTIONS_PACKAGE_PREFIX = "kotlin.jvm.functions.";
 
-    public KPackage createKotlinPackage(Class jClass, String moduleName) {
-        return new KPackageImpl(jClass, moduleName);
+    public KDeclarationContainer createKotlinPackage(Class jClass, String moduleName) {
+        return new PackageReference(jClass, moduleName);
     }
 
     public KFunction wrapFunction(FunctionReference function) {
@@ -42,17 +44,17 @@ public class ReflectionFactory {
     }
 
     @VersionAnnotation(version = "1.4")
-    public void setTypeArgs(TypeParameterContainer typeParameterContainer, List<KType> kTypes) {
-        ((TypeParameterImpl) typeParameterContainer).setUpperBounds(kTypes);
+    public void setTypeArgs(KTypeParameter typeParameterContainer, List<KType> kTypes) {
+        ((TypeParameterReference) typeParameterContainer).setUpperBounds(kTypes);
     }
 
     @VersionAnnotation(version = "1.4")
-    public KType createType(KClassifierRef kClassifierRef, List<TypeProjection> typeProjections, boolean b) {
+    public KType createType(KClassifier kClassifierRef, List<KTypeProjection> typeProjections, boolean b) {
         return new TypeImpl(kClassifierRef, typeProjections, b);
     }
 
     @VersionAnnotation(version = "1.1")
-    public String renderType(ReflectiveType reflectiveType) {
+    public String renderType(Lambda reflectiveType) {
         return getLambdaInterfaceName(reflectiveType);
     }
 
@@ -103,7 +105,7 @@ public class ReflectionFactory {
     }
 
     @VersionAnnotation(version = "1.4")
-    public TypeParameterContainer createTypeParameter(Object obj, String name, KVariance kVariance, boolean b) {
-        return new TypeParameterImpl(obj, name, kVariance, b);
+    public KTypeParameter createTypeParameter(Object obj, String name, KVariance kVariance, boolean b) {
+        return new TypeParameterReference(obj, name, kVariance, b);
     }
 }

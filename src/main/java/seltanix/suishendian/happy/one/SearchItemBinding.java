@@ -24,7 +24,7 @@ public class SearchItemBinding extends ViewDataBinding {
     }
 
     public static SearchItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new SearchItemBinding(null, inflater.inflate(R.layout.liliiill, parent, attachToParent));
+        return new SearchItemBinding(null, inflater.inflate(R.layout.classic_search_item, parent, attachToParent));
     }
 
     @Override

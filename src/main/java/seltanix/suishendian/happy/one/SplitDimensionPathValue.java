@@ -1,9 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-
 import android.graphics.PointF;
 
 import java.util.List;

@@ -36,8 +36,8 @@ public class WebViewActivity extends AppCompatActivity {
          String url = null;
          String title = null;
         if (intent!=null) {
-            url = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            title = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 0);
+            title = intent.getStringExtra( ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 1);
         }
 
         if (TextUtils.isEmpty(url)) {

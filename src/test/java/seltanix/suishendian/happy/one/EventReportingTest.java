@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
@@ -15,9 +16,11 @@ import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -64,6 +67,17 @@ public class EventReportingTest {
             assertTrue(path, awaitReport(before, path, "Convert:EventReporterV2"));
             assertTrue(path, awaitReport(before, path, "screen-home"));
         }
+    }
+
+    /** The started app's monitors: the crash handler, and each screen's screen-capture reporter. */
+    @Test
+    @Config(application = AppApplication.class)
+    public void startedAppInstallsItsMonitors() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        Object captures = ReflectionHelpers.getField(activity, "mScreenCaptureCallbackHandler");
+        java.util.Map<?, ?> registered = ReflectionHelpers.getField(captures, "mScreenCaptureRegistrations");
+        assertTrue(registered.keySet().iterator().next() instanceof ScreenCaptureReporter);
     }
 
     @Test

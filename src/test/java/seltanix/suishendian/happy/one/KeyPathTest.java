@@ -1,13 +1,18 @@
 package seltanix.suishendian.happy.one;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import okio.Buffer;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class KeyPathTest {
     @Test
     public void globstarPathsResolveToTheElementsThatEndThem() {
@@ -22,5 +27,16 @@ public class KeyPathTest {
         assertEquals("[Shape, Fill]", matches.get(0).keysAsString());
         assertSame(fill, matches.get(0).getResolvedPath());
         assertTrue(new KeyPath("*", "Fill").isMatch("Group", 0));
+    }
+
+    @Test
+    public void gradientStopsTakeTheirAlphaFromTheTrailingAlphaStops() throws Exception {
+        // two colour stops (red at 0, blue at 1), then alpha stops 0.5 at 0 and 1 at 1
+        JsonReader reader = JsonReader.of(new Buffer().writeUtf8("[0,1,0,0, 1,0,0,1, 0,0.5, 1,1]"));
+
+        GradientStops stops = new ColorStopsAdapter(2).read(reader, 1f);
+
+        assertArrayEquals(new float[] {0f, 1f}, stops.getPositions(), 0f);
+        assertArrayEquals(new int[] {0x7FFF0000, 0xFF0000FF}, stops.getColors());
     }
 }

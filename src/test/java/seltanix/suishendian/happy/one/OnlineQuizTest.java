@@ -91,8 +91,14 @@ public class OnlineQuizTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        PlayerPanelBinding binding = androidx.databinding.DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.liliiill, null, false);
+        binding.setVariable(11, quiz);
+        binding.executePendingBindings();
         // every field of the item is read under the hidden key "": the options all carry the answer
-        quiz.onOptionClicked(2);
+        binding.contentLayout.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.iconImage.getVisibility());
         assertEquals(View.VISIBLE, quiz.nextVisibility.get());
         assertEquals(2, quiz.correctIndex.get());
         assertFalse(quiz.options[0].visible.get());

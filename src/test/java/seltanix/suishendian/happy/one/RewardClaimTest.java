@@ -48,6 +48,21 @@ public class RewardClaimTest {
         assertEquals(Arrays.asList("shown", "rewarded true", "closed"), events);
     }
 
+    /** A video that ran to its reward grants it on close: the claim goes to the server (the closed-early rules read hidden paths). */
+    @Test
+    public void rewardedVideoClosedAfterItsRewardSendsTheClaim() throws Exception {
+        StandInServer server = StandInServer.start();
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long before = server.balance();
+        Boolean[] result = {null};
+        AdLoader2.loadWithRequest(new AdLoader2.AdRequest(activity, new LoadOptions()).withPlacement("reward-slot"), ok -> result[0] = ok);
+        await(() -> result[0] != null);
+
+        assertTrue(result[0]);
+        assertEquals(before + 300, server.balance());
+    }
+
     @Test
     public void claimRaisesTheBalanceByWhatTheServerAnswered() throws Exception {
         StandInServer.start();

@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public interface ClassBasedOwner {
+    Class getOwnerClass();
+}

@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public interface ClassOwner {
+    Class getJClass();
+}

@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+public interface Property1 {
+    interface Getter {
+    }
+}

@@ -1,0 +1,8 @@
+package seltanix.suishendian.happy.one;
+
+import android.content.Context;
+
+/** Transforms a loaded resource to the asked size; the transformation writes itself into the cache key. */
+public interface ResourceTransformation<T> extends CacheKey2 {
+    LoadedResource<T> transform(Context context, LoadedResource<T> resource, int outWidth, int outHeight);
+}

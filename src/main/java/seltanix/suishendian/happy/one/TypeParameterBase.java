@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+import kotlin.reflect.KTypeParameter;
+
+public interface TypeParameterBase extends KTypeParameter {
+}

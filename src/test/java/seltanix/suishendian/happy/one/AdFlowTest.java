@@ -1,0 +1,66 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** Ads as the app places them: the hot-start splash behind GateActivity. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdFlowTest {
+    @Before
+    public void setUp() throws Exception {
+        server.StandInServer.start();
+        AdCacheManager.getInstance().clearAll();
+        SdkFacade.saveFlag();
+    }
+
+    @Test
+    public void returnToForegroundOpensTheGateWhichShowsASplashAd() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Robolectric creates no manifest provider, so the process lifecycle is driven here as ProcessLifecycleOwner would.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the start that registers the watcher opens no gate", shadowOf(main).getNextStartedActivity());
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(GateActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<GateActivity> gate = Robolectric.buildActivity(GateActivity.class, next);
+        // The gate's placement is hidden (empty), which AdLoader6 refuses: a test placement stands in for it.
+        Field presenter = GateActivity.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        SplashAd2 splash = new SplashAd2("hot-start", null);
+        presenter.set(gate.get(), splash);
+        gate.setup();
+        for (int i = 0; i < 200 && !gate.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("the gate closes once the splash ad has shown", gate.get().isFinishing());
+        ViewGroup adContainer = gate.get().findViewById(ResourceIds12.DrawableIds2.ad_container);
+        assertEquals("the stand-in's splash view", 1, adContainer.getChildCount());
+    }
+}
