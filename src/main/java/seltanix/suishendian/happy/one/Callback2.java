@@ -20,7 +20,7 @@ public class Callback2<T> {
 
     /** The value a keyframe animation takes: rotation carries the overall progress, scaleY the keyframe's. */
     public T compute(float startFrame, Float endFrame, T startValue, T endValue,
-            float linearKeyframeProgress, float keyframeProgress, float overallProgress) {
+            float keyframeProgress, float linearKeyframeProgress, float overallProgress) {
         return evaluate(new Placement<>(startValue, endValue, overallProgress, keyframeProgress));
     }
 }

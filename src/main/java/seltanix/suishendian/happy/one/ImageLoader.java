@@ -15,6 +15,10 @@ public class ImageLoader {
         this.requests = requests;
     }
 
+    public static Glide get(Context context) {
+        return Glide.get(context);
+    }
+
     public static ImageLoader with(View view) {
         return new ImageLoader(Glide.with(view));
     }

@@ -4,6 +4,8 @@ import android.annotation.TargetApi;
 import android.graphics.Path;
 import android.os.Build;
 
+import com.airbnb.lottie.model.content.MergePaths;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -15,10 +17,10 @@ public class PathMerger implements PathContent, ContentContainer {
     private final Path    otherPaths;
     private final Path    resultPath ;
     private final List<PathContent> contents;
-    private final MergePathsModel model;
+    private final MergePaths model;
     private final String name;
 
-    public PathMerger(MergePathsModel model) {
+    public PathMerger(MergePaths model) {
         firstPath = new Path();
         otherPaths = new Path();
         resultPath = new Path();

@@ -1,10 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ContentModel;
-import com.airbnb.lottie.animation.content.RectangleContent;
 import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 import android.graphics.PointF;
 

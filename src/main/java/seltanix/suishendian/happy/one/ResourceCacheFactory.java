@@ -14,8 +14,8 @@ public class ResourceCacheFactory<R> implements TransitionProvider<R> {
     }
 
     @Override
-    public ResourceTransition<R> getCache(LoadSource dataSource, boolean useCache) {
-        if (dataSource == LoadSource.MEMORY_CACHE || !useCache) {
+    public ViewTransition<R> getCache(DataSource dataSource, boolean useCache) {
+        if (dataSource == DataSource.MEMORY_CACHE || !useCache) {
             return EmptyTransition.get();
         }
 

@@ -1,8 +1,6 @@
 package seltanix.suishendian.happy.one;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ContentModel;
-import com.airbnb.lottie.animation.content.FillContent;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.ShapeData;

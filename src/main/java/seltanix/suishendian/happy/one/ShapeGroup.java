@@ -1,7 +1,6 @@
 package seltanix.suishendian.happy.one;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.model.content.ContentModel;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class ShapeGroup implements ContentModel {
   }
 
   @Override
-  public TreeNode toContent(LottieDrawable drawable, BaseLayer layer) {
+  public TreeNode createContent(LottieDrawable drawable, BaseLayer layer) {
     return new PathGroupContent(drawable, layer, this);
   }
 

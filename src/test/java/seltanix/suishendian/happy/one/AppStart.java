@@ -44,6 +44,9 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         server.StandInServer.start();
+        // Android creates the manifest's providers at process start; Robolectric only when first asked for.
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class,
+                "seltanix.suishendian.happy.one.lifecycle-process");
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);

@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -12,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,22 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
 public class InternalsTest {
+
+    @Test
+    public void activeResourceGoesToListenerWhenItsReferenceIsCleared() {
+        ActiveResources active = new ActiveResources(true);
+        CacheKey2 key = new CacheKey2() { };
+        Resource<Bitmap> resource = BitmapResource.obtain(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), new BitmapPoolAdapter());
+        CachedResource<Bitmap> cached = new CachedResource<>(resource, true, false, key, null);
+        final Object[] released = {null};
+        active.setListener((k, r) -> released[0] = r.getResource());
+        active.activate(key, cached);
+        assertSame(cached, active.getActive(key));
+        active.activeResources.get(key).clear();
+        assertNull(active.getActive(key));
+        assertSame(resource, released[0]);
+        active.shutdown();
+    }
 
     @Test
     public void pointKeyframeInterpolatesAndAddsStaticOffset() {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PointF;
+import android.view.animation.LinearInterpolator;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import okio.Buffer;
 import org.junit.Test;
@@ -38,5 +41,21 @@ public class KeyPathTest {
 
         assertArrayEquals(new float[] {0f, 1f}, stops.getPositions(), 0f);
         assertArrayEquals(new int[] {0x7FFF0000, 0xFF0000FF}, stops.getColors());
+    }
+
+    @Test
+    public void keyframeListsInterpolateByProgressAndValueCallbacks() {
+        List<Keyframe<Float>> xs = Collections.singletonList(new Keyframe<>(null, 0f, 10f, new LinearInterpolator(), 0f, 30f));
+        List<Keyframe<Float>> ys = Collections.singletonList(new Keyframe<>(null, 100f, 200f, new LinearInterpolator(), 0f, 30f));
+        BaseKeyframeAnimation<PointF, PointF> point =
+                new SplitDimensionPathValue(new FloatKeyframeList(xs), new FloatKeyframeList(ys)).createAnimation();
+        point.setProgress(0.25f);
+        assertEquals(new PointF(2.5f, 125f), point.getValue());
+
+        // a relative value callback adds its value to the interpolated one
+        BaseKeyframeAnimation<Float, Float> x = new FloatKeyframeList(xs).createInterpolator();
+        x.setValueCallback(new FloatValueCallback(1f));
+        x.setProgress(0.5f);
+        assertEquals(6f, x.getValue(), 0f);
     }
 }

@@ -1,0 +1,6 @@
+package seltanix.suishendian.happy.one;
+
+import java.io.Serializable;
+
+public class InfoItem implements Serializable {
+}

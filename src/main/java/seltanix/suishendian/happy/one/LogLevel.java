@@ -1,0 +1,5 @@
+package seltanix.suishendian.happy.one;
+
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR
+}

@@ -1,0 +1,4 @@
+package seltanix.suishendian.happy.one;
+
+public class VendorHelper {
+}
