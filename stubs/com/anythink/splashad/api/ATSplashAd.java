@@ -16,6 +16,7 @@ public class ATSplashAd {
     private ATSplashExListener listener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener) { this.listener = listener; }
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int timeout) { this.listener = listener; }
     public void setAdListener(ATSplashExListener listener) { this.listener = listener; }
     public void setLocalExtra(Map<String, Object> extra) { }
     public void loadAd() { listener.onAdLoaded(false); }

@@ -8,5 +8,6 @@ public class AdLoader {
 
     public static AdLoader getInstance() { return INSTANCE; }
     public static boolean isInitialized() { return true; }
+    public static ExtraProvider getProvider() { return null; }
     public AdNative createAdNative(Context context) { return new AdNative(context); }
 }

@@ -5,4 +5,8 @@ public class ActivityHelper2 {
     public static String decode(String encoded) {
         return "";
     }
+
+    /** Called by ActivityTask with the passport page's activity; what it does there is not given by its callers. */
+    public static void attach(android.app.Activity activity) {
+    }
 }

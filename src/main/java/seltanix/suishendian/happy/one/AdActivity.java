@@ -194,7 +194,7 @@ public class AdActivity extends AppCompatActivity {
     }
 
     private void startShowing() {
-        MainThread.post(this::showAds);
+        MainThread.runAsync(this::showAds);
     }
 
     private void showAds() {

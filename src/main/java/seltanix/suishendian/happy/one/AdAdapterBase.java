@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.anythink.core.api.ATAdInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashSet;
@@ -158,6 +159,10 @@ public abstract class AdAdapterBase {
 
     public void show(@Nullable AdListenerBase listener) {
         showAd(false, listener);
+    }
+
+    public void onAdShown(ATAdInfo adInfo) {
+        ecpm = String.valueOf(adInfo.getEcpm());
     }
 
     public void notifyLoaded(AdLoadListener binder) {

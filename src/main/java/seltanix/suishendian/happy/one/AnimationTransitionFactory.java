@@ -1,14 +1,12 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.request.transition.NoTransition;
-import com.bumptech.glide.request.transition.TransitionFactory;
 
 import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
-  private final AnimationTransition.AnimationFactory animationFactory;
+public class AnimationTransitionFactory<R> implements TransitionProvider<R> {
+  private final AnimatedTransition.AnimationFactory animationFactory;
   private ViewTransition<R> cachedTransition;
 
   public AnimationTransitionFactory(int animationId) {
@@ -19,24 +17,24 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
     this(new AnimationInstanceFactory(animation));
   }
 
-  public AnimationTransitionFactory(AnimationTransition.AnimationFactory factory) {
+  public AnimationTransitionFactory(AnimatedTransition.AnimationFactory factory) {
     this.animationFactory = factory;
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  public ViewTransition<R> build(DataSource dataSource, boolean isFromMemoryCache) {
+  public ViewTransition<R> getCache(DataSource dataSource, boolean isFromMemoryCache) {
     if (dataSource == DataSource.MEMORY_CACHE || !isFromMemoryCache) {
-      return NoTransition.get();
+      return EmptyTransition.get();
     }
 
     if (cachedTransition == null) {
-      cachedTransition = new AnimationTransition<R>(animationFactory);
+      cachedTransition = new AnimatedTransition<R>(animationFactory);
     }
     return cachedTransition;
   }
 
-  public static class AnimationInstanceFactory implements AnimationTransition.AnimationFactory {
+  public static class AnimationInstanceFactory implements AnimatedTransition.AnimationFactory {
     private final Animation animation;
 
     public AnimationInstanceFactory(Animation animation) {
@@ -49,7 +47,7 @@ public class AnimationTransitionFactory<R> implements TransitionFactory<R> {
     }
   }
 
-  public static class ResourceAnimationFactory implements AnimationTransition.AnimationFactory {
+  public static class ResourceAnimationFactory implements AnimatedTransition.AnimationFactory {
     private final int animationId;
 
     public ResourceAnimationFactory(int animationId) {

@@ -2,22 +2,26 @@ package seltanix.suishendian.happy.one;
 
 import java.io.IOException;
 
-public class ApiCall2 {
-    private final ApiRequest request;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
 
-    public ApiCall2(ApiRequest request) {
+public class ApiCall2 {
+    private final Request request;
+
+    public ApiCall2(Request request) {
         this.request = request;
     }
 
-    public void enqueueUpdate(ApiCallback callback) {
+    public void enqueueUpdate(Callback callback) {
         ApiClient2.getInstance().getUpdateClient().newCall(request).enqueue(callback);
     }
 
-    public ApiResponse3 execute() throws IOException {
+    public Response execute() throws IOException {
         return ApiClient2.getInstance().getClient().newCall(request).execute();
     }
 
-    public void enqueue(ApiCallback callback) {
+    public void enqueue(Callback callback) {
         ApiClient2.getInstance().getClient().newCall(request).enqueue(callback);
     }
 

@@ -4,21 +4,24 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-public abstract class BaseResponseParser extends ResponseHandler {
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public abstract class BaseResponseParser extends ResponseParser {
 
     public BaseResponseParser() {
         super(false);
     }
 
     @Override
-    public Object convertResponse(HttpResponse response) throws Exception {
+    public Object convertResponse(Response response) throws Exception {
         return parseResponse(response);
     }
 
-    public NamedItem2 parseResponse(HttpResponse response) throws Exception {
+    public NamedItem2 parseResponse(Response response) throws Exception {
         NamedItem2 resultCodeMessage = new NamedItem2(-1, "Unknown message");
         if (response != null) {
-            HttpBody body = response.body();
+            ResponseBody body = response.body();
             if (body != null) {
                 String jsonStr = body.string();
                 if (!TextUtils.isEmpty(jsonStr)) {

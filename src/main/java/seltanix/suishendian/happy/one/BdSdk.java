@@ -70,8 +70,26 @@ public class BdSdk implements IBdSdk {
         return AccountUtils.isValid(account);
     }
 
-    public void fetchData(String account, ResultCallback callback) {
+    public void fetchData(String account, BaseCallback callback) {
         new ChannelRequest().fetch(account, true, callback);
     }
 
+    /** The passport app's key and redirect address (not the ad AppInfo of the package). */
+    public static class AppInfo {
+        private final String appKey;
+        private final String redirectUri;
+
+        public AppInfo(String appKey, String redirectUri) {
+            this.appKey = appKey;
+            this.redirectUri = redirectUri;
+        }
+
+        public String getAppKey() {
+            return appKey;
+        }
+
+        public String getRedirectUri() {
+            return redirectUri;
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.util.pool.FactoryPools.Poolable;
 
 import android.graphics.Bitmap;
 

@@ -1,6 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.load.engine.prefill.PreFillType;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.cache.MemoryCache;
 

@@ -1,9 +1,11 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 
 import androidx.annotation.NonNull;
+import androidx.core.os.TraceCompat;
 
 import java.io.File;
 import java.util.List;
@@ -53,7 +55,7 @@ public class CachedResourceGenerator implements DataGenerator, DataFetcher.DataC
     @Override
     public boolean startNext() {
         Transformation<?> transformation;
-        TraceUtil.beginSection("ResourceCacheGenerator.startNext");
+        TraceCompat.beginSection("ResourceCacheGenerator.startNext");
         try {
             List<CacheKey2> sourceIds = this.helper.getCacheKeys();
             boolean done = false;
@@ -103,7 +105,7 @@ public class CachedResourceGenerator implements DataGenerator, DataFetcher.DataC
             }
             return false;
         } finally {
-            TraceUtil.endSection();
+            TraceCompat.endSection();
         }
     }
 }

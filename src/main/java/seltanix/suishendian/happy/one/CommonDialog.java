@@ -15,7 +15,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.baidu.passbqt.R;
 
 public class CommonDialog extends Dialog implements Marker2 {
 

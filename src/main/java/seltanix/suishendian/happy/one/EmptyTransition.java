@@ -8,4 +8,12 @@ public final class EmptyTransition {
     public static <R> ViewTransition<R> get() {
         return (ViewTransition<R>) NONE;
     }
+
+    private static final TransitionProvider<Object> NONE_PROVIDER = (dataSource, useCache) -> NONE;
+
+    /** The transition provider that always gives this transition. */
+    @SuppressWarnings("unchecked")
+    public static <R> TransitionProvider<R> none() {
+        return (TransitionProvider<R>) NONE_PROVIDER;
+    }
 }

@@ -275,4 +275,72 @@ public class HostCache {
         return exists;
     }
 
+    /** One resolved host record of the cache (not the tab Item of the main screen). */
+    public static class Item {
+        private String host;
+        private final String key;
+        private final AddressFamily family;
+        private String alias;
+        private final String failReason;
+        private String[] addresses;
+        private int ttl;
+        private String detail;
+        private long lastUpdate = System.currentTimeMillis();
+        private boolean cached;
+
+        private Item(String host, String key, AddressFamily family, String alias, String failReason, String[] addresses, int ttl, String detail) {
+            this.host = host;
+            this.key = key;
+            this.family = family;
+            this.alias = alias;
+            this.failReason = failReason;
+            this.addresses = addresses;
+            this.ttl = ttl;
+            this.detail = detail;
+        }
+
+        public static Item create(String host, String key, AddressFamily family, String alias, String failReason, String[] addresses, int ttl, String detail) {
+            return new Item(host, key, family, alias, failReason, addresses, ttl, detail);
+        }
+
+        public String getKey() {
+            return key;
+        }
+
+        public int getFamily() {
+            return family.ordinal();
+        }
+
+        public String[] getAddresses() {
+            return addresses;
+        }
+
+        public void setAddresses(String[] addresses) {
+            this.addresses = addresses;
+        }
+
+        public void setHost(String host) {
+            this.host = host;
+        }
+
+        public void setAlias(String alias) {
+            this.alias = alias;
+        }
+
+        public void setTtl(int ttl) {
+            this.ttl = ttl;
+        }
+
+        public void setDetail(String detail) {
+            this.detail = detail;
+        }
+
+        public void setLastUpdate(long lastUpdate) {
+            this.lastUpdate = lastUpdate;
+        }
+
+        public void setCached(boolean cached) {
+            this.cached = cached;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.text.TextUtils;
 
 public class HttpMetricsListener implements RequestListener {
-    private QuietLogger metrics;
+    private RequestMetrics metrics;
     public MetricsCallback callback;
 
     public HttpMetricsListener(MetricsCallback callback) {
@@ -12,7 +12,7 @@ public class HttpMetricsListener implements RequestListener {
 
     @Override
     public void onStart(ServerAddress request) {
-        metrics = new QuietLogger();
+        metrics = new RequestMetrics();
     }
 
     @Override

@@ -35,4 +35,9 @@ public class ImageLoader {
     public ImageRequestBuilder load(String url) {
         return new ImageRequestBuilder(gif ? requests.asGif().load(url) : requests.load(url));
     }
+
+    /** Makes the default request options of a loader context. */
+    public interface Builder {
+        ImageRequestOptions build();
+    }
 }

@@ -92,7 +92,7 @@ public class ImageLoaderContext extends ContextWrapper {
     }
 
     @NonNull
-    public <X> ViewTarget<ImageView, X> buildViewTarget(@NonNull 
+    public <X> com.bumptech.glide.request.target.ViewTarget<ImageView, X> buildViewTarget(@NonNull 
     ImageView imageView, @NonNull 
     Class<X> transcodeClass) {
         return viewTargetFactory.buildTarget(imageView, transcodeClass);

@@ -10,6 +10,11 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
 public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
     @Nullable
     private static ImageRequestOptions centerCropOptions;
@@ -63,7 +68,7 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions diskCache(@NonNull CacheStrategy cacheStrategy) {
+    public static ImageRequestOptions diskCache(@NonNull DiskCacheStrategy cacheStrategy) {
         return new ImageRequestOptions().applyDiskCache(cacheStrategy);
     }
 
@@ -87,7 +92,7 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions downsample(@NonNull SampleStrategy strategy) {
+    public static ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
         return new ImageRequestOptions().applyDownsample(strategy);
     }
 
@@ -150,13 +155,13 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions priority(@NonNull LoadPriority priority) {
+    public static ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
         return new ImageRequestOptions().applyPriority(priority);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions priorityLevel(@NonNull Priority2 priority) {
+    public static ImageRequestOptions priorityLevel(@NonNull Priority priority) {
         return new ImageRequestOptions().applyPriorityLevel(priority);
     }
 
@@ -196,13 +201,13 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions transform(@NonNull ImageTransform<Bitmap> transformation) {
+    public static ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return new ImageRequestOptions().applyTransform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public static <T> ImageRequestOptions withOption(@NonNull ImageOption<T> option, @NonNull T value) {
+    public static <T> ImageRequestOptions withOption(@NonNull Option<T> option, @NonNull T value) {
         return new ImageRequestOptions().set(option, value);
     }
 

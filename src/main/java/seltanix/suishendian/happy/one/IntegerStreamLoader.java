@@ -3,12 +3,12 @@ package seltanix.suishendian.happy.one;
 import java.util.List;
 
 public class IntegerStreamLoader extends BaseKeyframe<Integer, Integer> {
-    public IntegerStreamLoader(List<KeyframeEntry<Integer>> shapes) {
+    public IntegerStreamLoader(List<Keyframe<Integer>> shapes) {
         super(shapes);
     }
 
     @Override
-    public KeyframeAnimator<Integer, Integer> createAnimation() {
-        return new IntegerKeyframeAnimator(this.keyframes);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(this.keyframes);
     }
 }

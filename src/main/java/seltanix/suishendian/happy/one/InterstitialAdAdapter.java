@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
 
             @Override
             public void onInterstitialAdLoadFail(AdError error) {
-                forwardFailure(InterstitialAdAdapter.this, AdErrors.fourthKey.forCode(error.getCode()).withDetail(error.getFullErrorInfo()), binder);
+                forwardFailure(InterstitialAdAdapter.this, ResourceKeys.FOURTH_ERROR.withCode(error.getCode()).withMessage(error.getFullErrorInfo()), binder);
             }
         };
     }
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                forwardVideoFailure(InterstitialAdAdapter.this, AdErrors.sixthKey.forCode(error.getCode()).withDetail(error.getFullErrorInfo()), listener);
+                forwardVideoFailure(InterstitialAdAdapter.this, ResourceKeys.SIXTH_ERROR.withCode(error.getCode()).withMessage(error.getFullErrorInfo()), listener);
             }
 
             @Override
@@ -188,11 +188,11 @@ public class InterstitialAdAdapter extends AdAdapterBase {
             return;
         }
         if (interstitialAd == null) {
-            notifyFailure(AdErrors.thirdKey, listener);
+            notifyFailure(ResourceKeys.THIRD_ERROR, listener);
             return;
         }
         if (!interstitialAd.checkAdStatus().isReady()) {
-            notifyFailure(AdErrors.fifthKey, listener);
+            notifyFailure(ResourceKeys.FIFTH_ERROR, listener);
             return;
         }
         interstitialAd.setAdListener(createShowListener(listener));

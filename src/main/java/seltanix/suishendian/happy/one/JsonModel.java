@@ -1,5 +1,8 @@
 package seltanix.suishendian.happy.one;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,5 +18,24 @@ public class JsonModel {
 
     public static JsonModel create(String name, String json) throws JSONException {
         return new JsonModel(name, new JSONObject(json));
+    }
+
+    /** The addresses the answer resolved (the keys they come under are hidden, so none is read here). */
+    public final List<AddressInfo> addresses = new ArrayList<>();
+
+    public List<AddressInfo> getAddresses() {
+        return addresses;
+    }
+
+    public static class AddressInfo {
+        public final AddressFamily family;
+
+        public AddressInfo(AddressFamily family) {
+            this.family = family;
+        }
+
+        public AddressFamily getFamily() {
+            return family;
+        }
     }
 }

@@ -2,6 +2,9 @@ package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.drawable.Drawable;
 import android.widget.AbsListView;
@@ -85,7 +88,7 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         if (requestBuilder == null) {
             return;
         }
-        requestBuilder.into(preloadTargetQueue.nextTarget(dimens[0], dimens[1]));
+        ((RequestBuilder<Object>) requestBuilder).into(preloadTargetQueue.nextTarget(dimens[0], dimens[1]));
     }
 
     private void cancelPreloads() {
@@ -174,11 +177,11 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         }
     }
 
-    public static final class PreloadTarget implements ImageTarget<Object> {
+    public static final class PreloadTarget implements ImageTarget<Object>, Target<Object> {
         public int width;
         public int height;
         @Nullable
-        private Request2 request;
+        private Request request;
 
         @Override
         public void onStart() {
@@ -196,13 +199,13 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         }
 
         @Override
-        public void setRequest(@Nullable Request2 request) {
+        public void setRequest(@Nullable Request request) {
             this.request = request;
         }
 
         @Nullable
         @Override
-        public Request2 getRequest() {
+        public Request getRequest() {
             return request;
         }
 
@@ -236,6 +239,19 @@ public class ListPreloader<T> implements AbsListView.OnScrollListener {
         @Override
         public void onLoadCleared(@Nullable Drawable placeholder) {
             // Do nothing.
+        }
+
+        @Override
+        public void getSize(@NonNull com.bumptech.glide.request.target.SizeReadyCallback cb) {
+            cb.onSizeReady(width, height);
+        }
+
+        @Override
+        public void removeCallback(@NonNull com.bumptech.glide.request.target.SizeReadyCallback cb) {
+        }
+
+        @Override
+        public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
         }
     }
 }

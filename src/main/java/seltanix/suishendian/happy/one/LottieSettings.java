@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
 import com.airbnb.lottie.network.NetworkFetcher;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public class LottieSettings {
                             return new File(appContext.getCacheDir(), "lottie_network_cache");
                         }
                     } : cacheDirProvider;
-                    networkFetcher = new NetworkFetcher(cacheDirProvider);
+                    networkFetcher = new NetworkFetcher(new NetworkCache(cacheDirProvider::getFile), new DefaultLottieNetworkFetcher());
                     LottieSettings.networkFetcher = networkFetcher;
                 }
             }

@@ -35,16 +35,16 @@ public class NetworkConfig implements PrefWriter {
     private AdSettings2.Creator errorHandler = null;
 
     public NetworkConfig(Context context, String appKey, String loggerTag) {
-        ioExecutor = ExecutorPool.io();
-        computeExecutor = ExecutorPool.compute();
-        callbackExecutor = ExecutorPool.callback();
+        ioExecutor = java.util.concurrent.Executors.newCachedThreadPool();
+        computeExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        callbackExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
         this.context = context;
         this.appKey = appKey;
         this.userAgent = buildUserAgent();
         this.endpoint = resolveEndpoint(appKey);
-        this.primaryRoute = RouteTables.primary(this.endpoint);
-        this.secondaryRoute = RouteTables.secondary(this.endpoint);
-        this.connectionPool = new ConnectionPool(this, primaryRoute.getHostName(), primaryRoute.getAddress(), primaryRoute.getFallbackHostName(), primaryRoute.getFallbackAddress());
+        this.primaryRoute = EmptyArrays.createDefault();
+        this.secondaryRoute = EmptyArrays.createWithRef();
+        this.connectionPool = new ConnectionPool(this, primaryRoute.getIpv4Hosts(), primaryRoute.getIpv4Ports(), primaryRoute.getIpv6Hosts(), primaryRoute.getIpv6Ports());
         this.stats = new ConfigStats();
         PrefsSyncer preferenceLoader = new PrefsSyncer();
         preferenceLoader.initPrefs(context, this);
@@ -177,9 +177,9 @@ public class NetworkConfig implements PrefWriter {
     public boolean updateEndpoint(String newEndpoint) {
         if (!this.endpoint.equals(newEndpoint)) {
             endpoint = newEndpoint;
-            primaryRoute = RouteTables.primary(endpoint);
-            secondaryRoute = RouteTables.secondary(endpoint);
-            connectionPool.update(endpoint, primaryRoute.getHostName(), primaryRoute.getAddress(), primaryRoute.getFallbackHostName(), primaryRoute.getFallbackAddress());
+            primaryRoute = EmptyArrays.createDefault();
+            secondaryRoute = EmptyArrays.createWithRef();
+            connectionPool.update(endpoint, primaryRoute.getIpv4Hosts(), primaryRoute.getIpv4Ports(), primaryRoute.getIpv6Hosts(), primaryRoute.getIpv6Ports());
             return true;
         }
         return false;

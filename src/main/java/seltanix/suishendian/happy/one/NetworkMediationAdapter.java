@@ -30,13 +30,13 @@ public class NetworkMediationAdapter implements MediationAdapter {
         RequestConfig currentUser = AppSession.getInstance().getCurrentUser();
         RequestConfig.TrackingEntry sensitiveConfig2 = AdLoader3.findEntry(currentUser, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (sensitiveConfig2 == null) {
-            sensitiveConfig2 = AdLoader3.findEntry(currentUser, ResourceKeys.primaryCodec.getKey());
+            sensitiveConfig2 = AdLoader3.findEntry(currentUser, ResourceKeys.constantKey.getValue());
         }
         String placementId = AdLoader3.getPlacementId(sensitiveConfig2, adType);
         if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        return new AdRequest2(activity, ResourceKeys.primaryCodec, adType, str, placementId, z);
+        return new AdRequest2(activity, ResourceKeys.constantKey, adType, str, placementId, z);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
     @Override
     public void handleRequest(@NonNull AdRequest2 adRequest2, @NonNull AdLoadListener adLoadListener) {
         if (!AdSdkInitializer.isInitialized()) {
-            MainThread.post(() -> adLoadListener.onFailed(ResourceKeys.eighthKey));
+            MainThread.post(() -> adLoadListener.onFailed(ResourceKeys.EIGHTH_ERROR));
             return;
         }
         switch (adRequest2.getAdType()) {
@@ -73,7 +73,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
                 new InterstitialAdAdapter(adRequest2).loadAd(adLoadListener);
                 return;
             case SPLASH:
-                new SplashAdPresenter(adRequest2).load(adLoadListener);
+                new SplashAdPresenter(adRequest2).loadAd(adLoadListener);
                 return;
             case BANNER:
                 new BannerAdLoader(adRequest2).load(adLoadListener);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class NetworkTask extends CallbackHandler {
     public final String url;
-    public final AsyncResponseHandler callback;
+    public final CallbackHandler callback;
     public final RequestMethod method;
     public final HashMap headers;
     public final List params;
@@ -15,7 +15,7 @@ public class NetworkTask extends CallbackHandler {
     public final int retryCount;
     public final RequestClient owner;
 
-    public NetworkTask(RequestClient owner, final Looper looper, boolean useSynchronousMode, AsyncResponseHandler responseHandler, String url,
+    public NetworkTask(RequestClient owner, final Looper looper, boolean useSynchronousMode, CallbackHandler responseHandler, String url,
                        RequestMethod method, HashMap headers, List params, String tag, int retryCount) {
         super(looper, useSynchronousMode);
         this.owner = owner;

@@ -15,7 +15,7 @@ public class PrefsSyncer {
 		SharedPreferences sp = context.getSharedPreferences(config.getAppKey() + "", 0);
 		PrefWriter[] writers = config.getComponents();
 		for (PrefWriter writer : writers) {
-			writer.read(sp);
+			writer.readFrom(sp);
 		}
 	}
 
@@ -53,7 +53,7 @@ public class PrefsSyncer {
 
 			PrefWriter[] writers = this.config.getComponents();
 			for (PrefWriter writer : writers) {
-				writer.write(edit);
+				writer.writeTo(edit);
 			}
 
 			edit.commit();

@@ -4,7 +4,7 @@ import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 public abstract class RequestBuilder2<CHILD extends RequestBuilder2<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
-    private TransformationFactory<? super TranscodeType> transformation = DefaultTransformations.none();
+    private TransitionProvider<? super TranscodeType> transformation = EmptyTransition.none();
 
     @SuppressWarnings("unchecked")
     private CHILD self() {
@@ -13,23 +13,23 @@ public abstract class RequestBuilder2<CHILD extends RequestBuilder2<CHILD, Trans
 
     @NonNull
     public final CHILD setTransformation(
-            @NonNull TransformationFactory<? super TranscodeType> transformation) {
+            @NonNull TransitionProvider<? super TranscodeType> transformation) {
         this.transformation = Preconditions.checkNotNull(transformation);
 
         return self();
     }
 
-    public final TransformationFactory<? super TranscodeType> getTransformation() {
+    public final TransitionProvider<? super TranscodeType> getTransformation() {
         return transformation;
     }
 
     @NonNull
     public final CHILD setDuration(int durationMs) {
-        return setTransformation(new DurationTransformationFactory<>(durationMs));
+        return setTransformation(new AnimationTransitionFactory<>(durationMs));
     }
 
     @NonNull
-    public final CHILD setCompression(@NonNull CompressionSpec.Format compressFormat) {
+    public final CHILD setCompression(@NonNull AnimatedTransition.AnimationFactory compressFormat) {
         return setTransformation(new ResourceCacheFactory<>(compressFormat));
     }
 
@@ -60,6 +60,6 @@ public abstract class RequestBuilder2<CHILD extends RequestBuilder2<CHILD, Trans
 
     @NonNull
     public final CHILD resetTransformation() {
-        return setTransformation(DefaultTransformations.none());
+        return setTransformation(EmptyTransition.none());
     }
 }

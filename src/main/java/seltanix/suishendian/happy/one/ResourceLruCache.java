@@ -1,9 +1,6 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.cache.MemoryCache.ResourceRemovedListener;
-import com.bumptech.glide.load.engine.cache.MemoryCache;
-import com.bumptech.glide.util.LruCache;
 
 import android.annotation.SuppressLint;
 import android.content.ComponentCallbacks2;

@@ -1,10 +1,10 @@
 package seltanix.suishendian.happy.one;
 
-public class ResponseCallbackWrapper extends ResultCallback {
-    public final ResultCallback delegate;
+public class ResponseCallbackWrapper extends BaseCallback {
+    public final BaseCallback delegate;
     public final ChannelRequest client;
 
-    public ResponseCallbackWrapper(ChannelRequest client, ResultCallback delegate) {
+    public ResponseCallbackWrapper(ChannelRequest client, BaseCallback delegate) {
         this.client = client;
         this.delegate = delegate;
     }

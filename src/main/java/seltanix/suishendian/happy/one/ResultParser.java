@@ -1,20 +1,22 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ResultParser {
 
-    private static final JsonReader.Selector fieldOptions = JsonReader.Selector.of(
+    private static final JsonReader.Options fieldOptions = JsonReader.Options.of(
             "", "", "", "",
             "", "");
 
     private ResultParser() {
     }
 
-    public static ShapeResult parse(JsonReader reader, AdLoadResult composition) throws IOException {
+    public static ShapeTrimPath parse(JsonReader reader, AdLoadResult composition) throws IOException {
         String name = null;
         boolean hidden = false;
-        ShapeResult.Kind type = null;
+        ShapeTrimPath.Type type = null;
 
         AnimatableFloat angle = null;
         AnimatableFloat centerPoint = null;
@@ -35,7 +37,7 @@ public class ResultParser {
                     name = reader.nextName();
                     break;
                 case 4:
-                    type = ShapeResult.Kind.fromCode(reader.nextInt());
+                    type = ShapeTrimPath.Type.forId(reader.nextInt());
                     break;
                 case 5:
                     hidden = reader.nextBoolean();
@@ -46,6 +48,6 @@ public class ResultParser {
 
         }
 
-        return new ShapeResult(name, type, angle, centerPoint, cornerRadius, hidden);
+        return new ShapeTrimPath(name, type, angle, centerPoint, cornerRadius, hidden);
     }
 }

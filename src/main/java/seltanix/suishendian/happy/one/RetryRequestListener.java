@@ -1,14 +1,12 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.RequestManager;
-
-public class RetryRequestListener implements RequestRunner.RequestListener {
+public class RetryRequestListener implements RequestListener {
     private final Counter counter;
-    private final RequestManager requestManager;
-    private final Callback2 callback;
+    private final NetworkConfig requestManager;
+    private final LoadCallback callback;
     private long lastAttemptTime;
 
-    public RetryRequestListener(RequestManager requestManager, Counter counter, Callback2 callback) {
+    public RetryRequestListener(NetworkConfig requestManager, Counter counter, LoadCallback callback) {
         this.requestManager = requestManager;
         this.counter = counter;
         this.callback = callback;
@@ -22,8 +20,8 @@ public class RetryRequestListener implements RequestRunner.RequestListener {
     }
 
     @Override
-    public void onSuccess(RequestInfo requestInfo, Object obj) {
-        if (requestInfo.getIpVersion() == IpVersion.v6){
+    public void onSuccess(ServerAddress requestInfo, Object obj) {
+        if (requestInfo.getIpVersion() == AddressFamily.v6){
             if (!requestManager.getConnectionPool().tryConnectV6(requestInfo.getHost(), requestInfo.getPort())){
                 return;
             }
@@ -42,18 +40,18 @@ public class RetryRequestListener implements RequestRunner.RequestListener {
     }
 
     @Override
-    public void onStart(RequestInfo requestInfo) {
+    public void onStart(ServerAddress requestInfo) {
         lastAttemptTime = System.currentTimeMillis();
     }
 
     @Override
-    public void onError(RequestInfo requestInfo, Throwable throwable) {
+    public void onFailure(ServerAddress requestInfo, Throwable throwable) {
         int port;
         long currentTime = System.currentTimeMillis();
 
         if (shouldRetry(throwable) || ((currentTime - lastAttemptTime) > requestInfo.getTimeout())) {
             boolean success;
-            if (requestInfo.getIpVersion() == IpVersion.v6){
+            if (requestInfo.getIpVersion() == AddressFamily.v6){
                 success = requestManager.getConnectionPool().markFailedV6(requestInfo.getHost(), requestInfo.getPort());
                 requestInfo.setHost(requestManager.getConnectionPool().getFallbackHostV6());
                 port = requestManager.getConnectionPool().getFallbackPortV6();

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 import com.bumptech.glide.load.Options;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeData;
@@ -15,7 +17,7 @@ public class ShapeFillParser {
     private ShapeFillParser() {
     }
 
-    public static ShapeFill parse(JsonReader reader, CompositionContext context) throws IOException {
+    public static ShapeFill parse(JsonReader reader, AdLoadResult context) throws IOException {
         boolean hidden = false;
         String name = null;
         AnimatableIntegerValue opacity = null;

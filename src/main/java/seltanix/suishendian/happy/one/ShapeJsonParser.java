@@ -1,6 +1,10 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 import android.graphics.PointF;
@@ -13,11 +17,11 @@ public class ShapeJsonParser {
     private ShapeJsonParser() {
     }
 
-    private static final JsonReader.JsonReaderOptions JSON_NAMES = JsonReader.JsonReaderOptions.of("", "", "");
+    private static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("", "", "");
 
-    public static ShapeKeyframes parseShapeList(JsonReader reader, CompositionContext scene) throws IOException {
+    public static AnimatablePathValue parseShapeList(JsonReader reader, AdLoadResult scene) throws IOException {
         List keyframes = new ArrayList<>();
-        if (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             reader.endArray();
             while (reader.nextBoolean()) {
                 keyframes.add(ShapeItemParser.parse(reader, scene));
@@ -25,38 +29,38 @@ public class ShapeJsonParser {
             reader.beginObject();
             ShapeListUtils.setEndFrames(keyframes);
         } else {
-            keyframes.add(new Keyframe(PointListParser.parsePoint(reader, FloatParserFactory.scale())));
+            keyframes.add(new Keyframe(PointFParsers.parsePoint(reader, Utils.dpScale())));
         }
-        return new ShapeKeyframes(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 
-    public static AnimatableValue<PointF, PointF> parseSplitPath(JsonReader reader, CompositionContext scene) throws IOException {
+    public static AnimatableValue<PointF, PointF> parseSplitPath(JsonReader reader, AdLoadResult scene) throws IOException {
         reader.beginArray();
-        ShapeKeyframes keyframes = null;
+        AnimatablePathValue keyframes = null;
         AnimatableFloat animatableXPosition = null;
         AnimatableFloat animatableYPosition = null;
         boolean hasExpression = false;
-        while (reader.peek() != JsonReader.JsonToken.END_OBJECT) {
+        while (reader.peek() != JsonReader.Token.END_OBJECT) {
             switch (reader.selectName(JSON_NAMES)) {
                 case 0:
                     keyframes = parseShapeList(reader, scene);
                     break;
                 case 1:
-                    if (reader.peek() == JsonReader.JsonToken.STRING) {
+                    if (reader.peek() == JsonReader.Token.STRING) {
                         reader.skipName();
                         hasExpression = true;
                         break;
                     } else {
-                        animatableXPosition = PointParser.parse(reader, scene);
+                        animatableXPosition = ShapeParserUtil.parseFloatValue(reader, scene);
                         break;
                     }
                 case 2:
-                    if (reader.peek() == JsonReader.JsonToken.STRING) {
+                    if (reader.peek() == JsonReader.Token.STRING) {
                         reader.skipName();
                         hasExpression = true;
                         break;
                     } else {
-                        animatableYPosition = PointParser.parse(reader, scene);
+                        animatableYPosition = ShapeParserUtil.parseFloatValue(reader, scene);
                         break;
                     }
                 default:
@@ -72,6 +76,6 @@ public class ShapeJsonParser {
         if (keyframes != null) {
             return keyframes;
         }
-        return new AnimatablePathValue(animatableXPosition, animatableYPosition);
+        return new AnimatableSplitDimensionPathValue(animatableXPosition, animatableYPosition);
     }
 }

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.model.content.PolystarShape;
 import com.bumptech.glide.load.Options;
 import com.airbnb.lottie.model.animatable.AnimatableValue;

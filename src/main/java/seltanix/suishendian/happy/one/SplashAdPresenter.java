@@ -65,7 +65,7 @@ public class SplashAdPresenter extends AdAdapterBase {
         return new SplashAdListenerAdapter() {
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
-                SplashAdPresenter.this.notifyClicked();
+                SplashAdPresenter.this.reportLoad();
                 if (adListenerBase != null) {
                     adListenerBase.onInit();
                 }
@@ -89,11 +89,11 @@ public class SplashAdPresenter extends AdAdapterBase {
                     return;
                 }
                 adShown = true;
-                SplashAdPresenter.this.recordAdInfo(aTAdInfo);
-                trackingSession.withExtraParams(ProviderFactory.create(adSource.getAdType()).buildParams(container));
-                notifyShown();
+                SplashAdPresenter.this.onAdShown(aTAdInfo);
+                eventBuilder.withExtraParams(ProviderFactory.create(adType.getName()).buildParams(container));
+                recordShow();
                 if (adListenerBase != null) {
-                    adListenerBase.setListener(adSource);
+                    adListenerBase.setListener(trackInfo);
                 }
             }
 
@@ -108,7 +108,7 @@ public class SplashAdPresenter extends AdAdapterBase {
             @Override 
             public void onAdLoadTimeout() {
                 super.onAdLoadTimeout();
-                failLoad(LoadState.firstKey, adLoadListener);
+                notifyResult(ResourceKeys.FIRST_ERROR, adLoadListener);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class SplashAdPresenter extends AdAdapterBase {
             @Override
             public void onNoAdError(AdError adError) {
                 super.onNoAdError(adError);
-                failLoad(LoadState.secondKey.withCode(adError.getCode()).withMessage(adError.getFullErrorInfo()), adLoadListener);
+                notifyResult(ResourceKeys.SECOND_ERROR.withCode(adError.getCode()).withMessage(adError.getFullErrorInfo()), adLoadListener);
             }
 
             @Override
@@ -128,17 +128,17 @@ public class SplashAdPresenter extends AdAdapterBase {
             }
         }, 3500);
         HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), primaryExtra);
-        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), secondaryExtra);
+        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), request.getWidth());
+        hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), request.getHeight());
         hashMap.put(StringDecoder3.decode(new byte[0], new byte[0]), Boolean.TRUE);
         this.splashAd.setLocalExtra(hashMap);
         this.splashAd.loadAd();
-        notifyLoadStarted();
+        begin();
     }
 
     private void showInView(AdListenerBase adListenerBase) {
         if (this.container.getVisibility() != View.VISIBLE) {
-            failShow(AdError2.containerHidden, adListenerBase);
+            notifyFailure(AdError2.containerHidden, adListenerBase);
         } else {
             this.splashAd.setAdListener(createListener(adListenerBase));
             this.splashAd.show(this.activity, this.container);
@@ -147,11 +147,11 @@ public class SplashAdPresenter extends AdAdapterBase {
 
     private void showWhenReady(AdListenerBase adListenerBase) {
         if (this.splashAd == null) {
-            failShow(LoadState.thirdKey, adListenerBase);
+            notifyFailure(ResourceKeys.THIRD_ERROR, adListenerBase);
         } else if (this.activity == null) {
-            failShow(AdError2.noActivity, adListenerBase);
+            notifyFailure(AdError2.noActivity, adListenerBase);
         } else if (this.container == null) {
-            failShow(AdError2.noContainer, adListenerBase);
+            notifyFailure(AdError2.noContainer, adListenerBase);
         } else {
             if (this.container.getVisibility() != View.VISIBLE) {
                 this.container.setVisibility(View.VISIBLE);
@@ -171,9 +171,9 @@ public class SplashAdPresenter extends AdAdapterBase {
     }
 
     @Override
-    public void load(@Nullable AdLoadListener adLoadListener) {
+    public void loadAd(@Nullable AdLoadListener adLoadListener) {
         if (this.activity == null) {
-            failLoad(AdError2.noActivity, adLoadListener);
+            notifyResult(AdError2.noActivity, adLoadListener);
         } else {
             MainThread.post(new Runnable() { 
                 @Override
@@ -185,7 +185,7 @@ public class SplashAdPresenter extends AdAdapterBase {
     }
 
     @Override
-    public void show(@Nullable AdListenerBase adListenerBase) {
+    public void showInternal(@Nullable AdListenerBase adListenerBase) {
         MainThread.post(new Runnable() { 
             @Override
             public final void run() {

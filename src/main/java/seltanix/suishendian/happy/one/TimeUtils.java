@@ -10,4 +10,8 @@ public class TimeUtils {
     public static String getCurrentTime() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
 }

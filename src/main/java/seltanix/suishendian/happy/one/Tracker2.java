@@ -112,4 +112,25 @@ public final class Tracker2 {
             return null;
         }
     }
+
+    /** One install-referrer session (not the ad SessionInfo of the package). */
+    public static class SessionInfo {
+        public final String referrer;
+        public final String sessionId;
+        public final String detail;
+        public final long cost;
+        public final long time;
+        public final Integer sequence;
+        public final long installTime;
+
+        public SessionInfo(String referrer, String sessionId, String detail, long cost, long time, int sequence, long installTime) {
+            this.referrer = referrer;
+            this.sessionId = sessionId;
+            this.detail = detail;
+            this.cost = cost;
+            this.time = time;
+            this.sequence = sequence;
+            this.installTime = installTime;
+        }
+    }
 }

@@ -24,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Ads as the app places them: the hot-start splash behind GateActivity. */
+/** Ads as the app places them: the hot-start splash behind GateActivity, a batch through AdActivity. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdFlowTest {
@@ -62,5 +62,31 @@ public class AdFlowTest {
         assertTrue("the gate closes once the splash ad has shown", gate.get().isFinishing());
         ViewGroup adContainer = gate.get().findViewById(ResourceIds12.DrawableIds2.ad_container);
         assertEquals("the stand-in's splash view", 1, adContainer.getChildCount());
+    }
+
+    @Test
+    public void aBatchThroughAdActivityStopsWhenAnAdClosesBeforeItsHoldTime() throws Exception {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        java.util.List<AdRequest> batch = new java.util.ArrayList<>();
+        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
+        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        // As the web bridge sends it: each ad is to stay on screen for its hold time (1 s); the stand-in closes at once.
+        SdkFacade.updateNativeAds(batch, 1000, new AdListenerBase() {
+            @Override
+            public void setListener(AdResult result) { events.add("shown"); }
+
+            @Override
+            public void onError(ErrorType result) { events.add(result); }
+        });
+        ActivityController<AdActivity> ads = Robolectric.buildActivity(AdActivity.class, shadowOf(host).getNextStartedActivity());
+        ads.setup();
+        // AdActivity runs the batch on a worker thread; the main looper's clock follows real time.
+        for (int i = 0; i < 1500 && !ads.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the first ad shows, closes early and ends the batch", java.util.Arrays.asList("shown", ErrorType.FAILED), events);
     }
 }

@@ -57,6 +57,9 @@ public class AppStart {
         follow(open(launch), true);
         System.out.println("Second start:");
         follow(open(launch), false);
+        StringBuilder paths = new StringBuilder();
+        for (server.StandInServer.Call call : server.StandInServer.start().calls()) paths.append(' ').append(call.path);
+        System.out.println("Requests the server received:" + paths);
     }
 
     /** A start where the user declines the agreement prompt. */

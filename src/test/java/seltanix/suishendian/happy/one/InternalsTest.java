@@ -75,4 +75,16 @@ public class InternalsTest {
         assertEquals(80, size[0]);
         assertEquals(30, size[1]);
     }
+
+    @Test
+    public void attributeStrategyHandsBackBitmapOfSameSizeAndConfigOnly() {
+        BitmapAttributeStrategy strategy = new BitmapAttributeStrategy();
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        strategy.put(bitmap);
+        assertNull(strategy.get(4, 3, Bitmap.Config.RGB_565));
+        assertNull(strategy.get(3, 4, Bitmap.Config.ARGB_8888));
+        assertSame(bitmap, strategy.get(4, 3, Bitmap.Config.ARGB_8888));
+        assertNull(strategy.get(4, 3, Bitmap.Config.ARGB_8888));
+        assertNull(strategy.removeLast());
+    }
 }

@@ -1,0 +1,19 @@
+package seltanix.suishendian.happy.one;
+
+/** A passport SDK request's callback: start, each answer, success or failure, finish. */
+public class BaseCallback {
+    public void onStart() {
+    }
+
+    public void onNext(ApiResponse2 model) {
+    }
+
+    public void onSuccess(ResultStatus model) {
+    }
+
+    public void onFailure(ResultStatus errCause) {
+    }
+
+    public void onFinish() {
+    }
+}
