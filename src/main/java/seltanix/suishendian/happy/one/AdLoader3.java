@@ -58,4 +58,18 @@ public class AdLoader3 {
     public static boolean isCached(@NonNull AdRequest request) {
         return AdCacheManager.getInstance().isReady(toEngineRequest(request));
     }
+
+    /** The config's entry (one per ad network) whose type is the given key; null when none is. */
+    @Nullable
+    public static RequestConfig.TrackingEntry findEntry(@Nullable RequestConfig config, String key) {
+        if (config == null || config.getEntries() == null) {
+            return null;
+        }
+        for (RequestConfig.TrackingEntry entry : config.getEntries()) {
+            if (entry != null && android.text.TextUtils.equals(key, entry.getTrackType())) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

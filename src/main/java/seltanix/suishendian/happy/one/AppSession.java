@@ -59,6 +59,17 @@ public class AppSession {
         return SdkFacade.getRemoteConfig();
     }
 
+    /** The ad SDK's settings: the tree's defaults (test mode off, enabled). */
+    private final SdkOptions sdkOptions = new DefaultOptions() { };
+
+    public boolean isTestMode() {
+        return sdkOptions.isTestMode();
+    }
+
+    public boolean isEnabled() {
+        return sdkOptions.isEnabled();
+    }
+
     public RequestConfig getCurrentUser() {
         return currentUser;
     }

@@ -1,9 +1,12 @@
 package seltanix.suishendian.happy.one;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.BaseContent;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
 
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -34,22 +37,22 @@ public class GradientFill extends BaseContent {
     private ValueCallbackWrapper colorCallback;
 
     public GradientFill(
-        LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientFillModel fill) {
+        LottieDrawable lottieDrawable, BaseLayer baseLayer, GradientStroke fill) {
         super(
             lottieDrawable,
             baseLayer,
-                fill.getFillType().toPaintValue(),
-                fill.getColorAnim().toPaintOption(),
-                fill.getWidthAnim(),
-            fill.getTransformAnim(),
-            fill.getDashArray(),
+                fill.getCapType().toPaintCap(),
+                fill.getJoinType().toPaintJoin(),
+                fill.getOpacity(),
+            fill.getWidth(),
+            fill.getLineDashPattern(),
             fill.getDashOffset(),
             fill.getMiterLimit());
         name = fill.getName();
         gradientType = fill.getGradientType();
         hidden = fill.isHidden();
         cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32f);
-        colorStops = fill.getColorStops().createAnimation();
+        colorStops = fill.getGradientColor().createAnimation();
         colorStops.addUpdateListener(this);
         baseLayer.addAnimation(colorStops);
         startPoint = fill.getStartPoint().createAnimation();
@@ -172,7 +175,7 @@ public class GradientFill extends BaseContent {
     @Override
     public <T> void addValueCallback(T property, @Nullable Callback2<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == Property.GRADIENT_COLOR) {
+        if (property == Property.EMPTY_INTEGERS) {
             if (colorCallback != null) {
                 baseLayer.removeAnimation(colorCallback);
             }

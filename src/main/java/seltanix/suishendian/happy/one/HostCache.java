@@ -307,6 +307,15 @@ public class HostCache {
             return key;
         }
 
+        public String getName() {
+            return key;
+        }
+
+        /** The DNS server that answered. */
+        public String getValue() {
+            return detail;
+        }
+
         public int getFamily() {
             return family.ordinal();
         }

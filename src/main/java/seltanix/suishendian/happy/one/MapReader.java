@@ -171,4 +171,39 @@ public class MapReader {
 
         return r;
     }
+
+    public static float getFloat(Map<String, Object> d, String key) {
+        return (float) getDouble(d, key);
+    }
+
+    @NonNull
+    public static List<Integer> getIntList(Map<String, Object> d, String key) {
+        List<Integer> r = new ArrayList<>();
+        for (Object value : getRawListOrEmpty(d, key)) {
+            try {
+                r.add(value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value)));
+            } catch (Exception ignored) {
+
+            }
+        }
+        return r;
+    }
+
+    @NonNull
+    public static List<Long> getLongList(Map<String, Object> d, String key) {
+        List<Long> r = new ArrayList<>();
+        for (Object value : getRawListOrEmpty(d, key)) {
+            try {
+                r.add(value instanceof Number ? ((Number) value).longValue() : Long.valueOf(String.valueOf(value)));
+            } catch (Exception ignored) {
+
+            }
+        }
+        return r;
+    }
+
+    private static List<?> getRawListOrEmpty(Map<String, Object> d, String key) {
+        Object o = d.get(key);
+        return o instanceof List ? (List<?>) o : new ArrayList<>();
+    }
 }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import seltanix.suishendian.happy.one.HostCache.Item;
+
 public class ProfileSession {
     private final Event helper;
 

@@ -5,6 +5,16 @@ import java.util.Map;
 
 public class RequestConfig {
     public static class ConnectionSettings {
+        private int writeTimeout;
+        private int maxConnections;
+        private int keepAliveTime;
+        public int getWriteTimeout() { return writeTimeout; }
+        public void setWriteTimeout(int writeTimeout) { this.writeTimeout = writeTimeout; }
+        public int getMaxConnections() { return maxConnections; }
+        public void setMaxConnections(int maxConnections) { this.maxConnections = maxConnections; }
+        public int getKeepAliveTime() { return keepAliveTime; }
+        public void setKeepAliveTime(int keepAliveTime) { this.keepAliveTime = keepAliveTime; }
+
         private String endpoint;
         private int port;
         private int protocol;
@@ -80,6 +90,16 @@ public class RequestConfig {
     }
 
     public static class Item {
+        private String name;
+        private int width;
+        private int height;
+        public String getName() { return name; }
+        public void setName(String name) { this.name = name; }
+        public int getWidth() { return width; }
+        public void setWidth(int width) { this.width = width; }
+        public int getHeight() { return height; }
+        public void setHeight(int height) { this.height = height; }
+
         private String itemTitle;
         private String itemSubtitle;
         private String itemBody;
@@ -173,6 +193,19 @@ public class RequestConfig {
     }
 
     public static class ResponseData {
+        private int width;
+        private int height;
+        private long size;
+        private double duration;
+        public int getWidth() { return width; }
+        public void setWidth(int width) { this.width = width; }
+        public int getHeight() { return height; }
+        public void setHeight(int height) { this.height = height; }
+        public long getSize() { return size; }
+        public void setSize(long size) { this.size = size; }
+        public double getDuration() { return duration; }
+        public void setDuration(double duration) { this.duration = duration; }
+
         private List<Map<String, Object>> blocks;
         private int status;
         private int resultCode;
@@ -212,6 +245,40 @@ public class RequestConfig {
     }
 
     public static class TrackingEntry {
+        private String showUrl;
+        private String clickUrl;
+        private String startUrl;
+        private String firstQuartileUrl;
+        private String midpointUrl;
+        private String thirdQuartileUrl;
+        private String completeUrl;
+        private String pauseUrl;
+        private String resumeUrl;
+        private String skipUrl;
+        private String closeUrl;
+        public String getShowUrl() { return showUrl; }
+        public void setShowUrl(String showUrl) { this.showUrl = showUrl; }
+        public String getClickUrl() { return clickUrl; }
+        public void setClickUrl(String clickUrl) { this.clickUrl = clickUrl; }
+        public String getStartUrl() { return startUrl; }
+        public void setStartUrl(String startUrl) { this.startUrl = startUrl; }
+        public String getFirstQuartileUrl() { return firstQuartileUrl; }
+        public void setFirstQuartileUrl(String firstQuartileUrl) { this.firstQuartileUrl = firstQuartileUrl; }
+        public String getMidpointUrl() { return midpointUrl; }
+        public void setMidpointUrl(String midpointUrl) { this.midpointUrl = midpointUrl; }
+        public String getThirdQuartileUrl() { return thirdQuartileUrl; }
+        public void setThirdQuartileUrl(String thirdQuartileUrl) { this.thirdQuartileUrl = thirdQuartileUrl; }
+        public String getCompleteUrl() { return completeUrl; }
+        public void setCompleteUrl(String completeUrl) { this.completeUrl = completeUrl; }
+        public String getPauseUrl() { return pauseUrl; }
+        public void setPauseUrl(String pauseUrl) { this.pauseUrl = pauseUrl; }
+        public String getResumeUrl() { return resumeUrl; }
+        public void setResumeUrl(String resumeUrl) { this.resumeUrl = resumeUrl; }
+        public String getSkipUrl() { return skipUrl; }
+        public void setSkipUrl(String skipUrl) { this.skipUrl = skipUrl; }
+        public String getCloseUrl() { return closeUrl; }
+        public void setCloseUrl(String closeUrl) { this.closeUrl = closeUrl; }
+
         private String trackId;
         private String trackName;
         private String trackUrl;
@@ -314,6 +381,43 @@ public class RequestConfig {
     }
 
     public static class DisplaySettings {
+        private int marginLeft;
+        private int marginTop;
+        private int marginRight;
+        private int marginBottom;
+        private int textSize;
+        private int textColor;
+        private boolean bold;
+        private int backgroundColor;
+        private int cornerRadius;
+        private int alpha;
+        private int gravity;
+        private boolean visible;
+        public int getMarginLeft() { return marginLeft; }
+        public void setMarginLeft(int marginLeft) { this.marginLeft = marginLeft; }
+        public int getMarginTop() { return marginTop; }
+        public void setMarginTop(int marginTop) { this.marginTop = marginTop; }
+        public int getMarginRight() { return marginRight; }
+        public void setMarginRight(int marginRight) { this.marginRight = marginRight; }
+        public int getMarginBottom() { return marginBottom; }
+        public void setMarginBottom(int marginBottom) { this.marginBottom = marginBottom; }
+        public int getTextSize() { return textSize; }
+        public void setTextSize(int textSize) { this.textSize = textSize; }
+        public int getTextColor() { return textColor; }
+        public void setTextColor(int textColor) { this.textColor = textColor; }
+        public boolean isBold() { return bold; }
+        public void setBold(boolean bold) { this.bold = bold; }
+        public int getBackgroundColor() { return backgroundColor; }
+        public void setBackgroundColor(int backgroundColor) { this.backgroundColor = backgroundColor; }
+        public int getCornerRadius() { return cornerRadius; }
+        public void setCornerRadius(int cornerRadius) { this.cornerRadius = cornerRadius; }
+        public int getAlpha() { return alpha; }
+        public void setAlpha(int alpha) { this.alpha = alpha; }
+        public int getGravity() { return gravity; }
+        public void setGravity(int gravity) { this.gravity = gravity; }
+        public boolean isVisible() { return visible; }
+        public void setVisible(boolean visible) { this.visible = visible; }
+
         private int screenWidth;
         private int screenHeight;
         private int dpi;
@@ -443,6 +547,25 @@ public class RequestConfig {
     }
 
     public static class MediaInfo {
+        private String description;
+        private String landingUrl;
+        private List<String> impressionUrls;
+        private List<String> clickUrls;
+        private String deeplink;
+        private String packageName;
+        public String getDescription() { return description; }
+        public void setDescription(String description) { this.description = description; }
+        public String getLandingUrl() { return landingUrl; }
+        public void setLandingUrl(String landingUrl) { this.landingUrl = landingUrl; }
+        public List<String> getImpressionUrls() { return impressionUrls; }
+        public void setImpressionUrls(List<String> impressionUrls) { this.impressionUrls = impressionUrls; }
+        public List<String> getClickUrls() { return clickUrls; }
+        public void setClickUrls(List<String> clickUrls) { this.clickUrls = clickUrls; }
+        public String getDeeplink() { return deeplink; }
+        public void setDeeplink(String deeplink) { this.deeplink = deeplink; }
+        public String getPackageName() { return packageName; }
+        public void setPackageName(String packageName) { this.packageName = packageName; }
+
         private String mediaUrl;
         private String mediaId;
         private String artist;
@@ -883,4 +1006,77 @@ public class RequestConfig {
     public String getSender() {
         return sender;
     }
+
+    private String placementId;
+    private int adType;
+    private int width;
+    private int height;
+    private float scale;
+    private int orientation;
+    private String userId;
+    private int age;
+    private String gender;
+    private String channel;
+    private List<Integer> categories;
+    private String deviceId;
+    private String osVersion;
+    private String model;
+    private int networkType;
+    private boolean debug;
+    private boolean muted;
+    private boolean autoPlay;
+    private long timeout;
+    private String sdkVersion;
+    private String appVersion;
+    private List<Long> blockedIds;
+    private String requestId;
+    private String extra;
+    public String getPlacementId() { return placementId; }
+    public void setPlacementId(String placementId) { this.placementId = placementId; }
+    public int getAdType() { return adType; }
+    public void setAdType(int adType) { this.adType = adType; }
+    public int getWidth() { return width; }
+    public void setWidth(int width) { this.width = width; }
+    public int getHeight() { return height; }
+    public void setHeight(int height) { this.height = height; }
+    public float getScale() { return scale; }
+    public void setScale(float scale) { this.scale = scale; }
+    public int getOrientation() { return orientation; }
+    public void setOrientation(int orientation) { this.orientation = orientation; }
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public int getAge() { return age; }
+    public void setAge(int age) { this.age = age; }
+    public String getGender() { return gender; }
+    public void setGender(String gender) { this.gender = gender; }
+    public String getChannel() { return channel; }
+    public void setChannel(String channel) { this.channel = channel; }
+    public List<Integer> getCategories() { return categories; }
+    public void setCategories(List<Integer> categories) { this.categories = categories; }
+    public String getDeviceId() { return deviceId; }
+    public void setDeviceId(String deviceId) { this.deviceId = deviceId; }
+    public String getOsVersion() { return osVersion; }
+    public void setOsVersion(String osVersion) { this.osVersion = osVersion; }
+    public String getModel() { return model; }
+    public void setModel(String model) { this.model = model; }
+    public int getNetworkType() { return networkType; }
+    public void setNetworkType(int networkType) { this.networkType = networkType; }
+    public boolean isDebug() { return debug; }
+    public void setDebug(boolean debug) { this.debug = debug; }
+    public boolean isMuted() { return muted; }
+    public void setMuted(boolean muted) { this.muted = muted; }
+    public boolean isAutoPlay() { return autoPlay; }
+    public void setAutoPlay(boolean autoPlay) { this.autoPlay = autoPlay; }
+    public long getTimeout() { return timeout; }
+    public void setTimeout(long timeout) { this.timeout = timeout; }
+    public String getSdkVersion() { return sdkVersion; }
+    public void setSdkVersion(String sdkVersion) { this.sdkVersion = sdkVersion; }
+    public String getAppVersion() { return appVersion; }
+    public void setAppVersion(String appVersion) { this.appVersion = appVersion; }
+    public List<Long> getBlockedIds() { return blockedIds; }
+    public void setBlockedIds(List<Long> blockedIds) { this.blockedIds = blockedIds; }
+    public String getRequestId() { return requestId; }
+    public void setRequestId(String requestId) { this.requestId = requestId; }
+    public String getExtra() { return extra; }
+    public void setExtra(String extra) { this.extra = extra; }
 }

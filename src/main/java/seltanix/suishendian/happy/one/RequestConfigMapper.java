@@ -15,13 +15,13 @@ public class RequestConfigMapper {
         RequestConfig.MediaInfo bean = new RequestConfig.MediaInfo();
 
         bean.setMediaId(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setImage(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setIcon(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setImages(parseResponseDataList(MapReader.getList(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setDisplaySettings(mapToDisplaySettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setTitle(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setPrimarySource(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setSecondarySource(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setChapters(parseResponseDataList(MapReader.getList(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setFallbackSource(mapToDisplaySettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setMediaTitle(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setDescription(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setVideoUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setMediaUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setLandingUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setImpressionUrls(MapReader.getStringList(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setClickUrls(MapReader.getStringList(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
@@ -46,8 +46,8 @@ public class RequestConfigMapper {
         if (map == null) return null;
         RequestConfig.DisplaySettings bean = new RequestConfig.DisplaySettings();
 
-        bean.setWidth(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setHeight(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setScreenWidth(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setScreenHeight(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setMarginLeft(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setMarginTop(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setMarginRight(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
@@ -68,16 +68,16 @@ public class RequestConfigMapper {
         if (map == null) return null;
         RequestConfig.Item bean = new RequestConfig.Item();
 
-        bean.setId(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemKey(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setName(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setType(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemKind(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setWidth(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setHeight(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setTitle(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setDescription(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setIconUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setExtra(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemLink(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemTitle(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemBody(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemIcon(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setItemNote(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
 
         return bean;
     }
@@ -108,11 +108,11 @@ public class RequestConfigMapper {
         bean.setConnectTimeout(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setReadTimeout(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setWriteTimeout(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setRetryCount(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setRetryInterval(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setMaxAttempts(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setBackoffMs(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setMaxConnections(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setKeepAliveTime(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setBaseUrl(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setEndpoint(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
 
         return bean;
     }
@@ -161,13 +161,13 @@ public class RequestConfigMapper {
         Map<String, Object> map = new HashMap<>();
 
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMediaId());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getImage()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getIcon()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataListToMaps(bean.getImages()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), displaySettingsToMap(bean.getDisplaySettings()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getTitle());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getPrimarySource()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getSecondarySource()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataListToMaps(bean.getChapters()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), displaySettingsToMap(bean.getFallbackSource()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMediaTitle());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getDescription());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getVideoUrl());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMediaUrl());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getLandingUrl());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getImpressionUrls());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getClickUrls());
@@ -193,8 +193,8 @@ public class RequestConfigMapper {
         if (bean == null) return null;
         Map<String, Object> map = new HashMap<>();
 
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getWidth());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getHeight());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getScreenWidth());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getScreenHeight());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMarginLeft());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMarginTop());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMarginRight());
@@ -215,16 +215,16 @@ public class RequestConfigMapper {
         if (bean == null) return null;
         Map<String, Object> map = new HashMap<>();
 
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getId());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemKey());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getName());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getType());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getWidth());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getHeight());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getUrl());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getTitle());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getDescription());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getIconUrl());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getExtra());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemLink());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemTitle());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemBody());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemIcon());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getItemNote());
 
         return map;
     }
@@ -255,11 +255,11 @@ public class RequestConfigMapper {
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getConnectTimeout());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getReadTimeout());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getWriteTimeout());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getRetryCount());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getRetryInterval());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMaxAttempts());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getBackoffMs());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getMaxConnections());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getKeepAliveTime());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getBaseUrl());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getEndpoint());
 
         return map;
     }
@@ -298,10 +298,10 @@ public class RequestConfigMapper {
         if (bean == null) return null;
         Map<String, Object> map = new HashMap<>();
 
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getAppId());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getAppKey());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getPlacementId());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getAdType());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getAdCount());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getCount());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getWidth());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getHeight());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getScale());
@@ -322,16 +322,16 @@ public class RequestConfigMapper {
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getSdkVersion());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getAppVersion());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getBlockedIds());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getRetryCount());
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getRetryLimit());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getRequestId());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getExtra());
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), bean.getPriority());
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getResponseData()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), connectionSettingsToMap(bean.getConnectionSettings()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), connectionSettingsToMap(bean.getBackupConnectionSettings()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), mediaInfoToMap(bean.getMediaInfo()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), responseDataToMap(bean.getConnectionInfo()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), connectionSettingsToMap(bean.getSettings()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), connectionSettingsToMap(bean.getNetworkConfig()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), mediaInfoToMap(bean.getPolicy()));
         map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), itemListToMaps(bean.getItems()));
-        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), trackingEntryListToMaps(bean.getTrackingEntries()));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), trackingEntryListToMaps(bean.getEntries()));
 
         return map;
     }
@@ -340,10 +340,10 @@ public class RequestConfigMapper {
         if (map == null) return null;
         RequestConfig bean = new RequestConfig();
 
-        bean.setAppId(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setAppKey(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setPlacementId(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setAdType(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setAdCount(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setCount(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setWidth(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setHeight(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setScale(MapReader.getFloat(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
@@ -364,16 +364,16 @@ public class RequestConfigMapper {
         bean.setSdkVersion(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setAppVersion(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setBlockedIds(MapReader.getLongList(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setRetryCount(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+        bean.setRetryLimit(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setRequestId(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setExtra(MapReader.getString(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
         bean.setPriority(MapReader.getInt(map, StringDecoder3.decode(new byte[]{}, new byte[]{})));
-        bean.setResponseData(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setConnectionSettings(mapToConnectionSettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setBackupConnectionSettings(mapToConnectionSettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setMediaInfo(mapToMediaInfo(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setConnectionInfo(mapToResponseData(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setSettings(mapToConnectionSettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setNetworkConfig(mapToConnectionSettings(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setPolicy(mapToMediaInfo(MapReader.getMap(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
         bean.setItems(parseItemList(MapReader.getList(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
-        bean.setTrackingEntries(parseTrackingEntryList(MapReader.getList(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
+        bean.setEntries(parseTrackingEntryList(MapReader.getList(map, StringDecoder3.decode(new byte[]{}, new byte[]{}))));
 
         return bean;
     }

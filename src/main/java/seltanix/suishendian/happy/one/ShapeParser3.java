@@ -1,7 +1,10 @@
 package seltanix.suishendian.happy.one;
 
 import com.airbnb.lottie.model.content.ContentModel;
-import com.airbnb.lottie.parser.RoundedCornersParser;
+import com.airbnb.lottie.parser.AnimatableTransformParser;
+import com.airbnb.lottie.parser.ShapeParsers;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Logger;
 
 import androidx.annotation.Nullable;
 
@@ -40,49 +43,49 @@ public class ShapeParser3 {
 
     switch (nm) {
       case "gr":
-        shapeType = ShapeGroupParser.parse(reader, composition);
+        shapeType = ShapeParsers.shapeGroup(reader, composition);
         break;
       case "st":
-        shapeType = ShapeStrokeParser.parse(reader, composition);
+        shapeType = ShapeParsers.shapeStroke(reader, composition);
         break;
       case "fl":
-        shapeType = FillParser.parse(reader, composition);
+        shapeType = ShapeParsers.fill(reader, composition);
         break;
       case "gf":
-        shapeType = GradientFillParser.parse(reader, composition);
+        shapeType = ShapeParsers.gradientFill(reader, composition);
         break;
       case "tr":
-        shapeType = TransformParser.parse(reader, composition);
+        shapeType = AnimatableTransformParser.parse(reader, composition);
         break;
       case "sh":
-        shapeType = ShapePathParser.parse(reader, composition);
+        shapeType = ShapeParsers.shapePath(reader, composition);
         break;
       case "el":
-        shapeType = CircleShapeParser.parseShape(reader, composition, mm);
+        shapeType = ShapeParsers.circleShape(reader, composition, mm);
         break;
       case "rc":
-        shapeType = RectangleShapeParser.parse(reader, composition);
+        shapeType = ShapeParsers.rectangleShape(reader, composition);
         break;
       case "tm":
-        shapeType = TrimPathParser.parse(reader, composition);
+        shapeType = ResultParser.parse(reader, composition);
         break;
       case "sr":
-        shapeType = PolystarShapeParser.parse(reader, composition, mm);
+        shapeType = ShapeParser.parse(reader, composition, mm);
         break;
       case "mm":
-        shapeType = MergePathsParser.parse(reader);
+        shapeType = ShapeParsers.mergePaths(reader);
         composition.addWarning(
             "Animation contains merge paths. Merge paths are only supported on KitKat+ "
                 + "and must be manually enabled by calling enableMergePathsForKitKatAndAbove().");
         break;
       case "rd":
-        shapeType = RoundedCornersParser.parse(reader, composition);
+        shapeType = ShapeParsers.roundedCorners(reader, composition);
         break;
       case "rp":
-        shapeType = RepeaterParser.parse(reader, composition);
+        shapeType = ShapeParsers.repeater(reader, composition);
         break;
       case "gs":
-        shapeType = GradientStrokeParser.parse(reader, composition);
+        shapeType = ShapeParsers.gradientStroke(reader, composition);
         break;
       default:
         Logger.warning("Unknown shape type " + nm);
@@ -96,7 +99,7 @@ public class ShapeParser3 {
     return shapeType;
   }
 
-  private static final JsonReader.Selector EMPTY_OPTIONS = JsonReader.Selector.of("", "");
+  private static final JsonReader.Options EMPTY_OPTIONS = JsonReader.Options.of("", "");
 
   private ShapeParser3() {
   }
