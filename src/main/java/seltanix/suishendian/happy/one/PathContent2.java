@@ -1,9 +1,9 @@
 package seltanix.suishendian.happy.one;
 
-import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.animation.content.ContentGroup;
-import com.airbnb.lottie.animation.content.MergePathsContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
 import android.graphics.Path;
@@ -13,21 +13,21 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathContent2 implements PathContent, ContentGroup {
+public class PathContent2 implements PathContent, AnimationListener {
   private final Path path = new Path();
   private final String name;
   private final boolean hidden;
   private final LottieDrawable drawable;
   private final PathAnimation shapeProperty;
   private boolean pathDirty;
-  private final PathMerger pathTrimmer = new PathMerger();
+  private final PathTrimmer pathTrimmer = new PathTrimmer();
   @Nullable private List<Converter> contents;
 
-  public PathContent2(LottieDrawable drawable, BaseLayer layer, ShapeModel shape) {
+  public PathContent2(LottieDrawable drawable, BaseLayer layer, ShapePath shape) {
     name = shape.getName();
     hidden = shape.isHidden();
     this.drawable = drawable;
-    shapeProperty = shape.getShapePath().createAnimation();
+    shapeProperty = new PathAnimation(shape.getShapePath().getKeyframes());
     layer.addAnimation(shapeProperty);
     shapeProperty.addListener(this);
   }
@@ -79,7 +79,7 @@ public class PathContent2 implements PathContent, ContentGroup {
     for (int i = 0; i < contentsBefore.size(); i++) {
       TreeNode content = contentsBefore.get(i);
       if (content instanceof MergePathsContent
-          && ((MergePathsContent) content).getType() == MergePathsMode.Mode.SIMULTANEOUSLY) {
+          && ((MergePathsContent) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
         MergePathsContent mergePaths = (MergePathsContent) content;
         pathTrimmer.add(mergePaths);
         mergePaths.addListener(this);
