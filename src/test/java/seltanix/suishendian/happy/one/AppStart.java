@@ -31,7 +31,8 @@ import java.util.List;
 /**
  * The start command (README "Start the app"), not a test: boots the app from its manifest as the launcher
  * would, follows each activity it starts, prints each screen's class and visible texts and saves a screenshot
- * under target/screens/. It agrees to the agreement prompt, opens each main-screen tab, presses Back twice, then
+ * under target/screens/. It agrees to the agreement prompt, opens each main-screen tab, leaves the app and comes
+ * back (Home), presses Back twice, then
  * starts the app again (no prompt); decline() is a start where the user declines.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ import java.util.List;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
     private int shot;
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private String run = "start";
 
     @Test
@@ -94,6 +96,7 @@ public class AppStart {
             if (activity.getClass().getSimpleName().equals("MainActivity")) {
                 if (tour) {
                     tabs(activity);
+                    homeAndBack(activity);
                     back(activity);
                 }
                 break;
@@ -111,6 +114,7 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(controller.get(), controller);
         settle(1);
         screen(controller.get(), "opened");
         return controller.get();
@@ -123,6 +127,25 @@ public class AppStart {
             bar.getChildAt(i).performClick();
             settle(1);
             screen(main, "tab " + i);
+        }
+    }
+
+    /** The user leaves the app (Home) and comes back to it: the app opens what it opens on a return. */
+    private void homeAndBack(Activity main) throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        for (ActivityController<? extends Activity> c : controllers.values()) {
+            if (c.get() != main && c.get().isFinishing()) c.pause().stop().destroy(); // as Android ends finished screens
+        }
+        controllers.get(main).pause().stop();
+        settle(2);
+        controllers.get(main).restart().start().resume();
+        settle(1);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        System.out.println("Back to the foreground, the app starts: " + (next == null ? "nothing" : next.getComponent().getClassName()));
+        if (next != null) {
+            Activity gate = open(next);
+            settle(2);
+            System.out.println("  " + gate.getClass().getSimpleName() + " finishing=" + gate.isFinishing());
         }
     }
 
