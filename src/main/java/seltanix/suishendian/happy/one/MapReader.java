@@ -203,7 +203,7 @@ public class MapReader {
     }
 
     private static List<?> getRawListOrEmpty(Map<String, Object> d, String key) {
-        Object o = d.get(key);
-        return o instanceof List ? (List<?>) o : new ArrayList<>();
+        List<?> r = getRawList(d, key);
+        return r == null ? new ArrayList<>() : r;
     }
 }
