@@ -54,7 +54,7 @@ public class BalanceViewModel extends AndroidViewModel {
         String[] parts = text.split(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (parts.length == 3) {
             builder.append(parts[0]);
-            builder.append(parts[1], new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            appendInColor(builder, parts[1], StringDecoder2.decode(new byte[]{}, new byte[]{}));
             builder.append(parts[2]);
             return builder;
         }
@@ -72,13 +72,25 @@ public class BalanceViewModel extends AndroidViewModel {
 
     private CharSequence buildPriceSpan(@NonNull BalanceInfo data) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(String.valueOf(data.getCount()), new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        appendInColor(builder, String.valueOf(data.getCount()), StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}), createIconSpan(AppResources.ConfigIds.AaL, 12), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}), createIconSpan(AppResources.ConfigIds.ONo, 15), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}), createIconSpan(AppResources.ConfigIds.AaL, 12), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        appendInColor(builder, StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}), createIconSpan(AppResources.ConfigIds.ONo, 15), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        appendInColor(builder, StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return builder;
+    }
+
+    /** Appends the text in the colour, or plain where the colour is empty. */
+    private static void appendInColor(SpannableStringBuilder builder, CharSequence text, String color) {
+        if (color.isEmpty()) {
+            builder.append(text);
+        } else {
+            builder.append(text, new ForegroundColorSpan(Color.parseColor(color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
     }
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of layout illiili: views by tag binding_1..11 in the order of RowLayoutBinding. */
+/** Binding of layout illiili: views by tag binding_1..11 in the order of RowLayoutBinding; the click listener on its two rows (claim, video). */
 public class ButtonBinding extends RowLayoutBinding {
     private long mDirtyFlags = -1L;
 
@@ -77,5 +77,7 @@ public class ButtonBinding extends RowLayoutBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        firstRow.setOnClickListener(clickListener);
+        secondRow.setOnClickListener(clickListener);
     }
 }

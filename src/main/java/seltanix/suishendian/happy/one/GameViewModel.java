@@ -263,7 +263,12 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
         String[] segments = text.toString().split(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (segments.length == 3) {
             spannableStringBuilder.append(segments[0]);
-            spannableStringBuilder.append(segments[1], new ForegroundColorSpan(Color.parseColor(StringDecoder3.decode(new byte[]{}, new byte[]{}))), 17);
+            String color = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            if (color.isEmpty()) {
+                spannableStringBuilder.append(segments[1]);
+            } else {
+                spannableStringBuilder.append(segments[1], new ForegroundColorSpan(Color.parseColor(color)), 17);
+            }
             spannableStringBuilder.append(segments[2]);
             return spannableStringBuilder;
         }

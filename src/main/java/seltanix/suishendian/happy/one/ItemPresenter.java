@@ -73,9 +73,14 @@ public class ItemPresenter {
 
     private CharSequence buildLabel(int labelNumber) {
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
-                .append(String.valueOf(labelNumber), new ForegroundColorSpan(Color.parseColor(StringDecoder2.decode(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                .append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        String color = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        if (color.isEmpty()) {
+            builder.append(String.valueOf(labelNumber));
+        } else {
+            builder.append(String.valueOf(labelNumber), new ForegroundColorSpan(Color.parseColor(color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
+        builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return builder;
     }
 }

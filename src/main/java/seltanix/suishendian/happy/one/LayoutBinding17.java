@@ -5,22 +5,32 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.cg.withdraw.view.AmountView;
 import com.evrefen.game.views.HorizontalProgressView;
 
-/** Binding of layout iililill: views by tag binding_1..14 in the order of FragmentMainBinding. */
+/**
+ * Binding of layout iililill: views by tag binding_1..14 in the order of FragmentMainBinding; the round's
+ * text and its two options (binding_15..17).
+ */
 public class LayoutBinding17 extends FragmentMainBinding {
     private long mDirtyFlags = -1L;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    @NonNull
+    private final TextView mboundView17;
 
     public LayoutBinding17(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, null));
     }
 
     private LayoutBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4,
+        super(bindingComponent, root, 13,
                 (AmountView) bindings[1],
                 (AmountView) bindings[2],
                 (ImageView) bindings[3],
@@ -35,6 +45,9 @@ public class LayoutBinding17 extends FragmentMainBinding {
                 (TextView) bindings[12],
                 (TextView) bindings[13],
                 (TextView) bindings[14]);
+        mboundView15 = (TextView) bindings[15];
+        mboundView16 = (TextView) bindings[16];
+        mboundView17 = (TextView) bindings[17];
         setRootTag(root);
         invalidateAll();
     }
@@ -94,12 +107,23 @@ public class LayoutBinding17 extends FragmentMainBinding {
         return true;
     }
 
-    /** The level (titleData), the balance (progressData, ratioData) and the round's progress (scoreData). */
+    /**
+     * The level, the round's label and count (titleData, subtitleData, hintData), the balance with its tips
+     * (progressData, ratioData, left/right texts), the round's progress (scoreData), the round and its options
+     * (currentMessage), the result icon (iconResData, visibilityData); the click handler on the views the
+     * page's onClick names.
+     */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        View.OnClickListener handler = mClickHandler;
+        amountFirst.setOnClickListener(handler);
+        amountSecond.setOnClickListener(handler);
+        imageSecond.setOnClickListener(handler);
+        layoutFirst.setOnClickListener(handler);
+        layoutSecond.setOnClickListener(handler);
         GameViewModel vm = mViewModel;
         if (vm == null) {
             return;
@@ -108,9 +132,30 @@ public class LayoutBinding17 extends FragmentMainBinding {
         updateLiveDataRegistration(1, vm.progressData);
         updateLiveDataRegistration(2, vm.ratioData);
         updateLiveDataRegistration(3, vm.scoreData);
+        updateLiveDataRegistration(4, vm.subtitleData);
+        updateLiveDataRegistration(5, vm.hintData);
+        updateLiveDataRegistration(6, vm.leftTextData);
+        updateLiveDataRegistration(7, vm.leftVisibilityData);
+        updateLiveDataRegistration(8, vm.rightTextData);
+        updateLiveDataRegistration(9, vm.rightVisibilityData);
+        updateLiveDataRegistration(10, vm.currentMessage);
+        updateLiveDataRegistration(11, vm.iconResData);
+        updateLiveDataRegistration(12, vm.visibilityData);
         TextViewBindingAdapter.setText(textFirst, vm.titleData.getValue());
+        TextViewBindingAdapter.setText(textSecond, vm.subtitleData.getValue());
+        TextViewBindingAdapter.setText(textThird, vm.hintData.getValue());
         AmountView.bindAmountValue(amountFirst, safeUnbox(vm.progressData.getValue()));
+        AmountView.bindTipText(amountFirst, vm.leftTextData.getValue());
+        AmountView.bindTipVisibility(amountFirst, safeUnbox(vm.leftVisibilityData.getValue()));
         AmountView.bindAmountValue(amountSecond, safeUnbox(vm.ratioData.getValue()));
+        AmountView.bindTipText(amountSecond, vm.rightTextData.getValue());
+        AmountView.bindTipVisibility(amountSecond, safeUnbox(vm.rightVisibilityData.getValue()));
         HorizontalProgressView.bindProgress(progressView, safeUnbox(vm.scoreData.getValue()));
+        ChatMessage round = vm.currentMessage.getValue();
+        TextViewBindingAdapter.setText(mboundView15, round != null ? round.getContent() : null);
+        TextViewBindingAdapter.setText(mboundView16, round != null ? round.getOriginal() : null);
+        TextViewBindingAdapter.setText(mboundView17, round != null ? round.getTranslation() : null);
+        ImageBindingAdapters.bindImageResourceId(imageFirst, vm.iconResData.getValue());
+        imageFirst.setVisibility(safeUnbox(vm.visibilityData.getValue()));
     }
 }

@@ -106,13 +106,17 @@ public class PaymentResultActivity extends BaseActivity {
         steps.add(new ProgressStep(ProgressStep.StepType.COMPLETED, YEr.ej5(new byte[]{}, new byte[]{})));
         steps.add(new ProgressStep(ProgressStep.StepType.COMPLETED, YEr.ej5(new byte[]{}, new byte[]{})));
 
-        int highlightColor = Color.parseColor(YEr.ej5(new byte[]{}, new byte[]{}));
+        String highlight = YEr.ej5(new byte[]{}, new byte[]{});
         int pending = 20 - filledSteps;
-        steps.add(new ProgressStep(ProgressStep.StepType.ACTIVE,
+        ProgressStep active = new ProgressStep(ProgressStep.StepType.ACTIVE,
                 YEr.ej5(new byte[]{}, new byte[]{}) + pending + YEr.ej5(new byte[]{}, new byte[]{}),
-                YEr.ej5(new byte[]{}, new byte[]{}) + pending + YEr.ej5(new byte[]{}, new byte[]{}))
-                .withLabel(String.valueOf(pending), highlightColor)
-                .withLabel(YEr.ej5(new byte[]{}, new byte[]{}), highlightColor));
+                YEr.ej5(new byte[]{}, new byte[]{}) + pending + YEr.ej5(new byte[]{}, new byte[]{}));
+        if (!highlight.isEmpty()) {
+            int highlightColor = Color.parseColor(highlight);
+            active.withLabel(String.valueOf(pending), highlightColor)
+                    .withLabel(YEr.ej5(new byte[]{}, new byte[]{}), highlightColor);
+        }
+        steps.add(active);
         steps.add(new ProgressStep(ProgressStep.StepType.PENDING, YEr.ej5(new byte[]{}, new byte[]{})));
 
         progressView.setSteps(steps);

@@ -4,23 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class GameRoundTest {
     private static final GameViewModel.Listener NO_PAGE = new GameViewModel.Listener() {
         @Override public void onRuleMatched(int level, Withdrawal product, boolean autoShow) { }
@@ -40,19 +57,46 @@ public class GameRoundTest {
         return vm;
     }
 
-    @Test
-    public void rightAnswerPaysAndWrongAnswerShowsTheBonus() {
-        Application app = RuntimeEnvironment.getApplication();
-        GameViewModel vm = game(app);
-        ChatMessage round = shippedRound(app);
-        vm.currentMessage.setValue(round);
-        vm.applyTextReplacement("");
-        assertSame(round, vm.coinMessageData.getValue());
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
 
-        vm.resetCurrent();
-        round.setText("not the first option");
-        vm.applyTextReplacement("");
-        assertSame(round, vm.bonusMessageData.getValue());
+    /** The game tab as a user opens it, the shipped rounds handed to the loader (the app names their asset by a hidden name). */
+    static FragmentMainBinding openGamePage() throws Exception {
+        Method loaded = ShuffledDataLoader.class.getDeclaredMethod("onLoaded", String[].class);
+        loaded.setAccessible(true);
+        loaded.invoke(null, (Object) AssetUtils.readAssetText(RuntimeEnvironment.getApplication(), "game_rounds").split("\n"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(7).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding((View) main.findViewById(R.id.lilliii7).getParent());
+    }
+
+    /** A round shows; a tap on the right option pays and advances the level, a tap on a wrong one shows the retry icon. */
+    @Test
+    public void answerButtonsJudgeTheRound() throws Exception {
+        StandInServer server = StandInServer.start();
+        FragmentMainBinding page = openGamePage();
+        TextView option = (TextView) page.layoutFirst.getChildAt(0);
+        await(() -> option.getText().length() > 0 && page.textFirst.getText().length() > 0);
+        long balance = server.balance();
+        String level = page.textFirst.getText().toString();
+
+        page.layoutFirst.performClick();
+        await(() -> !level.equals(page.textFirst.getText().toString()));
+        assertEquals(balance + 300, server.balance());
+        assertEquals(R.mipmap.ilillii, shadowOf(page.imageFirst.getDrawable()).getCreatedFromResId());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        page.getViewModel().currentMessage.getValue().setText("not the first option");
+        page.layoutSecond.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.mipmap.llllllilli, shadowOf(page.imageFirst.getDrawable()).getCreatedFromResId());
+        assertEquals(balance + 300, server.balance());
     }
 
     @Test

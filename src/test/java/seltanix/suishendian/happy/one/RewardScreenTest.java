@@ -1,40 +1,45 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
 
-import java.time.Duration;
+import java.text.DecimalFormat;
 
 import server.StandInServer;
 
-/** The video reward screen: its button runs a rewarded video through AdLoader2, and the claimed reward closes it with OK. */
+/** The video reward screen: its claim button (shown after a moment) pays, the screen closes with OK and the game page shows the new balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class RewardScreenTest {
     @Test
-    public void claimedVideoRewardClosesTheScreenWithOk() throws Exception {
-        StandInServer.start();
-        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
-        VideoRewardActivity activity = Robolectric.buildActivity(VideoRewardActivity.class).setup().get();
+    public void claimPaysAndTheBalanceShownChanges() throws Exception {
+        StandInServer server = StandInServer.start();
+        FragmentMainBinding game = GameRoundTest.openGamePage();
+        TextView balance = (TextView) game.amountFirst.getChildAt(2);
+        DecimalFormat shown = new DecimalFormat(""); // the amount's pattern is hidden ("")
+        GameRoundTest.await(() -> shown.format(server.balance()).equals(balance.getText().toString()));
+        long before = server.balance();
 
-        activity.onClick(activity.findViewById(R.id.illiiiiil7));
-        for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        VideoRewardActivity reward = Robolectric.buildActivity(VideoRewardActivity.class).setup().get();
+        View claim = reward.findViewById(R.id.illiiiiil7);
+        GameRoundTest.await(() -> claim.getVisibility() == View.VISIBLE);
+        claim.performClick();
+        GameRoundTest.await(reward::isFinishing);
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(reward).getResultCode());
+        assertEquals(before + 300, server.balance());
+        GameRoundTest.await(() -> shown.format(before + 300).equals(balance.getText().toString()));
     }
 }
