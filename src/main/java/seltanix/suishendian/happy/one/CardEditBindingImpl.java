@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Binding of layout iilil: views by tag binding_1..9 in the order of CardEditBinding. */
 public class CardEditBindingImpl extends CardEditBinding {
@@ -16,7 +17,7 @@ public class CardEditBindingImpl extends CardEditBinding {
     }
 
     private CardEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 6,
                 (ImageView) bindings[1],
                 (ImageView) bindings[2],
                 (LinearLayout) bindings[3],
@@ -67,13 +68,35 @@ public class CardEditBindingImpl extends CardEditBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
+    /** The entry (word, pinyin when there is one, meaning, form), the star that saves or drops it, and back. */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        CardEditViewModel vm = viewModel;
+        if (vm == null) {
+            return;
+        }
+        updateRegistration(0, vm.key);
+        updateRegistration(1, vm.pinyin);
+        updateRegistration(2, vm.pinyinVisibility);
+        updateRegistration(3, vm.content);
+        updateRegistration(4, vm.form);
+        updateRegistration(5, vm.iconResource);
+        TextViewBindingAdapter.setText(titleText, vm.key.get());
+        TextViewBindingAdapter.setText(toggleText, vm.pinyin.get());
+        toggleText.setVisibility(vm.pinyinVisibility.get());
+        TextViewBindingAdapter.setText(contentText, vm.content.get());
+        TextViewBindingAdapter.setText(formText, vm.form.get());
+        CollectActivity.bindCollectIcon(favoriteIcon, vm.iconResource.get());
+        favoriteIcon.setOnClickListener(v -> vm.saveCard());
+        backButton.setOnClickListener(vm::onEventClicked);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -19,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class IdiomAdapter extends BaseListAdapter<IdiomItem, IdiomAdapter.IdiomViewHolder> {
+public class IdiomAdapter extends BaseListAdapter<WordDetail, IdiomAdapter.IdiomViewHolder> {
 
-    public IdiomAdapter(Context context,  List<IdiomItem> items) {
+    public IdiomAdapter(Context context,  List<WordDetail> items) {
         super(context, items);
     }
 
     @BindingAdapter("idiomItems")
-    public static void bindIdiomItems(@NonNull RecyclerView recyclerView,  List<IdiomItem> items) {
+    public static void bindIdiomItems(@NonNull RecyclerView recyclerView,  List<WordDetail> items) {
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         }
@@ -48,26 +49,30 @@ public class IdiomAdapter extends BaseListAdapter<IdiomItem, IdiomAdapter.IdiomV
 
     @Override
     public void onBindViewHolder(@NonNull IdiomViewHolder holder, int position) {
-         IdiomItem item = getItem(position);
+         WordDetail item = getItem(position);
         if (item == null) {
             return;
         }
 
-        IdiomViewHolder.getRoot(holder).setBackgroundColor(Color.parseColor(item.color));
+        if (!TextUtils.isEmpty(item.color)) {
+            IdiomViewHolder.getRoot(holder).setBackgroundColor(Color.parseColor(item.color));
+        }
 
          String title = item.title + item.content;
          SpannableString spanStr = new SpannableString(title);
         spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, item.title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan colorSpan;
+        String spanColor;
         String highlight;
         if (position == 0) {
-            colorSpan = new ForegroundColorSpan(Color.parseColor( StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            spanColor = StringDecoder3.decode(new byte[]{}, new byte[]{});
             highlight = StringDecoder3.decode(new byte[]{}, new byte[]{});
         } else {
-            colorSpan = new ForegroundColorSpan(Color.parseColor( StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            spanColor = StringDecoder3.decode(new byte[]{}, new byte[]{});
             highlight = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
-        spanStr.setSpan(colorSpan, title.indexOf(highlight), title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (!TextUtils.isEmpty(spanColor)) {
+            spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(spanColor)), title.indexOf(highlight), title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         IdiomViewHolder.getTitleView(holder).setText(spanStr);
     }
 

@@ -17,7 +17,7 @@ public class LayoutBinding19 extends WordListBinding {
     }
 
     private LayoutBinding19(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 1,
                 (ImageView) bindings[1],
                 (RecyclerView) bindings[2],
                 (RelativeLayout) bindings[3],
@@ -67,13 +67,26 @@ public class LayoutBinding19 extends WordListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
+    /** The word's rows; the top bar asks for another word, the bottom one plays, the image closes. */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        WordViewModel vm = viewModel;
+        if (vm == null) {
+            return;
+        }
+        updateLiveDataRegistration(0, vm.words);
+        IdiomAdapter.bindIdiomItems(recyclerView, vm.words.getValue());
+        topContainer.setOnClickListener(vm::onRefreshClick);
+        bottomContainer.setOnClickListener(vm::onPlayClick);
+        imageView.setOnClickListener(vm::onDismissClick);
     }
 }

@@ -1,14 +1,14 @@
 package seltanix.suishendian.happy.one;
 
-/** One row of the word card (WordViewModel): a label pair and its value. */
+/** One row of the word card (WordViewModel, IdiomAdapter): its colour, title and text. */
 public class WordDetail {
-    public final String label;
-    public final String label2;
-    public final String value;
+    public final String color;
+    public final String title;
+    public final String content;
 
-    public WordDetail(String label, String label2, String value) {
-        this.label = label;
-        this.label2 = label2;
-        this.value = value;
+    public WordDetail(String color, String title, String content) {
+        this.color = color;
+        this.title = title;
+        this.content = content;
     }
 }

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.evrefen.game.classic.viewmodel.ClassicCardViewModel;
@@ -18,9 +22,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,5 +105,36 @@ public class ClassicStudyTest {
         card.onFavoriteClick(null);
         assertFalse(card.favorite.getValue());
         assertFalse(SearchHistory.contains(card.getCard(0).key));
+    }
+
+    private static String started(MainActivity main) {
+        return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void homeTabListsTheBooksAndItsButtonsOpenABookADeckTheFavouritesAndTheLibrary() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(10).performClick();
+        whenLoaded(main.getApplication());
+        ClassicHomeBinding home = DataBindingUtil.getBinding(
+                main.getSupportFragmentManager().findFragmentById(R.id.iiliilill).requireView());
+        assertEquals(4, home.recyclerView.getChildCount());
+        assertEquals("10", home.textFour.getText().toString());
+
+        home.recyclerView.getChildAt(0).performClick();
+        assertEquals(ClassicBookListActivity.class.getName(), started(main));
+        home.layoutOne.performClick(); // nothing chosen yet: study opens the picker
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView picker = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        picker.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IdiomRepository.getInstance().getBooks().get(1).name, home.textOne.getText().toString());
+        home.layoutOne.performClick();
+        assertEquals(ClassicCardActivity.class.getName(), started(main));
+        home.layoutTwo.performClick();
+        assertEquals(FavoritesNavigator.class.getName(), started(main));
+        home.layoutThree.performClick();
+        assertEquals(LibraryNavigator.class.getName(), started(main));
     }
 }

@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import server.StandInServer;
@@ -87,7 +91,7 @@ public class DictionaryTest {
     }
 
     @Test
-    public void aResultOpensItsDetailAWordListItsCollectPageAndTheCardShowsAWord() throws Exception {
+    public void aResultOpensItsDetailAndAWordListItsCollectPage() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
@@ -109,16 +113,56 @@ public class DictionaryTest {
         Intent collect = shadowOf(words).getNextStartedActivity();
         assertEquals(CollectActivity.class.getName(), collect.getComponent().getClassName());
         assertEquals("春", collect.getStringExtra("0"));
-        Robolectric.buildActivity(CollectActivity.class, collect).setup();
+    }
 
+    private static MainActivity tab(int index) throws Exception {
+        StandInServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void theCollectTabOpensASavedWordWhoseStarDropsIt() throws Exception {
+        PinyinRecord saved = new PinyinRecord();
+        saved.key = "春";
+        saved.pinyin = "chun";
+        saved.content = "spring";
+        SearchHistory.toggle(saved);
+        MainActivity main = tab(5);
+        SelectionBinding list = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.iiliilill).requireView());
+        list.recyclerView.getChildAt(0).performClick();
+        CollectActivity page = Robolectric.buildActivity(CollectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CardEditBinding card = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("春", card.titleText.getText().toString());
+        assertEquals("chun", card.toggleText.getText().toString());
+        assertEquals("spring", card.contentText.getText().toString());
+
+        card.favoriteIcon.performClick();
+        assertFalse(SearchHistory.contains("春"));
+        card.backButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void theWordCardShowsAWordAndPlayOpensTheGame() throws Exception {
+        MainActivity main = tab(13);
+        MenuFragment page = (MenuFragment) main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
         // The card asks for a random word of its list; the first commit's list is hidden (empty), so one is put in.
-        MenuFragment card = new MenuFragment();
-        host(card);
         java.lang.reflect.Field keys = WordViewModel.class.getDeclaredField("keys");
         keys.setAccessible(true);
-        ((List<String>) keys.get(card.viewModel)).add("夏");
-        card.viewModel.onRefreshClick(null);
-        await(() -> card.viewModel.words.getValue() != null);
-        assertEquals("夏", card.viewModel.words.getValue().get(0).value);
+        ((List<String>) keys.get(page.viewModel)).add("夏");
+        WordListBinding card = DataBindingUtil.getBinding(page.requireView());
+        card.topContainer.performClick();
+        await(() -> card.recyclerView.getChildCount() > 0);
+        assertEquals("夏", ((TextView) ((ViewGroup) card.recyclerView.getChildAt(0)).getChildAt(0)).getText().toString());
+
+        card.bottomContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GameActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
