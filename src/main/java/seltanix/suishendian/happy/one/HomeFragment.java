@@ -149,6 +149,7 @@ public class HomeFragment extends BaseFragment {
         configModel = getActivityViewModel(GameViewModel.class);
 
         ConfigManager.getInstance().getConfigData().observe(this, this::updateBalance);
+        configModel.loadData();
     }
 
 }

@@ -19,25 +19,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-/** The "mine" tab (HomeFragment): the server's balance, the version, and the sound switch. */
+/** The "mine" tab (HomeFragment), reached from the launcher: the server's balance, the version, the sound switch. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MinePageTest {
-    @Test
-    public void showsBalanceAndTogglesSound() throws Exception {
-        server.StandInServer stand = server.StandInServer.start();
-        new java.net.URL(stand.baseUrl() + "reward/claim").openStream().close();
-        String expected = new java.text.DecimalFormat("").format(stand.balance()); // the screen formats by a hidden pattern ("": grouping)
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(8).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ConfigManager.getInstance().loadConfig();
-        TextView balance = main.findViewById(R.id.iliillii6);
-        for (int i = 0; i < 100 && !expected.equals(balance.getText().toString()); i++) {
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Starts the launcher, agrees to its prompt and opens the main screen it starts. */
+    static MainActivity fromLauncher() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewGroup container = splash.findViewById(ResourceIds12.DrawableIds2.Fyy);
+        ((ViewGroup) ((ViewGroup) container.getChildAt(container.getChildCount() - 1)).getChildAt(0)).getChildAt(1).performClick();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void showsTheServersBalanceAndTogglesSound() throws Exception {
+        server.StandInServer stand = server.StandInServer.start();
+        new java.net.URL(stand.baseUrl() + "reward/claim").openStream().close();
+        String expected = new java.text.DecimalFormat("").format(stand.balance()); // the screen formats by a hidden pattern ("": grouping)
+        MainActivity main = fromLauncher();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(8).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView balance = main.findViewById(R.id.iliillii6);
+        await(() -> expected.equals(balance.getText().toString()));
         assertEquals(expected, balance.getText().toString());
         assertNotEquals("null", ((TextView) main.findViewById(R.id.liiiilll9)).getText().toString());
 
