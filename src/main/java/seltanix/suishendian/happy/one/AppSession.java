@@ -104,8 +104,9 @@ public class AppSession {
         });
     }
 
-    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session and the
-     * answer is the current user (its policy: the WeChat app id and token). */
+    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session and is the
+     * slot the web bridge hands out as the token, the network is read under its own key; the answer is the current
+     * user (its policy: the WeChat app id and token). */
     public void refreshUserInfo(SessionCallback callback) {
         ApiClient.getInstance().getService(ApiService2.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {
             @Override
@@ -113,8 +114,10 @@ public class AppSession {
                 Object token = model == null ? null : model.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (token != null) {
                     setToken(String.valueOf(token));
+                    requestParams.setSlot(String.valueOf(token));
                 }
                 if (model != null) {
+                    requestParams.setNetwork(MapReader.getString(model, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     currentUser = JsonUtils.fromJson(JsonUtils.toJson(model), RequestConfig.class);
                 }
                 if (callback != null) {

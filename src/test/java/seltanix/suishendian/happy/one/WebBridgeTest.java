@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,6 +43,18 @@ public class WebBridgeTest {
         JsBridge4 bridge = new JsBridge4(page);
         assertEquals("t-1", bridge.getToken());
         assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
+    }
+
+    @Test
+    public void afterSignInThePageReadsTheSessionsToken() throws Exception {
+        server.StandInServer stand = server.StandInServer.start();
+        MainActivity main = MinePageTest.fromLauncher();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(14).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebOverlayFragment page = (WebOverlayFragment) main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
+        JsBridge3 bridge = (JsBridge3) shadowOf(web(page)).getJavascriptInterface("");
+        assertEquals(stand.token(), bridge.getToken());
+        assertTrue(bridge.getUserInfo().contains(stand.token()));
     }
 
     @Test
