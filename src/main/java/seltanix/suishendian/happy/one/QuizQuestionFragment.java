@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
-/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding; the first commit names no host):
- * it asks for the first question; the layout's next button asks for the following ones. */
+/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding): it asks for the first question;
+ * the layout's next button and its retry tap (retryEvent) ask for the following ones. */
 public class QuizQuestionFragment extends ViewModelFragment<QuizViewModel> {
     @Override
     public Class<QuizViewModel> getViewModelClass() {
@@ -16,5 +16,10 @@ public class QuizQuestionFragment extends ViewModelFragment<QuizViewModel> {
     @Override
     public void initData() {
         viewModel.loadQuestion();
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.retryEvent.observe(getViewLifecycleOwner(), event -> viewModel.loadQuestion());
     }
 }

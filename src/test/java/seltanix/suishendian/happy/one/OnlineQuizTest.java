@@ -10,6 +10,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -77,6 +79,21 @@ public class OnlineQuizTest {
         await(() -> !question.equals(binding.countText.getText().toString()));
         assertEquals(View.GONE, binding.container.getVisibility());
         assertNotEquals(question, binding.countText.getText().toString());
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void theQuizTabsRetryTapAsksForTheQuestionAgain() throws Exception {
+        StandInServer.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup header = main.getSupportFragmentManager().findFragmentById(R.id.iiliilill).requireView().findViewById(R.id.lilliii9);
+        TextView question = (TextView) header.getChildAt(1);
+        await(() -> question.length() > 0);
+        String first = question.getText().toString();
+        header.getChildAt(0).performClick();
+        await(() -> !first.equals(question.getText().toString()));
     }
 
     @Test
