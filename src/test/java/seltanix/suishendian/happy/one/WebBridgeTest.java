@@ -70,6 +70,7 @@ public class WebBridgeTest {
 
     @Test
     public void aRewardedVideoPlaysThroughAndThePageSeesItCountedButASplashCodeShowsNothing() throws InterruptedException {
+        AdCacheManager.getInstance().clearAll(); // every load shares one cache key: start without another test's open load
         WebOverlayFragment page = open("http://127.0.0.1/task");
         JsBridge4 bridge = new JsBridge4(page);
         new JsBridge(page).showVideoAdWithType(0, "splash-slot", "");
