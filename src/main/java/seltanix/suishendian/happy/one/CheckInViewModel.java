@@ -40,7 +40,7 @@ public class CheckInViewModel extends AndroidViewModel {
     public final ObservableInt statusIcon = new ObservableInt(R.drawable.iiiliil);
     public final ObservableBoolean buttonEnabled = new ObservableBoolean(true);
     public final ObservableField<String> countText = new ObservableField<>("");
-    public final MutableValue<List<CheckInItem>> items = new MutableValue<>();
+    public final MutableValue<List<TaskProgress>> items = new MutableValue<>();
 
     private boolean checkedInToday;
     private int checkInCount;
@@ -108,13 +108,13 @@ public class CheckInViewModel extends AndroidViewModel {
 
     public void loadItems() {
         int best = MMKV.defaultMMKV().decodeInt(KEY_BEST, 0);
-        List<CheckInItem> checkinItems = new ArrayList<>();
+        List<TaskProgress> checkinItems = new ArrayList<>();
         int[] values = {};
         for (int i = 0; i < values.length; i++) {
             int num = values[i];
             String title = StringDecoder3.decode(new byte[]{}, new byte[]{}) + num;
             String subtitle = StringDecoder3.decode(new byte[]{}, new byte[]{}) + num + StringDecoder3.decode(new byte[]{}, new byte[]{});
-            checkinItems.add(new CheckInItem(title, subtitle, num, best, num));
+            checkinItems.add(new TaskProgress(title, subtitle, num, best, num));
         }
         items.setValue(checkinItems);
     }

@@ -6,15 +6,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Mapper of the pages and items no other mapper names: the action list item, the feedback page, the payment page. */
+/** Mapper of the pages and items no other mapper names: the action list item, the feedback page, the check-in page. */
 public class DependencyMapper2 extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == ResourceIds12.StringIds.itemLayout) {
             return new ActionItemBinding(component, view);
         }
-        if (layoutId == Res.layout.activity_text_input || layoutId == R.layout.fragment_payment_page) {
+        if (layoutId == Res.layout.activity_text_input) {
             return new ItemBinding(component, view);
+        }
+        if (layoutId == R.layout.check_in) {
+            return new CheckInBindingImpl(component, view);
         }
         return null;
     }

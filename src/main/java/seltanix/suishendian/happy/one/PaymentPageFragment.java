@@ -4,7 +4,7 @@ public class PaymentPageFragment extends ViewModelFragment<CheckInViewModel> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_payment_page;
+        return R.layout.check_in;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class LayoutBindingTest {
         assertEquals(38, codes.size());
         int[] others = {ResourceIds12.StringIds.first_layout, ResourceIds12.StringIds.second_layout,
                 AppResources2.StringIds.ID_ONE, AppResources2.StringIds.ID_TWO, AppResources2.StringIds.ID_THREE,
-                ResourceIds12.StringIds.itemLayout, Res.layout.activity_text_input, R.layout.fragment_payment_page};
+                ResourceIds12.StringIds.itemLayout, Res.layout.activity_text_input, R.layout.check_in};
         for (int i = 0; i < codes.size() + others.length; i++) {
             int layout = i < codes.size() ? codes.keyAt(i) : others[i - codes.size()];
             String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layout);
