@@ -14,7 +14,7 @@ public class DependencyMapper2 extends DataBinderMapper {
             return new ActionItemBinding(component, view);
         }
         if (layoutId == Res.layout.activity_text_input) {
-            return new ItemBinding(component, view);
+            return new SearchBarBindingImpl(component, view);
         }
         if (layoutId == R.layout.check_in) {
             return new CheckInBindingImpl(component, view);
