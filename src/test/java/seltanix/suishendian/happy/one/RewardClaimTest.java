@@ -36,6 +36,7 @@ public class RewardClaimTest {
 
     @Test
     public void rewardedVideoRunsShowRewardClose() throws Exception {
+        AdCacheManager.getInstance().clearAll(); // every load shares one cache key: start without another test's open load
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         PermissionChecker.show(activity, new ViewConfig(AdType.REWARDED, "reward-slot"), new AdLoadListener() {
