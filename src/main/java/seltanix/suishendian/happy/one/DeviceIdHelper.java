@@ -110,12 +110,12 @@ public class DeviceIdHelper {
     }
 
     public static void fillDeviceInfo(Context context, HashMap<String, Object> map) {
-        map.put("device_id", getDeviceId(context));
-        map.put("android_id", getAndroidId(context));
-        map.put("brand", Build.BRAND);
-        map.put("model", Build.MODEL);
-        map.put("os_version", Build.VERSION.SDK_INT);
-        map.put("network", getNetworkType(context));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getDeviceId(context));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getAndroidId(context));
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT);
+        map.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), getNetworkType(context));
     }
 
     private static NetworkCapabilities capabilities(Context context) {

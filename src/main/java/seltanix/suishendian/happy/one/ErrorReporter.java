@@ -7,7 +7,7 @@ import java.util.Map;
 public class ErrorReporter {
     public static void report(Throwable error) {
         Map<String, Object> data = new HashMap<>();
-        data.put("error", String.valueOf(error));
-        EventLogger.report("app_error", data);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(error));
+        EventLogger.report(StringDecoder3.decode(new byte[]{}, new byte[]{}), data);
     }
 }

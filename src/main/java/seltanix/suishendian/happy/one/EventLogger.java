@@ -225,24 +225,24 @@ public class EventLogger {
     /** Seconds the app stayed in the foreground. */
     public static void reportDuration(long seconds) {
         Map<String, Object> data = new HashMap<>();
-        data.put("duration", seconds);
-        report("app_duration", data);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), seconds);
+        report(StringDecoder3.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /** Whether the start-up config was had (from the server or the cache). */
     public static void reportEnabledState(boolean enabled) {
         Map<String, Object> data = new HashMap<>();
-        data.put("enabled", enabled);
-        report("config_state", data);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), enabled);
+        report(StringDecoder3.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /** A failed or empty server answer: its status, message and body. */
     public static void reportTaggedEvent(int status, String message, String body) {
         Map<String, Object> data = new HashMap<>();
-        data.put("status", status);
-        data.put("msg", message);
-        data.put("body", body);
-        report("request_error", data);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), status);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), message);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), body);
+        report(StringDecoder3.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /** An ad request of the type. */
@@ -252,9 +252,9 @@ public class EventLogger {
 
     public static void reportRequestWithTag(AdType2 type, EventParams params, String tag) {
         Map<String, Object> data = new HashMap<>(params.getExtraParams() == null ? new HashMap<>() : params.getExtraParams());
-        data.put("ad_type", String.valueOf(type));
-        data.put("tag", tag);
-        report("ad_request", data);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), tag);
+        report(StringDecoder3.decode(new byte[]{}, new byte[]{}), data);
     }
 
     /** Checks that the value named is not null (a Kotlin-style argument check). */

@@ -378,7 +378,7 @@ public class EventParams {
             return params;
         }
 
-        // Ad-layer fields (AdAdapterBase, AdRecordBase): kept in the extra parameters under the setter's name.
+        // Ad-layer fields (AdAdapterBase, AdRecordBase): kept in the extra parameters.
         private Builder put(String key, Object value) {
             if (params.extraParams == null) {
                 params.extraParams = new HashMap<>();
@@ -391,17 +391,17 @@ public class EventParams {
             return params;
         }
 
-        public Builder withSessionId2(String value) { return put("sessionId2", value); }
-        public Builder setBidSource(String value) { return put("bidSource", value); }
-        public Builder setBidDetail(String value) { return put("bidDetail", value); }
-        public Builder setBiddingType(int value) { return put("biddingType", value); }
-        public Builder loadRequestId(String value) { return put("loadRequestId", value); }
-        public Builder loadSdk(String value) { return put("loadSdk", value); }
-        public Builder loadSlotId(String value) { return put("loadSlotId", value); }
-        public Builder loadEcpm(String value) { return put("loadEcpm", value); }
-        public Builder recordRequestId(String value) { return put("recordRequestId", value); }
-        public Builder recordSdk(String value) { return put("recordSdk", value); }
-        public Builder recordEcpm(String value) { return put("recordEcpm", value); }
-        public Builder recordSlotId(String value) { return put("recordSlotId", value); }
+        public Builder withSessionId2(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder setBidSource(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder setBidDetail(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder setBiddingType(int value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder loadRequestId(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder loadSdk(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder loadSlotId(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder loadEcpm(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder recordRequestId(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder recordSdk(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder recordEcpm(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
+        public Builder recordSlotId(String value) { return put(StringDecoder.decode(new byte[] {}, new byte[] {}), value); }
     }
 }

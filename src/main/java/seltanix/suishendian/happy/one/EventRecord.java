@@ -15,8 +15,8 @@ public class EventRecord {
 
     public void report(String source) {
         Map<String, Object> data = eventParams == null ? new HashMap<>() : new HashMap<>(eventParams);
-        data.put("event_version", eventVersion);
-        data.put("source", source);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), eventVersion);
+        data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), source);
         EventLogger.report(name, data);
     }
 }

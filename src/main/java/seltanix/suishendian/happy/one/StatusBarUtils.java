@@ -91,7 +91,8 @@ public class StatusBarUtils {
 
     public static int getNavigationBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        int resourceId = resources.getIdentifier(StringDecoder3.decode(new byte[]{}, new byte[]{}),
+                StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         return resourceId == 0 ? 0 : resources.getDimensionPixelSize(resourceId);
     }
 

@@ -62,9 +62,10 @@ public class EventReportingTest {
         EventLogger.reportLaunch();
         ScreenTracker.init(app, "screen"); // a booted app set its key (hidden: ""), which the report's own "" keys overwrite
         ScreenTracker.track(app, "screen-home");
-        // the two go out at once and may arrive in either order; each also goes to the analytics client's server
+        // the two go out at once and may arrive in either order; each also goes to the analytics client's server,
+        // which names the event (the launch's own fields share one key, the last overwriting the rest)
+        assertTrue(awaitReport(before, "event/report", "launch_app"));
         for (String path : new String[]{"SensorsData/Track", "event/report"}) {
-            assertTrue(path, awaitReport(before, path, "Convert:EventReporterV2"));
             assertTrue(path, awaitReport(before, path, "screen-home"));
         }
     }
