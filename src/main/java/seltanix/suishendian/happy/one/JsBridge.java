@@ -24,6 +24,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
+
 public class JsBridge {
 
     private final WebOverlayFragment host; // 宿主 Fragment 引用

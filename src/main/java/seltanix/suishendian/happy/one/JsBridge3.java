@@ -34,6 +34,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
+
 public class JsBridge3 {
 
     private final WebOverlayFragment host;

@@ -25,6 +25,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
 
+import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
+
 public class JsBridge4 {
 
     private final WebOverlayFragment host;
