@@ -26,8 +26,4 @@ public class ViewStubProxy {
     public ViewDataBinding getBinding() {
         return mViewDataBinding;
     }
-
-    public ViewStub getViewStub() {
-        return mViewStub;
-    }
 }

@@ -14,7 +14,6 @@ public class AdConfig {
     public String getUserId() { return userId; }
     public int getWidth() { return width; }
     public int getHeight() { return height; }
-    public int getAdCount() { return adCount; }
     public String getRecordKey() { return ext; }
     public String getExtraValue() { return ext; }
     public PlayerSettings getPlayerSettings() { return playerSettings; }

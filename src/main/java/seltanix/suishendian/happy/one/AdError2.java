@@ -21,7 +21,6 @@ public class AdError2 {
     public static final AdError2 QUEUE_EMPTY = new AdError2("", "");
     public static final AdError2 RENDER_FAILED = new AdError2("", "");
     public static final AdError2 TIMEOUT = new AdError2("", "");
-    public static final AdError2 UNSUPPORTED_AD_TYPE = new AdError2("", "");
     public static final AdError2 UNSUPPORTED_TYPE = new AdError2("", "");
     public static final AdError2 containerHidden = CONTAINER_HIDDEN;
     public static final AdError2 noActivity = NO_ACTIVITY;

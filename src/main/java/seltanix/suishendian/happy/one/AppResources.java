@@ -9,11 +9,6 @@ public final class AppResources {
 
     public static final class LayoutIds {
         public static final int contentLayout = R.layout.content_layout;
-        public static final int item_layout = R.layout.item_layout;
         public static final int list_item = R.layout.list_item;
-    }
-
-    public static final class layout {
-        public static final int icolor = R.layout.icolor;
     }
 }

@@ -23,11 +23,4 @@ public final class ResourceIds12 {
         public static final int splash_container = R.id.splash_container;
         public static final int Fyy = R.id.splash_root;
     }
-
-    public static final class StyleIds {
-        public static final int firstIcon = R.drawable.first_icon;
-        public static final int secondIcon = R.drawable.second_icon;
-        public static final int vendorFirstIcon = R.drawable.vendor_first_icon;
-        public static final int vendorSecondIcon = R.drawable.vendor_second_icon;
-    }
 }

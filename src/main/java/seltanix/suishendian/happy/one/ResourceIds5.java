@@ -37,7 +37,6 @@ public final class ResourceIds5 {
 
     public static final class Attr {
         public static final int LAYOUT_HOME = R.layout.home_page;
-        public static final int quizLayout = R.layout.quiz_layout;
     }
 
     public static final class Drawable3 {

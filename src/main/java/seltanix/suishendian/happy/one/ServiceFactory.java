@@ -56,7 +56,7 @@ public class ServiceFactory {
     }
 
     public String baseUrl() {
-        return baseUrl == null || baseUrl.isEmpty() ? System.getProperty("happy.server", "") : baseUrl;
+        return baseUrl;
     }
 
     public CallAdapter<?, ?> callAdapter(Type returnType, Annotation[] annotations) {
