@@ -43,8 +43,8 @@ public class MMKV {
         return prefs.edit().putStringSet("t:" + key, value).commit();
     }
 
-    // Each type keeps its own keys (the app's hidden keys are all "", so one key holds a flag, a count and a
-    // text at once); a value stored under the key with another type reads as the default instead of failing.
+    // Each type keeps its own keys (one key holds a flag, a count and a text at once); a value stored under the
+    // key with another type reads as the default instead of failing.
     public int decodeInt(String key, int defaultValue) {
         try {
             return prefs.getInt("i:" + key, defaultValue);
@@ -113,8 +113,7 @@ public class MMKV {
         return false;
     }
 
-    // The app removes only texts (an order id, a web page's data): the key's texts go, its flags and counts stay
-    // (with every hidden key "", they belong to other keys).
+    // The app removes only texts (an order id, a web page's data): the key's texts go, its flags and counts stay.
     public void removeValueForKey(String key) {
         prefs.edit().remove("s:" + key).remove("t:" + key).commit();
     }

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** Code ids of the splash fallback (SplashAdLoader); no server config here names any, so both are empty. */
+/** Code ids of the splash fallback (SplashAdLoader); both are empty. */
 public class AdIdProvider {
     public static String getCodeId(Object slotKey) {
         return "";

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** The self-hosted ("house") ad (path of the stand-in server). */
+/** The self-hosted ("house") ad. */
 public interface AdService extends ApiBase {
     @Endpoint("ad/house")
     ApiCall<ApiResponse<AdData>> getApi();

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The analytics client's server API (path of the stand-in server). */
+/** The analytics client's server API. */
 public class ApiClients {
     public static final ApiClients INSTANCE = new ApiClients();
     public final EventApi eventApi = ApiClient.getInstance().getService(EventApi.class);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The app's own server calls: reward claims, WeChat sign-in, the user, and content requests (to a url, or to
- * the server's root where the url is hidden). Paths are the stand-in server's. Signed (@RuntimeMarker, see
+ * the server's root where the url is empty). Signed (@RuntimeMarker, see
  * SignInterceptor); sent once the session has its token (@ShapeMarker, see ForbiddenInterceptor).
  */
 @RuntimeMarker

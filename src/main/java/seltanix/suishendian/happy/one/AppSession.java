@@ -59,7 +59,7 @@ public class AppSession {
         return SdkFacade.getRemoteConfig();
     }
 
-    /** The ad SDK's settings: the tree's defaults (test mode off, enabled). */
+    /** The ad SDK's settings: DefaultOptions (test mode off, enabled). */
     private final SdkOptions sdkOptions = new DefaultOptions() { };
 
     public boolean isTestMode() {
@@ -104,7 +104,7 @@ public class AppSession {
         });
     }
 
-    /** Binds this device's user on the server; the answer's token (under its hidden key) starts the session and the
+    /** Binds this device's user on the server; the answer's token starts the session and the
      * answer is the current user (its policy: the WeChat app id and token). */
     public void refreshUserInfo(SessionCallback callback) {
         ApiClient.getInstance().getService(ApiService2.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {

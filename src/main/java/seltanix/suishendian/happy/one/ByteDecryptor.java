@@ -1,8 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 /**
- * Stand-in for the app's hidden-string decoder: the literals are stripped from this tree and are not
- * decoded here, so every call answers the empty string.
+ * Stand-in for a hidden-string decoder: it decodes nothing, so every call answers the empty string.
  */
 public final class ByteDecryptor {
     public String decrypt(byte[] encrypted, byte[] key) {

@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 /**
- * The passport SDK's request to its server. The server's address is hidden, so no request goes out:
+ * The passport SDK's request to its server. The server's address is empty, so no request goes out:
  * the callback waits as the pending one (ResponseCallbackWrapper clears it when an answer comes).
  */
 public class ChannelRequest {

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-/** One round of the level game, read from a line of the round data (keys hidden as the code reads them). */
+/** One round of the level game, read from a line of the round data. */
 public class ChatMessage {
     private String text;
     private String original;

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** Click events of QuizActivity's list and buttons; the event names are not in the code, so nothing is sent. */
+/** Click events of QuizActivity's list and buttons; nothing is sent. */
 public class ClickTracker {
     public static void trackSpecialItem() {
     }

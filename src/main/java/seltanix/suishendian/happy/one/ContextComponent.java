@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-/** What an AdSettings2.Creator makes from a context; the first commit gives it no members. */
+/** What an AdSettings2.Creator makes from a context; it has no members. */
 public class ContextComponent {
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The event history DeviceInfoActivity follows: it keeps its subscribers (the first commit posts no event). */
+/** The event history DeviceInfoActivity follows: it keeps its subscribers (nothing posts an event). */
 public class EventBus {
     public interface Subscriber {
         void onEvent(JSONObject json);

@@ -20,7 +20,7 @@ public class JsonModel {
         return new JsonModel(name, new JSONObject(json));
     }
 
-    /** The addresses the answer resolved (the keys they come under are hidden, so none is read here). */
+    /** The addresses the answer resolved (none is read from the answer). */
     public final List<AddressInfo> addresses = new ArrayList<>();
 
     public List<AddressInfo> getAddresses() {

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Opened by the level game for a result; answers OK at once (its page is not in the tree). */
+/** Opened by the level game for a result; answers OK at once. */
 public class LevelRuleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

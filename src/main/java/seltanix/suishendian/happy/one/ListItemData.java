@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-/** A notice line of the withdrawal page, read from the server's list answer (keys hidden). */
+/** A notice line of the withdrawal page, read from the server's list answer. */
 public class ListItemData {
     private final int id;
     private final String title;

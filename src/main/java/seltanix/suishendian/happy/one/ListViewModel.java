@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-/** The action list QuizActivity shows (ActionListBinding binds it); the code gives no items to load. */
+/** The action list QuizActivity shows (ActionListBinding binds it); it loads no items. */
 public class ListViewModel extends ViewModel {
     public final MutableLiveData<List<ActionItem>> items = new MutableLiveData<>();
 

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-/** The web bridge's sign-in calls (paths of the stand-in server). */
+/** The web bridge's sign-in calls. */
 public interface LoginApi extends ApiBase {
     @Endpoint("web/user")
     ApiCall<ApiResponse<Map<String, Object>>> getUser();

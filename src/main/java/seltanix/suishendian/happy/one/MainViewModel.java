@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-/** DevMenuFragment's list; the first commit names no entries (their actions are hidden), so it loads none. */
+/** DevMenuFragment's list; it loads no entries. */
 public class MainViewModel extends ViewModel {
     public final MutableLiveData<List<MenuItemData>> menuItems = new MutableLiveData<>();
 

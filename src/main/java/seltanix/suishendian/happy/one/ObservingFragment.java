@@ -2,6 +2,6 @@ package seltanix.suishendian.happy.one;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The page the word card's dismiss opens (MenuFragment starts it as an activity); the code gives it no content. */
+/** The page the word card's dismiss opens (MenuFragment starts it as an activity); it has no content. */
 public class ObservingFragment extends AppCompatActivity {
 }

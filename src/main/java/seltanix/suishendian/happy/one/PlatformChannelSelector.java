@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 /**
  * The app's mode for this channel: supported (rewards paid through ads), alternate (sign-in and the withdrawal
- * list) or no-op (interstitials only). The app's server sends it under a hidden key; here it starts supported.
+ * list) or no-op (interstitials only). It starts supported.
  */
 public class PlatformChannelSelector {
     static final int SUPPORTED = 0, ALTERNATE = 1, NO_OP = 2;

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding; the first commit names no host):
+/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding), a tab of the main screen:
  * it asks for the first question; the layout's next button asks for the following ones. */
 public class QuizQuestionFragment extends ViewModelFragment<QuizViewModel> {
     @Override

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-/** The server's balance, report and withdrawal calls (paths of the stand-in server). */
+/** The server's balance, report and withdrawal calls. */
 public interface ReportService extends ApiBase {
     @Endpoint("game/balance")
     ApiCall<GameState> fetchBalance();

@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-/** The type AdConfig3 implements; the first commit gives it no members. */
+/** The type AdConfig3 implements; it has no members. */
 public interface ResponseCallback {
 }

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 /**
  * Makes the API interfaces: each method call becomes an ApiCall (or what a call adapter makes of it) sent
  * through the OkHttp client. Hosts named in the setting happy.hosts (comma separated) are served by the
- * base URL's server instead (how outside sites reach the stand-in server).
+ * base URL's server instead.
  */
 public class ServiceFactory {
     private final OkHttpClient client;

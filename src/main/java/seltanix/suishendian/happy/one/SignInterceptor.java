@@ -298,7 +298,7 @@ public class SignInterceptor extends AnnotationInterceptor {
             StringDecoder2.decode(new byte[]{}, new byte[]{})
         );
       } catch (IllegalArgumentException ignored) {
-        // the header's name is hidden (empty here): no header
+        // an empty header name: no header
       }
     }
     return requestBuilder.build();

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The route server's answer to RequestBuilder3's request (its keys are hidden; it keeps the JSON). */
+/** The route server's answer to RequestBuilder3's request: it keeps the JSON. */
 public class SignatureResponse {
     public final JSONObject json;
 

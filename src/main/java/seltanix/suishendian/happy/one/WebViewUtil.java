@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-/** The platform variants ServiceLocator looks up by a hidden name; the tree holds none, so DefaultPlatform serves. */
+/** The platform variants ServiceLocator looks up by name; there are none, so DefaultPlatform serves. */
 public enum WebViewUtil {
 }

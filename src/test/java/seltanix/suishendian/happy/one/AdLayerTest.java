@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 @Config(application = Application.class)
 public class AdLayerTest {
 
-    /** Every load shares one cache key (its format is hidden), so a load another test left open would block these. */
+    /** Every load shares one cache key (its format is empty), so a load another test left open would block these. */
     @Before
     public void freshCache() {
         AdCacheManager.getInstance().clearAll();

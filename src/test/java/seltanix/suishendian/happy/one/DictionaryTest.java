@@ -111,7 +111,7 @@ public class DictionaryTest {
         assertEquals("春", collect.getStringExtra("0"));
         Robolectric.buildActivity(CollectActivity.class, collect).setup();
 
-        // The card asks for a random word of its list; the first commit's list is hidden (empty), so one is put in.
+        // The card asks for a random word of its list; the list is empty, so one is put in.
         MenuFragment card = new MenuFragment();
         host(card);
         java.lang.reflect.Field keys = WordViewModel.class.getDeclaredField("keys");

@@ -60,7 +60,7 @@ public class EventReportingTest {
         int before = server.reports().size();
         LaunchReporter.launched = false;
         EventLogger.reportLaunch();
-        ScreenTracker.init(app, "screen"); // a booted app set its key (hidden: ""), which the report's own "" keys overwrite
+        ScreenTracker.init(app, "screen"); // a booted app set its key (""), which the report's own "" keys overwrite
         ScreenTracker.track(app, "screen-home");
         // the two go out at once and may arrive in either order; each also goes to the analytics client's server,
         // which names the event (the launch's own fields share one key, the last overwriting the rest)
@@ -96,7 +96,7 @@ public class EventReportingTest {
         assertNotEquals(kept, DeviceIdHelper.getDeviceId(app));
     }
 
-    /** The remote config the server holds is what RemoteConfig reads (its path separator is hidden: one level a character). */
+    /** The remote config the server holds is what RemoteConfig reads (its path separator is empty: one level a character). */
     @Test
     public void remoteConfigFromTheServerChangesWhatTheCodeReads() throws Exception {
         server.remoteConfig().put("a", StandInServer.map("b", 7));

@@ -28,7 +28,7 @@ public class MinePageTest {
     public void showsBalanceAndTogglesSound() throws Exception {
         server.StandInServer stand = server.StandInServer.start();
         new java.net.URL(stand.baseUrl() + "reward/claim").openStream().close();
-        String expected = new java.text.DecimalFormat("").format(stand.balance()); // the screen formats by a hidden pattern ("": grouping)
+        String expected = new java.text.DecimalFormat("").format(stand.balance()); // the screen formats by an empty pattern ("": grouping)
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(8).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -112,7 +112,7 @@ public class NetworkCoreTest {
         SignInterceptor.sign(params);
         assertEquals("7", params.get("page"));
         assertEquals("abc", params.get("id"));
-        // the signature's field name and digest are hidden (""), so it stands as "" under ""
+        // the signature's field name and digest are empty, so it stands as "" under ""
         assertEquals("", params.get(""));
     }
 }

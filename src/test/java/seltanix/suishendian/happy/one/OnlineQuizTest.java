@@ -95,7 +95,7 @@ public class OnlineQuizTest {
                 LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.liliiill, null, false);
         binding.setVariable(11, quiz);
         binding.executePendingBindings();
-        // every field of the item is read under the hidden key "": the options all carry the answer
+        // every field of the item is read under the key "": the options all carry the answer
         binding.contentLayout.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.iconImage.getVisibility());

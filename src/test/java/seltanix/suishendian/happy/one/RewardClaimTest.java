@@ -48,7 +48,7 @@ public class RewardClaimTest {
         assertEquals(Arrays.asList("shown", "rewarded true", "closed"), events);
     }
 
-    /** A video that ran to its reward grants it on close: the claim goes to the server (the closed-early rules read hidden paths). */
+    /** A video that ran to its reward grants it on close: the claim goes to the server (the closed-early rules read empty paths). */
     @Test
     public void rewardedVideoClosedAfterItsRewardSendsTheClaim() throws Exception {
         StandInServer server = StandInServer.start();
