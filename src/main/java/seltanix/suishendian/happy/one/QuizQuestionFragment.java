@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
-/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding): it asks for the first question;
- * the layout's next button and its retry tap (retryEvent) ask for the following ones. */
+/** The screen of the online 4-choice quiz (QuizViewModel bound by PageBinding), a tab of the main screen:
+ * it asks for the first question; the layout's next button and its retry tap (retryEvent) ask for the following ones. */
 public class QuizQuestionFragment extends ViewModelFragment<QuizViewModel> {
     @Override
     public Class<QuizViewModel> getViewModelClass() {

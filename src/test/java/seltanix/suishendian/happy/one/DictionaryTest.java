@@ -152,7 +152,7 @@ public class DictionaryTest {
     public void theWordCardShowsAWordAndPlayOpensTheGame() throws Exception {
         MainActivity main = tab(13);
         MenuFragment page = (MenuFragment) main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
-        // The card asks for a random word of its list; the first commit's list is hidden (empty), so one is put in.
+        // The card asks for a random word of its list; the list is empty, so one is put in.
         java.lang.reflect.Field keys = WordViewModel.class.getDeclaredField("keys");
         keys.setAccessible(true);
         ((List<String>) keys.get(page.viewModel)).add("夏");
