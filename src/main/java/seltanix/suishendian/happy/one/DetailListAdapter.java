@@ -63,11 +63,13 @@ public class DetailListAdapter extends BaseListAdapter<WordEntry, DetailListAdap
     private void updateSelectionStyle(DetailViewHolder holder, WordEntry item) {
         if (item.isSelect) {
             DetailViewHolder.getToggleView(holder).setText(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            DetailViewHolder.getToggleView(holder).setTextColor(Color.parseColor(StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            String color = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            if (!color.isEmpty()) DetailViewHolder.getToggleView(holder).setTextColor(Color.parseColor(color));
             DetailViewHolder.getToggleView(holder).setBackgroundResource(R.drawable.lliliiiiii);
         } else {
             DetailViewHolder.getToggleView(holder).setText(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            DetailViewHolder.getToggleView(holder).setTextColor(Color.parseColor(StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            String color = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            if (!color.isEmpty()) DetailViewHolder.getToggleView(holder).setTextColor(Color.parseColor(color));
             DetailViewHolder.getToggleView(holder).setBackgroundResource(R.drawable.illiiliili);
         }
     }
