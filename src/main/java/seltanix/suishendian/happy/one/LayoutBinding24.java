@@ -7,9 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of layout ill: views by tag binding_1..18 in the order of QuizBinding2. */
+/**
+ * Binding of layout ill (the dictionary tabs): views by tag binding_1..18 in the order of QuizBinding2.
+ * inputField holds keyword (two-way), actionView searches, titleView/subtitleView/hintView are the three
+ * tabs (mode 0..2) with backButton as their selection line, list (in container) holds the history,
+ * overlay is the empty state and countView the heading placed after the history.
+ */
 public class LayoutBinding24 extends QuizBinding2 {
     private long mDirtyFlags = -1L;
 
@@ -18,7 +24,7 @@ public class LayoutBinding24 extends QuizBinding2 {
     }
 
     private LayoutBinding24(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 6,
                 (EditText) bindings[1],
                 (ImageView) bindings[2],
                 (ImageView) bindings[3],
@@ -38,6 +44,21 @@ public class LayoutBinding24 extends QuizBinding2 {
                 (View) bindings[17],
                 (View) bindings[18]);
         setRootTag(root);
+        actionView.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onSearchClick(v);
+        });
+        titleView.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onTabRecent(v);
+        });
+        subtitleView.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onTabFavorite(v);
+        });
+        hintView.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onTabOther(v);
+        });
+        TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, () -> {
+            if (viewModel != null) viewModel.keyword.set(TextViewBindingAdapter.getTextString(inputField));
+        });
         invalidateAll();
     }
 
@@ -78,7 +99,10 @@ public class LayoutBinding24 extends QuizBinding2 {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
@@ -86,5 +110,25 @@ public class LayoutBinding24 extends QuizBinding2 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SearchHistoryViewModel vm = viewModel;
+        if (vm == null) {
+            return;
+        }
+        updateRegistration(0, vm.keyword);
+        updateRegistration(1, vm.hasHistory);
+        updateLiveDataRegistration(2, vm.historyItems);
+        updateRegistration(3, vm.mode);
+        updateRegistration(4, vm.listVisibility);
+        updateRegistration(5, vm.emptyStateVisibility);
+        TextViewBindingAdapter.setText(inputField, vm.keyword.get());
+        int mode = vm.mode.get();
+        TabsFragment.bindTabSelected(titleView, mode == 0);
+        TabsFragment.bindTabSelected(subtitleView, mode == 1);
+        TabsFragment.bindTabSelected(hintView, mode == 2);
+        TabsFragment.bindSelectedTabIndex(backButton, mode);
+        TabsFragment.bindTitleAnchorToHistory(countView, vm.hasHistory.get());
+        HistoryAdapter.bindHistoryItems(list, vm.historyItems.getValue(), vm::onHistoryItemClick);
+        container.setVisibility(vm.listVisibility.get());
+        overlay.setVisibility(vm.emptyStateVisibility.get());
     }
 }

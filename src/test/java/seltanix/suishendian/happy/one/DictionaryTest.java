@@ -1,13 +1,16 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,9 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import server.StandInServer;
@@ -41,35 +47,42 @@ public class DictionaryTest {
     }
 
     @Test
-    public void searchesListTheStandInsResultsAndAnEmptyQueryAsksNothing() throws Exception {
+    public void aWordTypedInTheTabsFieldIsSearchedAndItsResultShows() throws Exception {
         StandInServer server = StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
-        SearchHistoryViewModel vm = new SearchHistoryViewModel(app);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
+        QuizBinding2 page = DataBindingUtil.getBinding(openTab(main, 11).getView());
 
         int calls = server.calls().size();
-        vm.keyword.set("");
-        vm.onSearchClick(null);
+        page.actionView.performClick(); // nothing typed: nothing is asked
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(calls, server.calls().size());
-        assertNull(vm.searchResult.getValue());
+        page.subtitleView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.iilili0, ((ConstraintLayout.LayoutParams) page.backButton.getLayoutParams()).startToStart);
 
-        for (String word : new String[]{"春", "秋"}) {
-            SearchHistoryViewModel.TitleSubtitle before = vm.searchResult.getValue();
-            vm.keyword.set(word);
-            vm.onSearchClick(null);
-            for (int i = 0; i < 500 && vm.searchResult.getValue() == before; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            ItemsViewModel results = new ItemsViewModel(app);
-            results.load(vm.searchResult.getValue().title, vm.searchResult.getValue().subtitle);
-            List<WordEntry> entries = results.items.getValue();
-            assertEquals(1, entries.size());
-            assertTrue(entries.get(0).key.startsWith(word));
-        }
-        vm.refreshHistory();
-        assertEquals(Arrays.asList("秋", "春"), vm.historyItems.getValue().subList(0, 2));
+        page.inputField.setText("春");
+        page.actionView.performClick();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent result = shadowOf(main).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        ResultActivity shown = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) shown.findViewById(R.id.iliillii1)).getText().toString().startsWith("春"));
+
+        page.inputField.setText("");
+        screen.pause().resume(); // back from the result, the page lists the history
+        shadowOf(Looper.getMainLooper()).idle();
+        page.list.getChildAt(0).performClick(); // a history word goes back into the field
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("春", page.inputField.getText().toString());
+    }
+
+    private static Fragment openTab(MainActivity main, int index) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
     }
 
     private static AppCompatActivity host(Fragment page) {
@@ -92,12 +105,12 @@ public class DictionaryTest {
         Application app = RuntimeEnvironment.getApplication();
         AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
 
-        SearchFragment search = new SearchFragment();
-        AppCompatActivity activity = host(search);
-        search.viewModel.query.set("春");
-        search.viewModel.search();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditText field = (EditText) ((ViewGroup) openTab(main, 4).getView()).getChildAt(0);
+        field.setText("春");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(WordDetailActivity.class.getName(), detail.getComponent().getClassName());
         WordDetailActivity page = Robolectric.buildActivity(WordDetailActivity.class, detail).setup().get();
         assertEquals(1, page.viewModel.results.getValue().size());
