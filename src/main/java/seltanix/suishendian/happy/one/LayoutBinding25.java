@@ -6,17 +6,26 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/** Binding of layout iiilill: views by tag binding_1..17 in the order of DetailBinding. */
+/**
+ * Binding of layout iiilill (the category quiz): views by tag binding_1..17 in the order of DetailBinding.
+ * titleText/subtitleText show the item, pinyinText/contentText/formText are the three options (tabs) with their
+ * marks iconLeft/iconRight/iconCenter, extraText shows the answer (container: actionText, secondaryText),
+ * statusText goes to the next item, timeText/countText/tagText/footerText are the category tabs.
+ */
 public class LayoutBinding25 extends DetailBinding {
     private long mDirtyFlags = -1L;
+    private final TextView[] options;
+    private final ImageView[] marks;
+    private final TextView[] categories;
 
     public LayoutBinding25(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, null));
     }
 
     private LayoutBinding25(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
+        super(bindingComponent, root, 21,
                 (ImageView) bindings[1],
                 (ImageView) bindings[2],
                 (ImageView) bindings[3],
@@ -35,6 +44,27 @@ public class LayoutBinding25 extends DetailBinding {
                 (TextView) bindings[16],
                 (TextView) bindings[17]);
         setRootTag(root);
+        options = new TextView[]{pinyinText, contentText, formText};
+        marks = new ImageView[]{iconLeft, iconRight, iconCenter};
+        categories = new TextView[]{timeText, countText, tagText, footerText};
+        for (int i = 0; i < options.length; i++) {
+            int index = i;
+            options[i].setOnClickListener(v -> {
+                if (viewModel != null) viewModel.onTabClicked(index);
+            });
+        }
+        for (int i = 0; i < categories.length; i++) {
+            int index = i;
+            categories[i].setOnClickListener(v -> {
+                if (viewModel != null) viewModel.setTab(index);
+            });
+        }
+        extraText.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onShowDetail(v);
+        });
+        statusText.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onNextItem(v);
+        });
         invalidateAll();
     }
 
@@ -75,13 +105,47 @@ public class LayoutBinding25 extends DetailBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        QuizTabViewModel vm = viewModel;
+        if (vm == null) {
+            return;
+        }
+        updateRegistration(0, vm.tabIndex);
+        updateRegistration(1, vm.title);
+        updateRegistration(2, vm.subtitle);
+        updateRegistration(3, vm.detailVisibility);
+        updateRegistration(4, vm.actionText);
+        updateRegistration(5, vm.secondaryText);
+        TextViewBindingAdapter.setText(titleText, vm.title.get());
+        TextViewBindingAdapter.setText(subtitleText, vm.subtitle.get());
+        TextViewBindingAdapter.setText(valueText, vm.actionText.get());
+        TextViewBindingAdapter.setText(labelText, vm.secondaryText.get());
+        container.setVisibility(vm.detailVisibility.get());
+        for (int i = 0; i < categories.length; i++) {
+            QuizTabFragment.setTabSelectedStyle(categories[i], vm.tabIndex.get() == i);
+        }
+        for (int i = 0; i < options.length; i++) {
+            QuizTabViewModel.TabState tab = vm.tabs[i];
+            updateRegistration(6 + 5 * i, tab.title);
+            updateRegistration(7 + 5 * i, tab.icon);
+            updateRegistration(8 + 5 * i, tab.selected);
+            updateRegistration(9 + 5 * i, tab.visibility);
+            updateRegistration(10 + 5 * i, tab.selectedIcon);
+            TextViewBindingAdapter.setText(options[i], tab.title.get());
+            options[i].setBackgroundResource(tab.icon.get());
+            options[i].setEnabled(tab.selected.get());
+            marks[i].setImageResource(tab.selectedIcon.get());
+            marks[i].setVisibility(tab.visibility.get());
         }
     }
 }

@@ -1,41 +1,86 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+/** The category quiz and the daily flash cards, tapped on their main-screen tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class QuizCardTest {
 
-    @Test
-    public void categoryQuizWithoutItemsIgnoresTaps() {
-        QuizTabViewModel quiz = new QuizTabViewModel(RuntimeEnvironment.getApplication());
-        quiz.reload();
-        quiz.onTabClicked(1);
-        quiz.onShowDetail(null);
-        quiz.onNextItem(null);
-        assertEquals(View.GONE, quiz.detailVisibility.get());
+    private static Fragment openTab(int index) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
+    }
+
+    // The pages read assets whose names are hidden, so an item is put into the model's list.
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> list(Object model, String name) throws Exception {
+        Field field = model.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (List<T>) field.get(model);
     }
 
     @Test
-    public void flashCardHintRevealsAndHides() {
-        CharacterCardViewModel cards = new CharacterCardViewModel(RuntimeEnvironment.getApplication());
-        cards.loadCards();
-        assertTrue(cards.emptyEvent.getValue());
-        cards.toggleReveal();
-        assertTrue(cards.revealed.get());
-        assertTrue(cards.revealEvent.getValue());
-        cards.toggleReveal();
-        assertFalse(cards.revealEvent.getValue());
+    public void categoryQuizShowsItsItemAndMarksATappedOption() throws Exception {
+        QuizTabFragment quiz = (QuizTabFragment) openTab(0);
+        DetailBinding page = DataBindingUtil.getBinding(quiz.getView());
+        JSONObject item = new JSONObject().put("", new org.json.JSONArray().put("A").put("B").put("C"));
+        List<List<JSONObject>> items = list(quiz.viewModel, "itemLists");
+        items.get(0).add(item);
+
+        page.statusText.performClick(); // next
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("B", page.contentText.getText().toString());
+        assertEquals(View.GONE, page.iconLeft.getVisibility());
+
+        page.pinyinText.performClick(); // every key is hidden: the answer is the whole value, so "A" is wrong
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.iconLeft.getVisibility());
+        assertEquals(R.mipmap.ic_option_wrong, shadowOf(page.iconLeft.getDrawable()).getCreatedFromResId());
+
+        page.extraText.performClick(); // show the answer
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.container.getVisibility());
+        assertEquals(item.optString(""), page.valueText.getText().toString());
+    }
+
+    @Test
+    public void flashCardShowsItsWordAndTheEyeRevealsTheHints() throws Exception {
+        HintRevealFragment cards = (HintRevealFragment) openTab(3);
+        View page = cards.getView();
+        List<WordEntry> list = list(cards.viewModel, "cards");
+        list.add(new WordEntry("春", "noun", "spring", "chun"));
+
+        page.findViewWithTag("binding_3").performClick(); // next
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("春", ((TextView) page.findViewById(R.id.iliillii2)).getText().toString());
+
+        ImageView eye = page.findViewById(R.id.lilillllii1);
+        eye.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.mipmap.lliillilii, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        eye.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.mipmap.liill, shadowOf(eye.getDrawable()).getCreatedFromResId());
     }
 }
