@@ -20,8 +20,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public class AdCardActivity extends AppCompatActivity {
     private static AdCallback2 adListener;
-    private static final String EXTRA_AD_DATA = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_AD_TYPE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_AD_DATA = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 0;
+    private static final String EXTRA_AD_TYPE = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 1;
     private final ContentInfo adToken = new ContentInfo();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdCardInfo adInfo;

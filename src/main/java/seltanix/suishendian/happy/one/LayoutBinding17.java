@@ -100,6 +100,7 @@ public class LayoutBinding17 extends FragmentMainBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        amountFirst.setOnClickListener(mClickHandler);
         GameViewModel vm = mViewModel;
         if (vm == null) {
             return;

@@ -52,7 +52,7 @@ public class MainFragment extends BaseFragment
         }
       }
     }
-    Intent intent = new Intent(getContext(), LevelSelectActivity.class);
+    Intent intent = new Intent(getContext(), VideoRewardActivity.class);
     intent.putExtra(
         StringDecoder3.decode(new byte[]{}, new byte[]{}),
         id);
@@ -108,10 +108,10 @@ public class MainFragment extends BaseFragment
   @Override
   public void onRuleMatched(
       int targetValue, Withdrawal rule, boolean isExactTarget) {
-    Intent intent = new Intent(getAppContext(), LevelRuleActivity.class);
-    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), targetValue);
-    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), rule);
-    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), isExactTarget);
+    Intent intent = new Intent(getAppContext(), RewardActivity.class);
+    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, targetValue);
+    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1, rule);
+    intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2, isExactTarget);
     startActivityForResult(intent, REQUEST_CODE_RESULT);
   }
 
@@ -141,7 +141,7 @@ public class MainFragment extends BaseFragment
           StringDecoder3.decode(new byte[]{}, new byte[]{}));
       showNextStep(v);
     } else if (vid == R.id.iiiii) {
-      Intent intent = new Intent(getAppContext(), ShortcutActivity.class);
+      Intent intent = new Intent(getAppContext(), WithdrawActivity.class);
       startActivityForResult(intent, REQUEST_CODE_RESULT);
     } else if (vid == R.id.iililill) {
       Intent intent = new Intent(getAppContext(), BookListActivity.class);

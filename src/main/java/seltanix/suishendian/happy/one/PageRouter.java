@@ -1,9 +1,11 @@
 package seltanix.suishendian.happy.one;
 
 import android.app.Activity;
+import android.content.Intent;
 
-/** Where QuizActivity's primary button leads; the code names no target page, so it opens none. */
+/** Where QuizActivity's primary button leads: the main screen, as the start screens go on to it. */
 public class PageRouter {
     public static void open(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 }

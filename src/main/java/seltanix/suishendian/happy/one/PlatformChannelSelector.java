@@ -1,8 +1,11 @@
 package seltanix.suishendian.happy.one;
 
+import org.json.JSONObject;
+
 /**
  * The app's mode for this channel: supported (rewards paid through ads), alternate (sign-in and the withdrawal
- * list) or no-op (interstitials only). The app's server sends it under a hidden key; here it starts supported.
+ * list) or no-op (interstitials only). It starts supported; reset() takes it from the remote config, which the
+ * app's server sends with the mode under a hidden key.
  */
 public class PlatformChannelSelector {
     static final int SUPPORTED = 0, ALTERNATE = 1, NO_OP = 2;
@@ -14,7 +17,8 @@ public class PlatformChannelSelector {
     }
 
     public void reset() {
-        strategy = SUPPORTED;
+        JSONObject config = RemoteConfig.getConfig(RemoteConfig.getInstance());
+        strategy = config == null ? SUPPORTED : config.optInt(StringDecoder3.decode(new byte[]{}, new byte[]{}), SUPPORTED);
     }
 
     public boolean isSupported() {

@@ -50,9 +50,9 @@ public class RewardActivity extends BaseActivity {
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                this.rewardInfo = (Withdrawal) intent.getParcelableExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                this.rewardId = intent.getIntExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), 0);
-                this.alreadyVerified = intent.getBooleanExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), false);
+                this.rewardInfo = (Withdrawal) intent.getParcelableExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1);
+                this.rewardId = intent.getIntExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, 0);
+                this.alreadyVerified = intent.getBooleanExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 2, false);
             }
         } catch (Throwable ignored) {
         }

@@ -1,0 +1,158 @@
+package seltanix.suishendian.happy.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrefen.game.views.DanmakuView;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+import server.StandInServer;
+
+/** Screens the app starts from the launcher, the game page and the session: each from its starter. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartersTest {
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    @After
+    public void supportedAgain() {
+        System.clearProperty("happy.mode");
+        RemoteConfig.setConfig(RemoteConfig.getInstance(), null);
+        PlatformChannelSelector.getInstance().reset();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The main screen with the game tab (MainFragment) shown. */
+    private static ActivityController<MainActivity> gamePage() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().selectNavPosition(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Alternate mode from the server: the launcher checks the WeChat session (the user the stand-in knows, and the
+     * skip flag, stored under the consent's hidden key, let it go on) and the main screen shows the ticker. */
+    @Test
+    public void alternateModeFromTheServerChecksTheSessionAndShowsTheTicker() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.setProperty("happy.mode", "1");
+        java.lang.reflect.Field lastFetch = RemoteConfig.class.getDeclaredField("lastFetchTime");
+        lastFetch.setAccessible(true);
+        lastFetch.setLong(RemoteConfig.getInstance(), 0L);
+        RemoteConfig.setFetching(RemoteConfig.getInstance(), false);
+        int before = server.calls().size();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ConfirmDialog dialog = find(splash.getWindow().getDecorView(), ConfirmDialog.class);
+        ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
+        Intent main = next(splash);
+        assertTrue(PlatformChannelSelector.getInstance().isAlternateStrategy());
+        assertTrue(server.calls().subList(before, server.calls().size()).stream().anyMatch(c -> c.path.equals("user/info")));
+
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class, main).setup();
+        assertNotNull(find(page.get().getWindow().getDecorView(), DanmakuView.class));
+        page.pause().stop().destroy();
+    }
+
+    @Test
+    public void balanceTapOpensTheWithdrawPageAndItsFeedbackLink() throws Exception {
+        MainActivity main = gamePage().get();
+        main.findViewById(R.id.iiiii).performClick();
+        Intent withdraw = next(main);
+        assertEquals(WithdrawActivity.class.getName(), withdraw.getComponent().getClassName());
+
+        WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, withdraw).setup().get();
+        page.findViewById(R.id.tv_feedback).performClick();
+        assertEquals(FeedbackActivity.class.getName(), next(page).getComponent().getClassName());
+    }
+
+    @Test
+    public void levelEndAndUnlockedItemOpenTheRewardScreens() throws Exception {
+        PlatformChannelSelector.getInstance().strategy = PlatformChannelSelector.ALTERNATE;
+        Withdrawal item = new Withdrawal();
+        item.setFee(1);
+        item.setStatus(30000);
+        AdLoader4.getInstance().getTipList().setValue(Collections.singletonList(item));
+        // the server's game state starts the first level: the item it unlocks opens the withdraw-unlock screen
+        ActivityController<MainActivity> page = gamePage();
+        MainActivity main = page.get();
+        GameViewModel game = new ViewModelProvider(main).get(GameViewModel.class);
+        Intent unlock = next(main);
+        assertEquals(RewardActivity.class.getName(), unlock.getComponent().getClassName());
+        RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, unlock).setup().get();
+        assertFalse(reward.isFinishing());
+        assertEquals("3", ((TextView) reward.findViewById(R.id.lllllll2)).getText().toString());
+
+        // ten right rounds end the level: the coin screen opens
+        AdLoader4.getInstance().getTipList().setValue(Collections.emptyList());
+        game.setCount(game.getCurrentLevel());
+        assertEquals(VideoRewardActivity.class.getName(), next(main).getComponent().getClassName());
+        page.pause().stop().destroy();
+    }
+
+    @Test
+    public void quizPageListsTheSessionItemsAndOkOpensTheMainScreen() throws Exception {
+        AppSession.getInstance().refreshUserInfo(new SessionCallback() {
+            @Override public void onSuccess(java.util.Map<String, Object> payload) { }
+            @Override public void onFailed(int code, String message) { }
+        });
+        await(() -> AppSession.getInstance().getCurrentUser() != null);
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        RecyclerView list = find(quiz.getWindow().getDecorView(), RecyclerView.class);
+        assertNotNull(list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+
+        quiz.findViewById(R.id.btn_primary).performClick();
+        assertEquals(MainActivity.class.getName(), next(quiz).getComponent().getClassName());
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
