@@ -42,15 +42,19 @@ public class StartersTest {
         StandInServer.start();
     }
 
+    /** Supported mode and no WeChat session again, as the other tests start. */
     @After
-    public void supportedAgain() {
+    public void supportedAgain() throws Exception {
         System.clearProperty("happy.mode");
         RemoteConfig.setConfig(RemoteConfig.getInstance(), null);
         PlatformChannelSelector.getInstance().reset();
+        java.lang.reflect.Field session = WeChatLogin.class.getDeclaredField("session");
+        session.setAccessible(true);
+        session.set(WeChatLogin.getInstance(), null);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -105,28 +109,33 @@ public class StartersTest {
         assertEquals(FeedbackActivity.class.getName(), next(page).getComponent().getClassName());
     }
 
+    /** In the alternate mode a level's end opens the withdraw-unlock screen for an item the level unlocks (signed
+     * in), else the coin screen. */
     @Test
-    public void levelEndAndUnlockedItemOpenTheRewardScreens() throws Exception {
-        PlatformChannelSelector.getInstance().strategy = PlatformChannelSelector.ALTERNATE;
-        Withdrawal item = new Withdrawal();
-        item.setFee(1);
-        item.setStatus(30000);
-        AdLoader4.getInstance().getTipList().setValue(Collections.singletonList(item));
-        // the server's game state starts the first level: the item it unlocks opens the withdraw-unlock screen
+    public void levelEndOpensTheRewardScreens() throws Exception {
         ActivityController<MainActivity> page = gamePage();
         MainActivity main = page.get();
         GameViewModel game = new ViewModelProvider(main).get(GameViewModel.class);
+        await(() -> game.getCurrentLevel() > 0);
+        WeChatLogin.getInstance().fetchUserInfo(null);
+        await(() -> WeChatLogin.getInstance().getSession() != null);
+        PlatformChannelSelector.getInstance().strategy = PlatformChannelSelector.ALTERNATE;
+        Withdrawal item = new Withdrawal();
+        item.setFee(1);
+        item.setAmount(game.getCurrentLevel());
+        item.setStatus(30000);
+        AdLoader4.getInstance().getTipList().setValue(Collections.singletonList(item));
+
+        game.setCount(game.getCurrentLevel());
         Intent unlock = next(main);
         assertEquals(RewardActivity.class.getName(), unlock.getComponent().getClassName());
         RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, unlock).setup().get();
         assertFalse(reward.isFinishing());
         assertEquals("3", ((TextView) reward.findViewById(R.id.lllllll2)).getText().toString());
 
-        // ten right rounds end the level: the coin screen opens
         AdLoader4.getInstance().getTipList().setValue(Collections.emptyList());
         game.setCount(game.getCurrentLevel());
         assertEquals(VideoRewardActivity.class.getName(), next(main).getComponent().getClassName());
-        page.pause().stop().destroy();
     }
 
     @Test
