@@ -67,9 +67,9 @@ public class BookListActivity extends BaseActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         if (intent != null) {
-            showGuide = intent.getBooleanExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), false);
+            showGuide = intent.getBooleanExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}) + 0, false);
             try {
-                book = intent.getParcelableExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                book = intent.getParcelableExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}) + 1);
             } catch (Throwable ignored) {
             }
         }

@@ -135,8 +135,8 @@ public class RewardActivity extends BaseActivity {
     private void openDetailPage() {
         EventTracker.getInstance().reset();
         Intent intent = new Intent(this, BookListActivity.class);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), true);
-        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), this.rewardInfo);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 0, true);
+        intent.putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}) + 1, this.rewardInfo);
         startActivityForResult(intent, 1);
     }
 

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
@@ -132,6 +133,9 @@ public class StartersTest {
         RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, unlock).setup().get();
         assertFalse(reward.isFinishing());
         assertEquals("3", ((TextView) reward.findViewById(R.id.lllllll2)).getText().toString());
+        reward.findViewById(R.id.iiliiil6).performClick(); // the claim, then the withdraw list with its guide
+        Robolectric.buildActivity(BookListActivity.class, next(reward)).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         AdLoader4.getInstance().getTipList().setValue(Collections.emptyList());
         game.setCount(game.getCurrentLevel());
