@@ -66,7 +66,7 @@ public class CheckInTest {
     @Test
     public void taskListShowsItsTasksDoneOrOpen() {
         CheckInBinding page = openPage();
-        // the milestone values are hidden (an empty list), so the page's model is handed its rows
+        // the milestone list is empty, so the page's model is handed its rows
         new ViewModelProvider(main).get(CheckInViewModel.class).items.setValue(Arrays.asList(
                 new TaskProgress("a", "read", 3, 5, 10), new TaskProgress("b", "play", 3, 2, 10)));
         shadowOf(Looper.getMainLooper()).idle();

@@ -65,7 +65,7 @@ public class GameRoundTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** The game tab as a user opens it, the shipped rounds handed to the loader (the app names their asset by a hidden name). */
+    /** The game tab as a user opens it, the shipped rounds handed to the loader (the app opens their asset by an empty name). */
     static FragmentMainBinding openGamePage() throws Exception {
         Method loaded = ShuffledDataLoader.class.getDeclaredMethod("onLoaded", String[].class);
         loaded.setAccessible(true);

@@ -32,7 +32,7 @@ public class QuizCardTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
     }
 
-    // The pages read assets whose names are hidden, so an item is put into the model's list.
+    // The pages open their assets by empty names, so an item is put into the model's list.
     @SuppressWarnings("unchecked")
     private static <T> List<T> list(Object model, String name) throws Exception {
         Field field = model.getClass().getDeclaredField(name);
@@ -53,7 +53,7 @@ public class QuizCardTest {
         assertEquals("B", page.contentText.getText().toString());
         assertEquals(View.GONE, page.iconLeft.getVisibility());
 
-        page.pinyinText.performClick(); // every key is hidden: the answer is the whole value, so "A" is wrong
+        page.pinyinText.performClick(); // every key is "": the answer is the whole value, so "A" is wrong
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.iconLeft.getVisibility());
         assertEquals(R.mipmap.ic_option_wrong, shadowOf(page.iconLeft.getDrawable()).getCreatedFromResId());

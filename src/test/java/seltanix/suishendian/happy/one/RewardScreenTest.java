@@ -28,7 +28,7 @@ public class RewardScreenTest {
         StandInServer server = StandInServer.start();
         FragmentMainBinding game = GameRoundTest.openGamePage();
         TextView balance = (TextView) game.amountFirst.getChildAt(2);
-        DecimalFormat shown = new DecimalFormat(""); // the amount's pattern is hidden ("")
+        DecimalFormat shown = new DecimalFormat(""); // the amount's pattern is ""
         GameRoundTest.await(() -> shown.format(server.balance()).equals(balance.getText().toString()));
         long before = server.balance();
 

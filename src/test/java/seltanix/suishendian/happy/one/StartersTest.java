@@ -76,7 +76,7 @@ public class StartersTest {
     }
 
     /** Alternate mode from the server: the launcher checks the WeChat session (the user the stand-in knows, and the
-     * skip flag, stored under the consent's hidden key, let it go on) and the main screen shows the ticker. */
+     * skip flag, stored under the consent's key, let it go on) and the main screen shows the ticker. */
     @Test
     public void alternateModeFromTheServerChecksTheSessionAndShowsTheTicker() throws Exception {
         StandInServer server = StandInServer.start();
