@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.math.RoundingMode;
-import java.text.DecimalFormat;
 import java.util.List;
 
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
@@ -44,11 +42,11 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     private void openRewardResult(final Withdrawal withdrawal, boolean success, String info) {
         if (success) {
             Intent intent = new Intent(this, WithdrawResultActivity.class);
-            DecimalFormat format = new DecimalFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            format.setRoundingMode(RoundingMode.FLOOR);
-            intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), format.format(withdrawal.getStatus() / 10000f));
+            intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), String.valueOf(withdrawal.getStatus() / 10000f));
             startActivity(intent);
             setResult(Activity.RESULT_OK);
+        } else {
+            ToastBuilder.showToast(this, info);
         }
     }
 

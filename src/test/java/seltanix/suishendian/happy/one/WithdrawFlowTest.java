@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -117,5 +120,55 @@ public class WithdrawFlowTest {
 
         PaymentResultActivity result = retryResult(big);
         assertEquals(View.GONE, result.findViewById(R.id.fl_success).getVisibility());
+    }
+
+    /** A signed-in user (the WeChat session, taken back after) taps the game tab's balance, then the item at position
+     * on the withdraw page; the page is handed to check. */
+    private void fromTheGameTabsBalanceTap(int position, Check check) throws Exception {
+        java.lang.reflect.Field session = WeChatLogin.class.getDeclaredField("session");
+        session.setAccessible(true);
+        Object before = session.get(WeChatLogin.getInstance());
+        try {
+            WeChatLogin.getInstance().fetchUserInfo(null);
+            await(() -> WeChatLogin.getInstance().getSession() != null);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(7).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.iiiii).performClick();
+            Intent open = shadowOf(main).getNextStartedActivity();
+            assertEquals(WithdrawActivity.class.getName(), open.getComponent().getClassName());
+            WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, open).setup().get();
+            RecyclerView list = page.findViewById(R.id.recycler_view);
+            await(() -> list.getLayoutManager().findViewByPosition(2) != null);
+            list.getLayoutManager().findViewByPosition(position).performClick();
+            check.run(page);
+        } finally {
+            session.set(WeChatLogin.getInstance(), before);
+        }
+    }
+
+    private interface Check {
+        void run(WithdrawActivity page) throws Exception;
+    }
+
+    @Test
+    public void refusedWithdrawalShowsTheServersMessageAndTheBalanceStays() throws Exception {
+        long before = server.balance();
+        fromTheGameTabsBalanceTap(2, page -> { // 5.0, above the balance
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("balance too low", ShadowToast.getTextOfLatestToast());
+            assertEquals(before, server.balance());
+        });
+    }
+
+    @Test
+    public void withdrawalOf300ShowsItsAmountAs0_03() throws Exception {
+        fromTheGameTabsBalanceTap(0, page -> {
+            AtomicReference<Intent> next = new AtomicReference<>();
+            await(() -> next.updateAndGet(i -> i != null ? i : shadowOf(page).getNextStartedActivity()) != null);
+            WithdrawResultActivity result = Robolectric.buildActivity(WithdrawResultActivity.class, next.get()).setup().get();
+            TextView amount = (TextView) ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals("0.03", amount.getText().toString());
+        });
     }
 }
