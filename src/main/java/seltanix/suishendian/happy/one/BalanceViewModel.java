@@ -86,10 +86,10 @@ public class BalanceViewModel extends AndroidViewModel {
 
     /** Appends the text in the colour, or plain where the colour is empty. */
     private static void appendInColor(SpannableStringBuilder builder, CharSequence text, String color) {
-        if (color.isEmpty()) {
-            builder.append(text);
-        } else {
+        if (!color.isEmpty()) {
             builder.append(text, new ForegroundColorSpan(Color.parseColor(color)), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        } else {
+            builder.append(text);
         }
     }
 

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of the check-in page (layout check_in): status and count texts, the check-in button, the milestone list. */
+/** Binding of the check-in page (layout fragment_payment_page): status and count texts, the check-in button, the milestone list. */
 public class CheckInBindingImpl extends CheckInBinding {
     private final TextView checkInButton;
-    private boolean dirty = true;
+    private long mDirtyFlags = -1L;
 
     public CheckInBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
@@ -28,9 +28,11 @@ public class CheckInBindingImpl extends CheckInBinding {
     @Override
     public void setViewModel(@Nullable CheckInViewModel viewModel) {
         mViewModel = viewModel;
-        dirty = true;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
         notifyPropertyChanged(11);
-        requestRebind();
+        super.requestRebind();
     }
 
     @Override
@@ -42,24 +44,32 @@ public class CheckInBindingImpl extends CheckInBinding {
 
     @Override
     public void invalidateAll() {
-        dirty = true;
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return dirty;
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        dirty = true;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
         return true;
     }
 
     @Override
     protected void executeBindings() {
-        dirty = false;
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
         CheckInViewModel vm = mViewModel;
         checkInButton.setOnClickListener(vm == null ? null : vm::onCheckInClick);
         if (vm == null) return;

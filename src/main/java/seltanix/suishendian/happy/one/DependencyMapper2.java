@@ -16,7 +16,7 @@ public class DependencyMapper2 extends DataBinderMapper {
         if (layoutId == Res.layout.activity_text_input) {
             return new SearchBarBindingImpl(component, view);
         }
-        if (layoutId == R.layout.check_in) {
+        if (layoutId == R.layout.fragment_payment_page || layoutId == R.layout.check_in) {
             return new CheckInBindingImpl(component, view);
         }
         return null;

@@ -264,10 +264,10 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
         if (segments.length == 3) {
             spannableStringBuilder.append(segments[0]);
             String color = StringDecoder3.decode(new byte[]{}, new byte[]{});
-            if (color.isEmpty()) {
-                spannableStringBuilder.append(segments[1]);
-            } else {
+            if (!color.isEmpty()) {
                 spannableStringBuilder.append(segments[1], new ForegroundColorSpan(Color.parseColor(color)), 17);
+            } else {
+                spannableStringBuilder.append(segments[1]);
             }
             spannableStringBuilder.append(segments[2]);
             return spannableStringBuilder;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
-import android.text.TextUtils;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -54,7 +53,7 @@ public class IdiomAdapter extends BaseListAdapter<WordDetail, IdiomAdapter.Idiom
             return;
         }
 
-        if (!TextUtils.isEmpty(item.color)) {
+        if (!item.color.isEmpty()) {
             IdiomViewHolder.getRoot(holder).setBackgroundColor(Color.parseColor(item.color));
         }
 
@@ -70,7 +69,7 @@ public class IdiomAdapter extends BaseListAdapter<WordDetail, IdiomAdapter.Idiom
             spanColor = StringDecoder3.decode(new byte[]{}, new byte[]{});
             highlight = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
-        if (!TextUtils.isEmpty(spanColor)) {
+        if (!spanColor.isEmpty()) {
             spanStr.setSpan(new ForegroundColorSpan(Color.parseColor(spanColor)), title.indexOf(highlight), title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         IdiomViewHolder.getTitleView(holder).setText(spanStr);

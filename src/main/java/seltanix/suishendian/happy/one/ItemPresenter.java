@@ -75,10 +75,10 @@ public class ItemPresenter {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         String color = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        if (color.isEmpty()) {
-            builder.append(String.valueOf(labelNumber));
-        } else {
+        if (!color.isEmpty()) {
             builder.append(String.valueOf(labelNumber), new ForegroundColorSpan(Color.parseColor(color)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        } else {
+            builder.append(String.valueOf(labelNumber));
         }
         builder.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return builder;

@@ -4,7 +4,7 @@ public class PaymentPageFragment extends ViewModelFragment<CheckInViewModel> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.check_in;
+        return R.layout.fragment_payment_page;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /** Binding of the feedback page (layout activity_text_input): the text with its watcher, image, contact and submit. */
 public class SearchBarBindingImpl extends SearchBarBinding {
     private final View submitButton;
-    private boolean dirty = true;
+    private long mDirtyFlags = -1L;
 
     public SearchBarBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
@@ -32,19 +32,31 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     @Override
     public void setItem(@Nullable FeedbackActivity.LineHeightWatcher item) {
         mItem = item;
-        invalidateAll();
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable FeedbackViewModel viewModel) {
         mViewModel = viewModel;
-        invalidateAll();
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         mClickListener = clickListener;
-        invalidateAll();
+        synchronized (this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -63,18 +75,24 @@ public class SearchBarBindingImpl extends SearchBarBinding {
 
     @Override
     public void invalidateAll() {
-        dirty = true;
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return dirty;
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        dirty = true;
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
         return true;
     }
 
@@ -88,7 +106,9 @@ public class SearchBarBindingImpl extends SearchBarBinding {
 
     @Override
     protected void executeBindings() {
-        dirty = false;
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
         leftPanel.setOnClickListener(mClickListener);
         rightPanel.setOnClickListener(mClickListener);
         submitButton.setOnClickListener(mClickListener);
