@@ -109,6 +109,11 @@ public class DictionaryTest {
         assertEquals(WordDetailActivity.class.getName(), detail.getComponent().getClassName());
         WordDetailActivity page = Robolectric.buildActivity(WordDetailActivity.class, detail).setup().get();
         assertEquals(1, page.viewModel.results.getValue().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        ListPanelBinding2 shown = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue("result list not on screen", shown.recyclerView.isShown() && shown.recyclerView.getHeight() > 0);
+        assertEquals(1, shown.recyclerView.getChildCount());
+        assertFalse("empty view shown over a result", shown.container.isShown());
 
         WordEntry entry = new WordEntry("春", "noun", "spring", "chun");
         Intent list = new Intent(app, WordListActivity.class).putExtra("", JsonUtils.toJson(Arrays.asList(entry)));

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +72,7 @@ public class OnlineQuizTest {
         binding.recyclerView.findViewHolderForAdapterPosition(indexOf(options, true)).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.subtitleText.getVisibility());
+        assertEquals("Right", binding.subtitleText.getText().toString());
         assertEquals(View.GONE, binding.titleText.getVisibility());
         assertEquals(View.VISIBLE, binding.container.getVisibility());
 
@@ -125,6 +130,59 @@ public class OnlineQuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, quiz.nextVisibility.get());
         assertTrue(quiz.options[0].visible.get());
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void aWrongTapOnTheQuizTabShowsWrongAndNotRight() throws Exception {
+        StandInServer.start();
+        QuizQuestionFragment tab = (QuizQuestionFragment) openTab(1);
+        QuizBinding page = DataBindingUtil.getBinding(tab.requireView());
+        await(() -> page.recyclerView.getChildCount() == 4);
+        tap(page.recyclerView.getChildAt(indexOf(tab.viewModel.options.getValue(), false)));
+        assertTrue(page.titleText.isShown());
+        assertEquals("Wrong", page.titleText.getText().toString());
+        assertFalse("the right-answer word shows on a wrong tap", page.subtitleText.isShown());
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void eachMissingCharacterOptionOnTheTabSitsApartAndTakesItsTap() throws Exception {
+        StandInServer.start();
+        PlayerPanelBinding page = DataBindingUtil.getBinding(openTab(2).requireView());
+        LetterQuizViewModel quiz = page.getViewModel();
+        ViewGroup box = page.contentLayout;
+        for (int i = 0; i < 4; i++) {
+            View option = box.getChildAt(i);
+            assertTrue("option " + i + " off screen", option.isShown() && option.getRight() <= box.getWidth() && option.getBottom() <= box.getHeight());
+            if (i > 0) assertTrue("options overlap", option.getLeft() >= box.getChildAt(i - 1).getRight());
+            await(option::isEnabled);
+            tap(option);
+            // the right mark, or the wrong one before the round's answer has come, at the option's top right
+            View mark = quiz.nextVisibility.get() == View.VISIBLE ? page.iconImage : page.closeImage;
+            assertTrue("tap missed option " + i, mark.isShown());
+            assertEquals(option.getRight(), mark.getRight());
+            assertEquals(option.getTop(), mark.getTop());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the next round
+        }
+    }
+
+    private static Fragment openTab(int index) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
+    }
+
+    // A finger's tap at the view's centre, dispatched to its window: it reaches whatever view is on top there.
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int indexOf(List<QuizOption> options, boolean correct) {

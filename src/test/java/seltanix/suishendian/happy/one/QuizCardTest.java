@@ -44,6 +44,9 @@ public class QuizCardTest {
     public void categoryQuizShowsItsItemAndMarksATappedOption() throws Exception {
         QuizTabFragment quiz = (QuizTabFragment) openTab(0);
         DetailBinding page = DataBindingUtil.getBinding(quiz.getView());
+        for (TextView category : new TextView[]{page.timeText, page.countText, page.tagText, page.footerText}) {
+            assertEquals("no category words: their keys are hidden", "", category.getText().toString());
+        }
         JSONObject item = new JSONObject().put("", new org.json.JSONArray().put("A").put("B").put("C"));
         List<List<JSONObject>> items = list(quiz.viewModel, "itemLists");
         items.get(0).add(item);
