@@ -76,7 +76,7 @@ public class GameRoundTest {
         return DataBindingUtil.getBinding((View) main.findViewById(R.id.lilliii7).getParent());
     }
 
-    /** A round shows; a tap on the right option pays and advances the level, a tap on a wrong one shows the retry icon. */
+    /** A round shows; a tap on the right option pays, a tap on a wrong one shows the retry icon. */
     @Test
     public void answerButtonsJudgeTheRound() throws Exception {
         StandInServer server = StandInServer.start();
@@ -84,11 +84,9 @@ public class GameRoundTest {
         TextView option = (TextView) page.layoutFirst.getChildAt(0);
         await(() -> option.getText().length() > 0 && page.textFirst.getText().length() > 0);
         long balance = server.balance();
-        String level = page.textFirst.getText().toString();
 
         page.layoutFirst.performClick();
-        await(() -> !level.equals(page.textFirst.getText().toString()));
-        assertEquals(balance + 300, server.balance());
+        await(() -> server.balance() == balance + 300);
         assertEquals(R.mipmap.ilillii, shadowOf(page.imageFirst.getDrawable()).getCreatedFromResId());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -97,6 +95,41 @@ public class GameRoundTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.mipmap.llllllilli, shadowOf(page.imageFirst.getDrawable()).getCreatedFromResId());
         assertEquals(balance + 300, server.balance());
+    }
+
+    /** Runs the main looper until done holds; fails naming what was awaited after 60 s. */
+    static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); Thread.sleep(10)) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Taps the first option (right: a round's keys are all "", so its options are its text) in rounds 1 to count,
+     * each once its label shows its number. */
+    static void tapRightAnswers(FragmentMainBinding page, int count) throws InterruptedException {
+        for (int i = 1; i <= count; i++) {
+            String round = String.valueOf(i);
+            waitFor("round " + round, () -> round.contentEquals(page.textSecond.getText()));
+            page.layoutFirst.performClick();
+        }
+    }
+
+    /** Ten right taps end a level: the level shown stays through nine rounds; the tenth's claim ends it and the next
+     * level starts at round 1. */
+    @Test
+    public void tenRightTapsEndTheLevel() throws Exception {
+        StandInServer server = StandInServer.start();
+        FragmentMainBinding page = openGamePage();
+        String level = String.valueOf(server.level() + 1), next = String.valueOf(server.level() + 2);
+        waitFor("level " + level, () -> level.contentEquals(page.textFirst.getText()));
+
+        tapRightAnswers(page, TokenVerifier.ROUNDS - 1);
+        waitFor("round 10", () -> "10".contentEquals(page.textSecond.getText()));
+        assertEquals(level, page.textFirst.getText().toString());
+        page.layoutFirst.performClick();
+        waitFor("level " + next + " at round 1", () -> next.contentEquals(page.textFirst.getText())
+                && "1".contentEquals(page.textSecond.getText()));
     }
 
     @Test

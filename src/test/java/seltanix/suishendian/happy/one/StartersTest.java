@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrefen.game.views.DanmakuView;
@@ -110,14 +109,15 @@ public class StartersTest {
         assertEquals(FeedbackActivity.class.getName(), next(page).getComponent().getClassName());
     }
 
-    /** In the alternate mode a level's end opens the withdraw-unlock screen for an item the level unlocks (signed
-     * in), else the coin screen. */
+    /** In the alternate mode a level's end (ten right taps) opens the withdraw-unlock screen for an item the level
+     * unlocks (signed in), whose claim ends the level, else the coin screen. */
     @Test
     public void levelEndOpensTheRewardScreens() throws Exception {
-        ActivityController<MainActivity> page = gamePage();
-        MainActivity main = page.get();
-        GameViewModel game = new ViewModelProvider(main).get(GameViewModel.class);
-        await(() -> game.getCurrentLevel() > 0);
+        StandInServer server = StandInServer.start();
+        FragmentMainBinding page = GameRoundTest.openGamePage();
+        MainActivity main = (MainActivity) page.getRoot().getContext();
+        GameViewModel game = page.getViewModel();
+        GameRoundTest.waitFor("the server's level", () -> game.getCurrentLevel() == server.level() + 1);
         WeChatLogin.getInstance().fetchUserInfo(null);
         await(() -> WeChatLogin.getInstance().getSession() != null);
         PlatformChannelSelector.getInstance().strategy = PlatformChannelSelector.ALTERNATE;
@@ -127,7 +127,7 @@ public class StartersTest {
         item.setStatus(30000);
         AdLoader4.getInstance().getTipList().setValue(Collections.singletonList(item));
 
-        game.setCount(game.getCurrentLevel());
+        GameRoundTest.tapRightAnswers(page, TokenVerifier.ROUNDS);
         Intent unlock = next(main);
         assertEquals(RewardActivity.class.getName(), unlock.getComponent().getClassName());
         RewardActivity reward = Robolectric.buildActivity(RewardActivity.class, unlock).setup().get();
@@ -138,7 +138,9 @@ public class StartersTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         AdLoader4.getInstance().getTipList().setValue(Collections.emptyList());
-        game.setCount(game.getCurrentLevel());
+        int level = item.getAmount();
+        GameRoundTest.waitFor("level " + (level + 1), () -> game.getCurrentLevel() == level + 1);
+        GameRoundTest.tapRightAnswers(page, TokenVerifier.ROUNDS);
         assertEquals(VideoRewardActivity.class.getName(), next(main).getComponent().getClassName());
     }
 
