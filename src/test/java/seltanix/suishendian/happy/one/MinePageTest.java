@@ -3,10 +3,15 @@ package seltanix.suishendian.happy.one;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -72,5 +77,35 @@ public class MinePageTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().isFinishing());
+    }
+
+    /** Each row of the mine page, tapped where it shows, opens its own page; fifteen taps on the version open the device page. */
+    @Test
+    public void eachRowOpensItsOwnPage() throws Exception {
+        MainActivity main = fromLauncher();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(8).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        assertEquals(SettingsActivity.class.getName(), tap(main, R.id.lilliii6));
+        assertEquals(InnerWebActivity.class.getName(), tap(main, R.id.ililiiiiil1));
+        assertEquals(WebViewActivity.class.getName(), tap(main, R.id.ililiii0));
+        assertEquals(WebViewActivity.class.getName(), tap(main, R.id.ililiiiiil9));
+        assertNull("share opens no page", tap(main, R.id.lilliiii));
+        for (int i = 1; i < 15; i++) assertNull("tap " + i + " on the version", tap(main, R.id.liiiilll9));
+        assertEquals(DeviceInfoActivity.class.getName(), tap(main, R.id.liiiilll9));
+    }
+
+    /** A finger's tap on the middle of the view (the touch goes to whatever is there); the page it started, the foreground gate passed over. */
+    static String tap(MainActivity main, int id) {
+        Rect shown = new Rect();
+        assertTrue(main.getResources().getResourceEntryName(id) + " on screen", main.findViewById(id).getGlobalVisibleRect(shown));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null && GateActivity.class.getName().equals(next.getComponent().getClassName())) { }
+        return next == null ? null : next.getComponent().getClassName();
     }
 }
