@@ -43,6 +43,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(@NonNull Activity activity) {
+        currentActivity = activity;
     }
 
     @Override

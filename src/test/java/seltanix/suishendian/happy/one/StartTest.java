@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,14 +12,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The start as the manifest joins it: AppApplication, the launcher SplashActivity, consent, MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +75,58 @@ public class StartTest {
         ((ViewGroup) dialog.getChildAt(0)).getChildAt(0).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(ConsentStore.hasConsent());
+    }
+
+    /** Runs the main looper until the app starts the main screen (60 s at most); returns every screen it started. */
+    private static List<String> startsUntilMainScreen() throws InterruptedException {
+        List<String> started = new ArrayList<>();
+        long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (!started.contains(MainActivity.class.getName())) {
+            if (System.nanoTime() > deadline) fail("no main screen within 60 s; started: " + started);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(25);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                started.add(next.getComponent().getClassName());
+            }
+        }
+        return started;
+    }
+
+    @Test
+    public void aWarmStartAfterBackTwiceGoesFromTheSplashToTheMainScreenWithoutTheGate() throws Exception {
+        // Android creates the manifest's providers at process start; Robolectric only when asked for.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "seltanix.suishendian.happy.one.lifecycle-process");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        List<ActivityController<?>> live = new ArrayList<>();
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+            live.add(splash);
+            ConfirmDialog dialog = (ConfirmDialog) find(splash.get().getWindow().getDecorView(), ConfirmDialog.class);
+            ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
+            startsUntilMainScreen();
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            live.add(main);
+            live.remove(splash.pause().stop().destroy());
+            main.get().onBackPressed();
+            main.get().onBackPressed();
+            assertTrue(main.get().isFinishing());
+            live.remove(main.pause().stop().destroy());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertFalse("the app is in the background",
+                    ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+
+            ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+            live.add(again);
+            assertNull(find(again.get().getWindow().getDecorView(), ConfirmDialog.class));
+            List<String> started = startsUntilMainScreen();
+            assertFalse("the warm start opens no gate: " + started, started.contains(GateActivity.class.getName()));
+        } finally {
+            for (ActivityController<?> c : live) c.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            GateActivity.stopWatching();
+            GateActivity.setLaunchFlag(false);
+        }
     }
 }
