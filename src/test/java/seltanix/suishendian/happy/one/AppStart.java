@@ -32,7 +32,7 @@ import java.util.List;
  * The start command (README "Start the app"), not a test: boots the app from its manifest as the launcher
  * would, follows each activity it starts, prints each screen's class and visible texts and saves a screenshot
  * under target/screens/. It agrees to the agreement prompt, opens each main-screen tab, leaves the app and comes
- * back (Home), presses Back twice, then
+ * back (Home) twice, presses Back twice (the finished screens end, as Android ends them), then
  * starts the app again (no prompt); decline() is a start where the user declines.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +97,7 @@ public class AppStart {
                 if (tour) {
                     tabs(activity);
                     homeAndBack(activity);
+                    homeAndBack(activity);
                     back(activity);
                 }
                 break;
@@ -133,12 +134,10 @@ public class AppStart {
     /** The user leaves the app (Home) and comes back to it: the app opens what it opens on a return. */
     private void homeAndBack(Activity main) throws Exception {
         while (shadowOf(main).getNextStartedActivity() != null) { }
-        for (ActivityController<? extends Activity> c : controllers.values()) {
-            if (c.get() != main && c.get().isFinishing()) c.pause().stop().destroy(); // as Android ends finished screens
-        }
+        endFinished();
         controllers.get(main).pause().stop();
         settle(2);
-        controllers.get(main).restart().start().resume();
+        controllers.get(main).restart().resume(); // restart() runs onRestart and onStart, as Android does
         settle(1);
         Intent next = shadowOf(main).getNextStartedActivity();
         System.out.println("Back to the foreground, the app starts: " + (next == null ? "nothing" : next.getComponent().getClassName()));
@@ -154,6 +153,19 @@ public class AppStart {
             activity.onBackPressed();
             settle(1);
             System.out.println("Back " + i + ": finishing=" + activity.isFinishing());
+        }
+        endFinished();
+        settle(1);
+    }
+
+    /** Ends the finished screens as Android ends them (pause, stop, destroy). */
+    private void endFinished() {
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = controllers.values().iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> c = it.next();
+            if (c.get().isFinishing()) {
+                c.pause().stop().destroy();
+                it.remove();
+            }
         }
     }
 
