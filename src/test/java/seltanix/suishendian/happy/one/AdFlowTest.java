@@ -2,7 +2,6 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,7 +30,7 @@ public class AdFlowTest {
     @Before
     public void setUp() throws Exception {
         server.StandInServer.start();
-        AdCacheManager.getInstance().clearAll();
+        TestSupport.freshAdCache();
         SdkFacade.saveFlag();
     }
 
@@ -55,11 +54,7 @@ public class AdFlowTest {
         SplashAd2 splash = new SplashAd2("hot-start", null);
         presenter.set(gate.get(), splash);
         gate.setup();
-        for (int i = 0; i < 200 && !gate.get().isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("the gate closes once the splash ad has shown", gate.get().isFinishing());
+        TestSupport.await("the gate closes once the splash ad has shown", Duration.ofMillis(100), gate.get()::isFinishing);
         ViewGroup adContainer = gate.get().findViewById(ResourceIds12.DrawableIds2.ad_container);
         assertEquals("the stand-in's splash view", 1, adContainer.getChildCount());
     }
@@ -82,10 +77,7 @@ public class AdFlowTest {
         ActivityController<AdActivity> ads = Robolectric.buildActivity(AdActivity.class, shadowOf(host).getNextStartedActivity());
         ads.setup();
         // AdActivity runs the batch on a worker thread; the main looper's clock follows real time.
-        for (int i = 0; i < 1500 && !ads.get().isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        TestSupport.await("the batch's screen closes", Duration.ofMillis(10), ads.get()::isFinishing);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("the first ad shows, closes early and ends the batch", java.util.Arrays.asList("shown", ErrorType.FAILED), events);
     }

@@ -3,11 +3,9 @@ package seltanix.suishendian.happy.one;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -32,15 +30,12 @@ public class AdLayerTest {
 
     /** Every load shares one cache key (its format is empty), so a load another test left open would block these. */
     @Before
-    public void freshCache() {
-        AdCacheManager.getInstance().clearAll();
+    public void freshCache() throws Exception {
+        TestSupport.freshAdCache();
     }
 
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        TestSupport.await("the ad's load or close", done);
     }
 
     private static AdInfo bid(String slotId, String ecpm) {

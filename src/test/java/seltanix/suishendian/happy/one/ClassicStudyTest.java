@@ -36,11 +36,7 @@ public class ClassicStudyTest {
     private static void whenLoaded(Application app) throws InterruptedException {
         boolean[] done = new boolean[1];
         IdiomRepository.getInstance().whenLoaded(app, () -> done[0] = true);
-        for (int i = 0; i < 500 && !done[0]; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done[0]);
+        TestSupport.await("the idiom repository's load", () -> done[0]);
     }
 
     @Test

@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EventReportingTest {
+    /** The launch flag and the screen tracker's key go back as they were. */
+    @Rule
+    public final TestRule kept = RuleChain.outerRule(TestSupport.keepStatics(LaunchReporter.class))
+            .around(TestSupport.keepStatics(ScreenTracker.class));
     private StandInServer server;
     private Application app;
 
@@ -40,19 +45,12 @@ public class EventReportingTest {
         AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
     }
 
-    /** Whether a report holding `text` reached `path` since `from` (apps booted by earlier tests send their own too). */
-    private boolean awaitReport(int from, String path, String text) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    /** Waits until a report holding `text` reached `path` since `from` (apps booted by earlier tests send their own too). */
+    private void awaitReport(int from, String path, String text) throws InterruptedException {
+        TestSupport.await(text + " reported to " + path, () -> {
             List<StandInServer.Call> reports = server.reports();
-            for (StandInServer.Call call : reports.subList(from, reports.size())) {
-                if (call.path.equals(path) && call.text.contains(text)) {
-                    return true;
-                }
-            }
-            Thread.sleep(10);
-        }
-        return false;
+            return reports.subList(from, reports.size()).stream().anyMatch(call -> call.path.equals(path) && call.text.contains(text));
+        });
     }
 
     @Test
@@ -64,9 +62,9 @@ public class EventReportingTest {
         ScreenTracker.track(app, "screen-home");
         // the two go out at once and may arrive in either order; each also goes to the analytics client's server,
         // which names the event (the launch's own fields share one key, the last overwriting the rest)
-        assertTrue(awaitReport(before, "event/report", "launch_app"));
+        awaitReport(before, "event/report", "launch_app");
         for (String path : new String[]{"SensorsData/Track", "event/report"}) {
-            assertTrue(path, awaitReport(before, path, "screen-home"));
+            awaitReport(before, path, "screen-home");
         }
     }
 
@@ -99,19 +97,22 @@ public class EventReportingTest {
     /** The remote config the server holds is what RemoteConfig reads (its path separator is empty: one level a character). */
     @Test
     public void remoteConfigFromTheServerChangesWhatTheCodeReads() throws Exception {
+        org.json.JSONObject config = RemoteConfig.getConfig(RemoteConfig.getInstance());
         server.remoteConfig().put("a", StandInServer.map("b", 7));
-        // an earlier start (or test) in this class loader may have fetched already: the next fetch is then skipped
-        java.lang.reflect.Field lastFetch = RemoteConfig.class.getDeclaredField("lastFetchTime");
-        lastFetch.setAccessible(true);
-        lastFetch.setLong(RemoteConfig.getInstance(), 0L);
-        RemoteConfig.setFetching(RemoteConfig.getInstance(), false);
-        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
-        RemoteConfig.getInstance().fetchConfig(true, new java.util.HashMap<>(), () -> done.set(true));
-        for (int i = 0; i < 500 && !done.get(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+        try {
+            // an earlier start (or test) in this class loader may have fetched already: the next fetch is then skipped
+            java.lang.reflect.Field lastFetch = RemoteConfig.class.getDeclaredField("lastFetchTime");
+            lastFetch.setAccessible(true);
+            lastFetch.setLong(RemoteConfig.getInstance(), 0L);
+            RemoteConfig.setFetching(RemoteConfig.getInstance(), false);
+            java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+            RemoteConfig.getInstance().fetchConfig(true, new java.util.HashMap<>(), () -> done.set(true));
+            TestSupport.await("the remote config's fetch", done::get);
+            assertEquals(Integer.valueOf(7), RemoteConfig.getInstance().getPathValue("ab", Integer.class));
+            assertEquals(null, RemoteConfig.getInstance().getPathValue("ac", Integer.class));
+        } finally {
+            server.remoteConfig().remove("a");
+            RemoteConfig.setConfig(RemoteConfig.getInstance(), config);
         }
-        assertEquals(Integer.valueOf(7), RemoteConfig.getInstance().getPathValue("ab", Integer.class));
-        assertEquals(null, RemoteConfig.getInstance().getPathValue("ac", Integer.class));
     }
 }

@@ -22,11 +22,16 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +44,24 @@ import server.StandInServer;
 @Config(application = AppApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameRoundTest {
+    /** The rounds handed to the loader, the game state and the withdrawal items go back as they were. */
+    @Rule
+    public final TestRule rounds = TestSupport.keepStatics(ShuffledDataLoader.class);
+    private GameState state;
+    private List<Withdrawal> items;
+
+    @Before
+    public void keepGameStateAndItems() {
+        state = ConfigManager.getInstance().getConfigData().getValue();
+        items = AdLoader4.getInstance().getTipList().getValue();
+    }
+
+    @After
+    public void giveBackGameStateAndItems() {
+        ConfigManager.getInstance().getConfigData().setValue(state);
+        AdLoader4.getInstance().getTipList().setValue(items);
+    }
+
     private static final GameViewModel.Listener NO_PAGE = new GameViewModel.Listener() {
         @Override public void onRuleMatched(int level, Withdrawal product, boolean autoShow) { }
         @Override public void onFragmentClosed(int level, int tag) { }
@@ -58,11 +81,7 @@ public class GameRoundTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        TestSupport.await("the game page's round, level or balance", Duration.ofMillis(100), done);
     }
 
     /** The game tab as a user opens it, the shipped rounds handed to the loader (the app opens their asset by an empty name). */

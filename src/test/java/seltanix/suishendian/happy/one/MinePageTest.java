@@ -26,10 +26,7 @@ import java.util.function.BooleanSupplier;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MinePageTest {
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        TestSupport.await("the launcher's next screen or the mine tab's balance", Duration.ofMillis(50), done);
     }
 
     /** Starts the launcher, agrees to its prompt and opens the main screen it starts. */

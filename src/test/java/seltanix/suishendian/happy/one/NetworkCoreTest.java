@@ -1,12 +1,9 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,11 +33,7 @@ public class NetworkCoreTest {
 
     /** Runs the main looper until the answer has come back (callbacks are posted to the main thread). */
     private static void await(AtomicReference<?> answer) throws InterruptedException {
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull("no answer", answer.get());
+        TestSupport.await("the server's answer", () -> answer.get() != null);
     }
 
     @Test

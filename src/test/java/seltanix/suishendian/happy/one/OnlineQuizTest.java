@@ -33,11 +33,7 @@ import server.StandInServer;
 public class OnlineQuizTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer", done.getAsBoolean());
+        TestSupport.await("the quiz's question from the server", done);
     }
 
     @Test
@@ -103,11 +99,7 @@ public class OnlineQuizTest {
         LetterQuizViewModel quiz = new LetterQuizViewModel(RuntimeEnvironment.getApplication());
         int asked = server.calls().size();
         quiz.reload();
-        await(() -> server.calls().size() > asked);
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> server.calls().size() > asked && org.robolectric.util.ReflectionHelpers.getField(quiz, "answer") != null);
         PlayerPanelBinding binding = androidx.databinding.DataBindingUtil.inflate(
                 LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.liliiill, null, false);
         binding.setVariable(11, quiz);

@@ -2,11 +2,10 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,16 +26,16 @@ import server.StandInServer;
 @Config(application = AppApplication.class)
 public class RewardClaimTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        TestSupport.await("the video's close or the claim's answer", Duration.ofMillis(100), done);
+    }
+
+    @Before
+    public void freshCache() throws Exception {
+        TestSupport.freshAdCache();
     }
 
     @Test
     public void rewardedVideoRunsShowRewardClose() throws Exception {
-        AdCacheManager.getInstance().clearAll(); // every load shares one cache key: start without another test's open load
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         PermissionChecker.show(activity, new ViewConfig(AdType.REWARDED, "reward-slot"), new AdLoadListener() {

@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +25,13 @@ import server.StandInServer;
 @Config(application = AppApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RewardScreenTest {
+    @Rule
+    public final TestRule rounds = TestSupport.keepStatics(ShuffledDataLoader.class); // the game page's rounds go back
+
     @Test
     public void claimPaysAndTheBalanceShownChanges() throws Exception {
         StandInServer server = StandInServer.start();
+        TestSupport.freshAdCache(); // the screen's claim runs a video
         FragmentMainBinding game = GameRoundTest.openGamePage();
         TextView balance = (TextView) game.amountFirst.getChildAt(2);
         DecimalFormat shown = new DecimalFormat(""); // the amount's pattern is ""

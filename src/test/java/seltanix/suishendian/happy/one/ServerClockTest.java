@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import java.time.Duration;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerClockTest {
+    @Rule
+    public final TestRule unsynced = TestSupport.keepStatics(ServerClock.class);
+
     @Test
     public void keepsTheFirstServerTimeAndRunsOnWithTheDeviceClock() {
         assertFalse(ServerClock.isSynced());

@@ -48,10 +48,7 @@ public class StartTest {
         assertNotNull(dialog);
         ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
         assertTrue(ConsentStore.hasConsent());
-        for (int i = 0; i < 40 && shadowOf(first).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(25);
-        }
+        TestSupport.await("the launcher starts the next screen", Duration.ofMillis(250), () -> shadowOf(first).peekNextStartedActivity() != null);
         Intent next = shadowOf(first).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().endsWith(".MainActivity"));
 

@@ -38,14 +38,18 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartersTest {
+    private java.util.List<Withdrawal> items;
+
     @Before
     public void startServer() throws Exception {
         StandInServer.start();
+        items = AdLoader4.getInstance().getTipList().getValue();
     }
 
-    /** Supported mode and no WeChat session again, as the other tests start. */
+    /** Supported mode, no WeChat session and the withdrawal items as they were, as the other tests start. */
     @After
     public void supportedAgain() throws Exception {
+        AdLoader4.getInstance().getTipList().setValue(items);
         System.clearProperty("happy.mode");
         RemoteConfig.setConfig(RemoteConfig.getInstance(), null);
         PlatformChannelSelector.getInstance().reset();
@@ -55,11 +59,7 @@ public class StartersTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        TestSupport.await("a starter's screen, the game's level or the session", Duration.ofMillis(100), done);
     }
 
     private static Intent next(Activity activity) throws InterruptedException {

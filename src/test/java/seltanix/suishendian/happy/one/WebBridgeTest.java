@@ -36,13 +36,18 @@ public class WebBridgeTest {
 
     @Test
     public void thePageOpensWithItsBridgesAndSignSortsTheParamsKeepingWholeNumbers() {
+        String token = AppSession.getInstance().getToken();
         AppSession.getInstance().setToken("t-1");
-        WebOverlayFragment page = open("http://127.0.0.1/task");
-        assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith("http://127.0.0.1/task"));
-        assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof JsBridge3);
-        JsBridge4 bridge = new JsBridge4(page);
-        assertEquals("t-1", bridge.getToken());
-        assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
+        try {
+            WebOverlayFragment page = open("http://127.0.0.1/task");
+            assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith("http://127.0.0.1/task"));
+            assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof JsBridge3);
+            JsBridge4 bridge = new JsBridge4(page);
+            assertEquals("t-1", bridge.getToken());
+            assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
+        } finally {
+            AppSession.getInstance().setToken(token);
+        }
     }
 
     @Test
@@ -69,18 +74,15 @@ public class WebBridgeTest {
     }
 
     @Test
-    public void aRewardedVideoPlaysThroughAndThePageSeesItCountedButASplashCodeShowsNothing() throws InterruptedException {
-        AdCacheManager.getInstance().clearAll(); // every load shares one cache key: start without another test's open load
+    public void aRewardedVideoPlaysThroughAndThePageSeesItCountedButASplashCodeShowsNothing() throws Exception {
+        TestSupport.freshAdCache();
         WebOverlayFragment page = open("http://127.0.0.1/task");
         JsBridge4 bridge = new JsBridge4(page);
         new JsBridge(page).showVideoAdWithType(0, "splash-slot", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, bridge.getVideoCountWithType(4));
         bridge.showRewardVideo("reward-slot", "1");
-        for (int i = 0; i < 500 && bridge.getVideoCountWithType(4) == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        TestSupport.await("the rewarded video counted", () -> bridge.getVideoCountWithType(4) > 0);
         assertEquals(1, bridge.getVideoCountWithType(4));
     }
 

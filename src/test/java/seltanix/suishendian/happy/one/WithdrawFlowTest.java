@@ -57,11 +57,7 @@ public class WithdrawFlowTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        TestSupport.await("the server's answer on the withdraw screens", Duration.ofMillis(100), done);
     }
 
     /** The result screen for a request: the step animation ends in retry; retry asks the server for its state. */
@@ -70,11 +66,10 @@ public class WithdrawFlowTest {
                 new Intent(app, PaymentResultActivity.class).putExtra("", request)).setup().get();
         View action = result.findViewById(R.id.btn_continue);
         await(action::isEnabled);
+        int asked = server.calls().size();
         action.performClick();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        await(() -> server.calls().stream().skip(asked).anyMatch(c -> c.path.equals("withdraw/status")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return result;
     }
 
@@ -100,7 +95,7 @@ public class WithdrawFlowTest {
         assertEquals(WithdrawResultActivity.class.getName(), next.get().getComponent().getClassName());
 
         PaymentResultActivity result = retryResult(first);
-        assertEquals(View.VISIBLE, result.findViewById(R.id.fl_success).getVisibility());
+        await(() -> result.findViewById(R.id.fl_success).getVisibility() == View.VISIBLE);
     }
 
     @Test
