@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -105,7 +104,7 @@ public class GameRoundTest {
         long balance = server.balance();
 
         page.layoutFirst.performClick();
-        await(() -> server.balance() == balance + 300);
+        await(() -> server.balance() == balance + 300 && page.imageFirst.getDrawable() != null);
         assertEquals(R.mipmap.ilillii, shadowOf(page.imageFirst.getDrawable()).getCreatedFromResId());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -118,10 +117,7 @@ public class GameRoundTest {
 
     /** Runs the main looper until done holds; fails naming what was awaited after 60 s. */
     static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60_000; !done.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        TestSupport.await(what, Duration.ofMillis(100), done);
     }
 
     /** Taps the first option (right: a round's keys are all "", so its options are its text) in rounds 1 to count,

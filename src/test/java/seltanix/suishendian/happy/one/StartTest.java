@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,16 +76,13 @@ public class StartTest {
     /** Runs the main looper until the app starts the main screen (60 s at most); returns every screen it started. */
     private static List<String> startsUntilMainScreen() throws InterruptedException {
         List<String> started = new ArrayList<>();
-        long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
-        while (!started.contains(MainActivity.class.getName())) {
-            if (System.nanoTime() > deadline) fail("no main screen within 60 s; started: " + started);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(25);
+        TestSupport.await("the main screen", Duration.ofMillis(250), () -> {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 started.add(next.getComponent().getClassName());
             }
-        }
+            return started.contains(MainActivity.class.getName());
+        });
         return started;
     }
 
