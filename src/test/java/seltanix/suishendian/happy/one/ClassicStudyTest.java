@@ -20,7 +20,9 @@ import com.evrefen.game.classic.viewmodel.ClassicFavoriteViewModel;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ClassicStudyTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
 
     /** Runs the main looper until the repository's background load has called back. */
     private static void whenLoaded(Application app) throws InterruptedException {

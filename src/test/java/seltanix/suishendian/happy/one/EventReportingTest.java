@@ -31,6 +31,9 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EventReportingTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     /** The launch flag and the screen tracker's key go back as they were. */
     @Rule
     public final TestRule kept = RuleChain.outerRule(TestSupport.keepStatics(LaunchReporter.class))

@@ -43,6 +43,9 @@ import server.StandInServer;
 @Config(application = AppApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GameRoundTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     /** The rounds handed to the loader, the game state and the withdrawal items go back as they were. */
     @Rule
     public final TestRule rounds = TestSupport.keepStatics(ShuffledDataLoader.class);

@@ -17,7 +17,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +32,9 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MinePageTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     static void await(BooleanSupplier done) throws InterruptedException {
         TestSupport.await("the launcher's next screen or the mine tab's balance", Duration.ofMillis(50), done);
     }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +24,9 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NetworkCoreTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     private StandInServer server;
 
     @Before

@@ -16,7 +16,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The category quiz and the daily flash cards, tapped on their main-screen tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizCardTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
 
     private static Fragment openTab(int index) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

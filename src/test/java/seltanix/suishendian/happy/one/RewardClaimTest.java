@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,9 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppApplication.class)
 public class RewardClaimTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     private static void await(BooleanSupplier done) throws InterruptedException {
         TestSupport.await("the video's close or the claim's answer", Duration.ofMillis(100), done);
     }

@@ -25,6 +25,9 @@ import server.StandInServer;
 @Config(application = AppApplication.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RewardScreenTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     @Rule
     public final TestRule rounds = TestSupport.keepStatics(ShuffledDataLoader.class); // the game page's rounds go back
 

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 
@@ -44,6 +46,25 @@ final class TestSupport {
         AdCacheManager old = (AdCacheManager) instance.get(null);
         instance.set(null, null);
         if (old != null) old.clearAll();
+    }
+
+    /** A rule: after each test, the app's requests still under way have answered and their answers have run on the
+     * main looper, so that no answer lands in the next test (before its application exists). */
+    static TestRule requestsSettled() {
+        return new ExternalResource() {
+            @Override
+            protected void after() {
+                try {
+                    Field retrofit = ApiClient.class.getDeclaredField("retrofit");
+                    retrofit.setAccessible(true);
+                    Dispatcher requests = ((ServiceFactory) retrofit.get(ApiClient.getInstance())).client().dispatcher();
+                    await("the app's requests answered", () -> requests.runningCallsCount() == 0
+                            && shadowOf(Looper.getMainLooper()).isIdle());
+                } catch (ReflectiveOperationException | InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        };
     }
 
     /** A rule: after each test, whatever its outcome, the type's static fields (not final) hold what they held before it. */

@@ -12,7 +12,9 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The web page (WebOverlayFragment) with its bridges, called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
+    /** No request of this test answers in the next one. */
+    @Rule
+    public final TestRule settled = TestSupport.requestsSettled();
     private AppCompatActivity activity;
 
     private WebOverlayFragment open(String url) {
