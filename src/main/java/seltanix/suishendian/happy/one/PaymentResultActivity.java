@@ -129,7 +129,7 @@ public class PaymentResultActivity extends BaseActivity {
         DecimalFormat decimalFormat = new DecimalFormat(YEr.ej5(new byte[]{}, new byte[]{}));
         decimalFormat.setRoundingMode(RoundingMode.FLOOR);
         if (request != null) {
-            amountView.setText(decimalFormat.format(request.getStatus() / 10000.0f));
+            amountView.setText(decimalFormat.format(request.getStatus() / 10000.0));
         }
 
         List<ProgressStep> steps = new ArrayList<>();

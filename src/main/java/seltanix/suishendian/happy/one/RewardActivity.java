@@ -67,7 +67,7 @@ public class RewardActivity extends BaseActivity {
         } else {
             DecimalFormat decimalFormat = new DecimalFormat(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
-            str = decimalFormat.format(this.rewardInfo.getStatus() / 10000.0f);
+            str = decimalFormat.format(this.rewardInfo.getStatus() / 10000.0);
         }
         textView.setText(str);
         findViewById(R.id.iiliiil6).setOnClickListener(new ActionBridge(view -> onActionClick(view)));
