@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -99,13 +97,8 @@ public class MinePageTest {
 
     /** A finger's tap on the middle of the view (the touch goes to whatever is there); the page it started, the foreground gate passed over. */
     static String tap(MainActivity main, int id) {
-        Rect shown = new Rect();
-        assertTrue(main.getResources().getResourceEntryName(id) + " on screen", main.findViewById(id).getGlobalVisibleRect(shown));
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getResources().getResourceEntryName(id) + " on screen", main.findViewById(id).getGlobalVisibleRect(new Rect()));
+        TestSupport.tap(main.findViewById(id));
         Intent next;
         while ((next = shadowOf(main).getNextStartedActivity()) != null && GateActivity.class.getName().equals(next.getComponent().getClassName())) { }
         return next == null ? null : next.getComponent().getClassName();

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -136,7 +134,7 @@ public class OnlineQuizTest {
         QuizQuestionFragment tab = (QuizQuestionFragment) openTab(1);
         QuizBinding page = DataBindingUtil.getBinding(tab.requireView());
         await(() -> page.recyclerView.getChildCount() == 4);
-        tap(page.recyclerView.getChildAt(indexOf(tab.viewModel.options.getValue(), false)));
+        TestSupport.tap(page.recyclerView.getChildAt(indexOf(tab.viewModel.options.getValue(), false)));
         assertTrue(page.titleText.isShown());
         assertEquals("Wrong", page.titleText.getText().toString());
         assertFalse("the right-answer word shows on a wrong tap", page.subtitleText.isShown());
@@ -154,7 +152,7 @@ public class OnlineQuizTest {
             assertTrue("option " + i + " off screen", option.isShown() && option.getRight() <= box.getWidth() && option.getBottom() <= box.getHeight());
             if (i > 0) assertTrue("options overlap", option.getLeft() >= box.getChildAt(i - 1).getRight());
             await(option::isEnabled);
-            tap(option);
+            TestSupport.tap(option);
             // the right mark, or the wrong one before the round's answer has come, at the option's top right
             View mark = quiz.nextVisibility.get() == View.VISIBLE ? page.iconImage : page.closeImage;
             assertTrue("tap missed option " + i, mark.isShown());
@@ -169,17 +167,6 @@ public class OnlineQuizTest {
         ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
-    }
-
-    // A finger's tap at the view's centre, dispatched to its window: it reaches whatever view is on top there.
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int indexOf(List<QuizOption> options, boolean correct) {
