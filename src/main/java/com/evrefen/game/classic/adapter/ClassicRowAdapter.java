@@ -25,7 +25,7 @@ import seltanix.suishendian.happy.one.SearchHistory;
 import seltanix.suishendian.happy.one.PinyinRecord;
 
 /**
- * Numbered list of idioms. Rows whose key is in the learned store carry a check mark.
+ * Numbered list of idioms. In MODE_MARK, rows whose key is in the learned store carry a check mark.
  */
 public class ClassicRowAdapter extends BaseListAdapter<Idiom, ClassicRowAdapter.RowViewHolder> {
 
@@ -115,10 +115,10 @@ public class ClassicRowAdapter extends BaseListAdapter<Idiom, ClassicRowAdapter.
     }
 
     /**
-     * Returns a check mark for learned keys and an empty string otherwise.
+     * Returns a check mark for learned keys in MODE_MARK and an empty string otherwise.
      */
     private String markFor(Idiom item) {
-        if (markedKeys.contains(item.key)) {
+        if (markMode == MODE_MARK && markedKeys.contains(item.key)) {
             return "✓";
         }
         return "";
