@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -137,7 +138,7 @@ public class DanmakuView extends ViewGroup {
         // the row height is 108px.
         itemGap = DEFAULT_GAP * density;
         itemHeight = DEFAULT_ITEM_HEIGHT * density;
-        textSize = DEFAULT_TEXT_SIZE * density;
+        textSize = DEFAULT_TEXT_SIZE * context.getResources().getDisplayMetrics().scaledDensity;
         // Adding 0.5 before the cast rounds to the nearest pixel instead of truncating.
         iconSize = (int) (DEFAULT_ICON_SIZE * density + 0.5f);
         spacing = (int) (DEFAULT_VERTICAL_SPACING * density + 0.5f);
@@ -174,6 +175,22 @@ public class DanmakuView extends ViewGroup {
         lifecycleOwner = owner;
         lifecycleObserver = (lo, event) -> onLifecycleEvent(lo, event);
         owner.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleOwner != null && lifecycleObserver != null) {
+            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (lifecycleOwner != null && lifecycleObserver != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
@@ -633,6 +650,7 @@ public class DanmakuView extends ViewGroup {
     public static class CircleImageView extends AppCompatImageView {
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final RectF rect = new RectF();
+        private final Matrix shaderMatrix = new Matrix();
         private Bitmap bitmap;
 
         public CircleImageView(Context context) {
@@ -652,6 +670,8 @@ public class DanmakuView extends ViewGroup {
                 // A radius of half the shorter side gives a circle for a square view and a capsule
                 // otherwise.
                 float radius = Math.min(rect.width(), rect.height()) / 2f;
+                shaderMatrix.setScale(rect.width() / bitmap.getWidth(), rect.height() / bitmap.getHeight());
+                paint.getShader().setLocalMatrix(shaderMatrix);
                 canvas.drawRoundRect(rect, radius, radius, paint);
             } else {
                 super.onDraw(canvas);
