@@ -183,6 +183,7 @@ public class HorizontalProgressView extends View {
             animator.cancel();
             animator = null;
         }
+        animatedProgress = progress;
     }
 
     @Override
@@ -296,6 +297,7 @@ public class HorizontalProgressView extends View {
 
     public void setBarHeight(float barHeight) {
         this.barHeight = barHeight;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
@@ -307,12 +309,14 @@ public class HorizontalProgressView extends View {
 
     public void setBorderWidth(float borderWidth) {
         this.borderWidth = borderWidth;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
 
     public void setCornerRadius(float cornerRadius) {
         this.cornerRadius = cornerRadius;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         invalidate();
     }
