@@ -214,6 +214,14 @@ public class FeedAdController extends AdRecordBase{
 
     @Override
     public void destroy() {
+        AdView ad = feedAd;
+        feedAd = null;
+        if (ad != null) {
+            View adView = ad.getAdView();
+            if (adView != null && adView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+        }
     }
 
     public  static void  deliverLoad(FeedAdController controller , AdLoadListener listener){
