@@ -61,7 +61,7 @@ public class PopupAnchor {
 
         public Builder attachLayout(int layoutId, Gravity gravity, float x, float y) { anchor.layoutId = layoutId; return this; }
 
-        public Builder setArrow(int layoutId, Position position, float x, float y) { anchor.layoutId = layoutId; return this; }
+        public Builder setArrow(int layoutId, Position position, float x, float y) { if (anchor.layoutId == 0) anchor.layoutId = layoutId; return this; }
 
         public Builder setTip(int layoutId, Position position, float x, float y) { anchor.layoutId = layoutId; return this; }
 
