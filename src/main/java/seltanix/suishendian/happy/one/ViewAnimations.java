@@ -9,6 +9,8 @@ import android.view.View;
 public class ViewAnimations {
     public static void pulseLoop(View view, float fromScale, float toScale, int durationMs) {
         if (view == null) return;
+        Object previous = view.getTag(R.id.view_animations_pulse);
+        if (previous instanceof ValueAnimator) ((ValueAnimator) previous).cancel();
         ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(view,
                 PropertyValuesHolder.ofFloat(View.SCALE_X, fromScale, toScale),
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, fromScale, toScale));
