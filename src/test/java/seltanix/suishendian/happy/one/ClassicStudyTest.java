@@ -108,6 +108,32 @@ public class ClassicStudyTest {
         assertFalse(SearchHistory.contains(card.getCard(0).key));
     }
 
+    @Test
+    @Config(application = AppApplication.class)
+    public void aBookListFromTheHomeTabShowsNoLearnedMark() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(10).performClick();
+        whenLoaded(main.getApplication());
+        String bookId = IdiomRepository.getInstance().getBooks().get(0).id;
+        LearnedStore.markLearned(IdiomRepository.getInstance().getIdiomsForBook(bookId).get(0).key);
+        ClassicHomeBinding home = DataBindingUtil.getBinding(
+                main.getSupportFragmentManager().findFragmentById(R.id.iiliilill).requireView());
+        home.recyclerView.getChildAt(0).performClick();
+
+        ClassicBookListActivity list = Robolectric.buildActivity(ClassicBookListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ClassicBookListBinding bound = DataBindingUtil.getBinding(
+                ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0));
+        RecyclerView rows = bound.recyclerView;
+        TestSupport.await("the book list's rows", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return rows.getChildCount() > 0;
+        });
+        RowItemBinding first = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("01", first.numberView.getText().toString());
+        assertEquals(View.GONE, first.markView.getVisibility());
+    }
+
     private static String started(MainActivity main) {
         return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
