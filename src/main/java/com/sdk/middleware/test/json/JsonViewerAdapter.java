@@ -1,6 +1,7 @@
 package com.sdk.middleware.test.json;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +23,12 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
    private String jsonString;
    private JsonViewerAdapter.OnRowClickListener clickListener;
 
-   public JsonViewerAdapter(String str) {
-      this.jsonString = str;
+   public JsonViewerAdapter(String json) {
+      this.jsonString = json;
 
       Object target;
       try {
-         target = (new JSONTokener(str)).nextValue();
+         target = (new JSONTokener(json)).nextValue();
       } catch (JSONException e) {
          e.printStackTrace();
          target = null;
@@ -68,65 +69,62 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
       }
    }
 
-   private void renderItem(Object o, ClipItem item, boolean hasComma, int innerDete) {
-      item.setLeftText(new SpannableStringBuilder(JsonFormatter.indent(innerDete)));
-      this.renderValue(o, item, hasComma, innerDete);
+   private void renderItem(Object value, ClipItem item, boolean hasComma, int level) {
+      item.setLeftText(new SpannableStringBuilder(JsonFormatter.indent(level)));
+      this.renderValue(value, item, hasComma, level);
    }
 
-   private void renderValue(Object o, ClipItem item, boolean hasComma, int innerDete) {
+   private void renderValue(Object value, ClipItem item, boolean hasComma, int level) {
       SpannableStringBuilder builder = new SpannableStringBuilder();
-      if (o instanceof Number) {
-         builder.append(o.toString());
-         builder.setSpan(new ForegroundColorSpan(numberColor), 0, builder.length(), 33);
-      } else if (o instanceof Boolean) {
-         builder.append(o.toString());
-         builder.setSpan(new ForegroundColorSpan(booleanColor), 0, builder.length(), 33);
+      if (value instanceof Number) {
+         builder.append(value.toString());
+         builder.setSpan(new ForegroundColorSpan(numberColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      } else if (value instanceof Boolean) {
+         builder.append(value.toString());
+         builder.setSpan(new ForegroundColorSpan(booleanColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } else {
-         IconClickListener listener;
-         if (o instanceof JSONObject) {
+         if (value instanceof JSONObject) {
             item.setCollapsed(true);
             builder.append(
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{})
             );
-            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, builder.length(), 33);
-            listener = new IconClickListener(o, item, hasComma, innerDete + 1);
-            item.setIconClickListener(listener);
-         } else if (o instanceof JSONArray) {
+            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            item.setIconClickListener(new IconClickListener(value, item, hasComma, level + 1));
+         } else if (value instanceof JSONArray) {
             item.setCollapsed(true);
             builder.append(
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(
-                            String.valueOf(((JSONArray)o).length())
+                            String.valueOf(((JSONArray)value).length())
 
                     ).append(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     );
             int length = builder.length();
-            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, Math.min(6, length - 1), 33);
-            builder.setSpan(new ForegroundColorSpan(numberColor), Math.min(6, length - 1), length - 1, 33);
-            builder.setSpan(new ForegroundColorSpan(bracketColor), length - 1, length, 33);
-            listener = new IconClickListener(o, item, hasComma, innerDete + 1);
-            item.setIconClickListener(listener);
-         } else if (o instanceof String) {
+            builder.setSpan(new ForegroundColorSpan(bracketColor), 0, Math.min(6, length - 1), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(numberColor), Math.min(6, length - 1), length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(bracketColor), length - 1, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            item.setIconClickListener(new IconClickListener(value, item, hasComma, level + 1));
+         } else if (value instanceof String) {
             item.hideIcon();
             builder.append(
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .append(o.toString())
+                    .append(value.toString())
                     .append(
                             ByteStringDecoder.decode(new byte[]{}, new byte[]{})
                     );
-            if (JsonFormatter.isValid(o.toString())) {
-               builder.setSpan(new ForegroundColorSpan(quoteColor), 0, 1, 33);
-               builder.setSpan(new ForegroundColorSpan(stringColor), 1, builder.length() - 1, 33);
-               builder.setSpan(new ForegroundColorSpan(quoteColor), builder.length() - 1, builder.length(), 33);
+            if (JsonFormatter.isValid(value.toString())) {
+               builder.setSpan(new ForegroundColorSpan(quoteColor), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+               builder.setSpan(new ForegroundColorSpan(stringColor), 1, builder.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+               builder.setSpan(new ForegroundColorSpan(quoteColor), builder.length() - 1, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
-               builder.setSpan(new ForegroundColorSpan(quoteColor), 0, builder.length(), 33);
+               builder.setSpan(new ForegroundColorSpan(quoteColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-         } else if (builder.length() == 0 || o == null) {
+         } else if (builder.length() == 0 || value == null) {
             item.hideIcon();
             builder.append(
                     ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setSpan(new ForegroundColorSpan(nullColor), 0, builder.length(), 33);
+            builder.setSpan(new ForegroundColorSpan(nullColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
       }
 
@@ -140,8 +138,8 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
       item.setRightTextClickListener(v -> this.onRightTextClick(item, v));
    }
 
-   public static void renderItemAt(JsonViewerAdapter adapter, Object o, ClipItem item, boolean hasComma, int level) {
-      adapter.renderItem(o, item, hasComma, level);
+   public static void renderItemAt(JsonViewerAdapter adapter, Object value, ClipItem item, boolean hasComma, int level) {
+      adapter.renderItem(value, item, hasComma, level);
    }
 
    private void renderEntry(String key, Object value, ClipItem item, boolean hasComma, int level) {
@@ -155,8 +153,8 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
       ).append(
               ByteStringDecoder.decode(new byte[]{}, new byte[]{})
       );
-      b.setSpan(new ForegroundColorSpan(keyColor), 0, b.length() - 1, 33);
-      b.setSpan(new ForegroundColorSpan(bracketColor), b.length() - 1, b.length(), 33);
+      b.setSpan(new ForegroundColorSpan(keyColor), 0, b.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      b.setSpan(new ForegroundColorSpan(bracketColor), b.length() - 1, b.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       item.setLeftText(b);
       this.renderValue(value, item, hasComma, level);
    }
@@ -278,27 +276,27 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
             }
 
             for(int i = 0; namesArray != null && i < namesArray.length(); ++i) {
-               ClipItem mockItem = new ClipItem(this.row.getContext());
-               mockItem.setTextSize(BaseJsonViewerAdapter.textSize);
-               mockItem.setRightColor(BaseJsonViewerAdapter.bracketColor);
-               Object t = namesArray.opt(i);
+               ClipItem childRow = new ClipItem(this.row.getContext());
+               childRow.setTextSize(BaseJsonViewerAdapter.textSize);
+               childRow.setRightColor(BaseJsonViewerAdapter.bracketColor);
+               Object entry = namesArray.opt(i);
                if (this.isArray) {
-                  JsonViewerAdapter.renderItemAt(JsonViewerAdapter.this, t, mockItem, i < namesArray.length() - 1, this.depth);
+                  JsonViewerAdapter.renderItemAt(JsonViewerAdapter.this, entry, childRow, i < namesArray.length() - 1, this.depth);
                } else {
-                  JsonViewerAdapter.renderKeyValue(JsonViewerAdapter.this, (String)t, ((JSONObject)this.value).opt((String)t), mockItem, i < namesArray.length() - 1, this.depth);
+                  JsonViewerAdapter.renderKeyValue(JsonViewerAdapter.this, (String)entry, ((JSONObject)this.value).opt((String)entry), childRow, i < namesArray.length() - 1, this.depth);
                }
 
-               this.row.addChild(mockItem);
+               this.row.addChild(childRow);
             }
 
-            ClipItem gmockItem = new ClipItem(this.row.getContext());
-            gmockItem.setTextSize(textSize);
-            gmockItem.setRightColor(bracketColor);
+            ClipItem closingRow = new ClipItem(this.row.getContext());
+            closingRow.setTextSize(textSize);
+            closingRow.setRightColor(bracketColor);
             StringBuilder builder = new StringBuilder(JsonFormatter.indent(this.depth - 1));
             builder.append(this.isArray ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.append(this.hasComma ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : "");
-            gmockItem.setRightText(builder);
-            this.row.addChild(gmockItem);
+            closingRow.setRightText(builder);
+            this.row.addChild(closingRow);
             this.row.requestLayout();
             this.row.invalidate();
          } else {
@@ -308,7 +306,7 @@ public class JsonViewerAdapter extends BaseJsonViewerAdapter<JsonViewerAdapter.I
             this.row.setCollapsed(!this.expanded);
 
             for(int i = 1; i < this.row.getChildCount(); ++i) {
-               this.row.getChildAt(i).setVisibility(this.expanded ? 0 : 8);
+               this.row.getChildAt(i).setVisibility(this.expanded ? View.VISIBLE : View.GONE);
             }
 
             this.expanded = !this.expanded;
