@@ -24,7 +24,7 @@ public class FlashOutImageView extends AppCompatImageView {
    private ValueAnimator animator;
 
    public FlashOutImageView(@NonNull Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
    }
 
    public FlashOutImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -34,9 +34,9 @@ public class FlashOutImageView extends AppCompatImageView {
    public FlashOutImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       try (TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.ConstantTables.styleableArray50)) {
-         int ignore = typedArray.getDimensionPixelSize(ResourceIds.ConstantTables.index11, 0);
-         if (ignore > 0) {
-            BindingAdapters.setCornerRadius(this, ScreenMetrics.pxToDp(context, ignore));
+         int cornerRadiusPx = typedArray.getDimensionPixelSize(ResourceIds.ConstantTables.index11, 0);
+         if (cornerRadiusPx > 0) {
+            BindingAdapters.setCornerRadius(this, ScreenMetrics.pxToDp(context, cornerRadiusPx));
          }
       } catch (Throwable ignored) {}
    }
@@ -68,17 +68,17 @@ public class FlashOutImageView extends AppCompatImageView {
       int height = this.getHeight();
       this.clipPath.reset();
       this.clipPath.moveTo(0.0F, 0.0F);
-      float offset = (float)(width + height) * this.progress;
-      if (offset > (float)width) {
-         this.clipPath.lineTo((float)width, 0.0F);
-         this.clipPath.lineTo((float)width, offset - (float)width);
+      float offset = (width + height) * this.progress;
+      if (offset > width) {
+         this.clipPath.lineTo(width, 0.0F);
+         this.clipPath.lineTo(width, offset - width);
       } else {
          this.clipPath.lineTo(offset, 0.0F);
       }
 
-      if (offset > (float)height) {
-         this.clipPath.lineTo(offset - (float)height, (float)height);
-         this.clipPath.lineTo(0.0F, (float)height);
+      if (offset > height) {
+         this.clipPath.lineTo(offset - height, height);
+         this.clipPath.lineTo(0.0F, height);
       } else {
          this.clipPath.lineTo(0.0F, offset);
       }
