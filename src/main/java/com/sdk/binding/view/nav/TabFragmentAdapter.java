@@ -44,12 +44,12 @@ public class TabFragmentAdapter extends FragmentPagerAdapter {
    }
 
    @NonNull
-   public Fragment getItem(int i) {
-      return this.fragments.get(i);
+   public Fragment getItem(int position) {
+      return this.fragments.get(position);
    }
 
    public long getItemId(int position) {
-      return (long)this.getItem(position).hashCode();
+      return this.getItem(position).hashCode();
    }
 
    public int getItemPosition(@NonNull Object object) {
