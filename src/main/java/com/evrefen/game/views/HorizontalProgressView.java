@@ -13,6 +13,7 @@ import androidx.databinding.BindingAdapter;
 
 import seltanix.suishendian.happy.one.MotionUtil;
 import seltanix.suishendian.happy.one.Interpolators;
+import seltanix.suishendian.happy.one.R;
 import seltanix.suishendian.happy.one.ResourceIds7;
 
 /**
@@ -33,11 +34,6 @@ public class HorizontalProgressView extends View {
     private static final int DEFAULT_FULL_COLOR = 0xFF4CAF50;
     private static final int DEFAULT_ZERO_COLOR = 0xFFF5F5F5;
     private static final int DEFAULT_MID_BG_COLOR = 0xFFF5F5F5;
-
-    /**
-     * Same value as View.LAYER_TYPE_SOFTWARE.
-     */
-    private static final int LAYER_TYPE_SOFTWARE = 1;
 
     private int progress;
     private int borderColor;
@@ -82,23 +78,23 @@ public class HorizontalProgressView extends View {
      * Data binding goes through setProgress, so bound values animate like any other call.
      */
     @BindingAdapter("hpb_progress")
-    public static void bindProgress(HorizontalProgressView container, int progress) {
-        container.setProgress(progress);
+    public static void bindProgress(HorizontalProgressView view, int progress) {
+        view.setProgress(progress);
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
         float density = context.getResources().getDisplayMetrics().density;
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds7.Styleable.HorizontalProgressView);
-            progress = a.getInt(4, 0);
-            borderColor = a.getColor(1, DEFAULT_BORDER_COLOR);
-            borderWidth = a.getDimension(2, 1 * density);
-            zeroColor = a.getColor(8, DEFAULT_ZERO_COLOR);
-            fullColor = a.getColor(5, DEFAULT_FULL_COLOR);
-            midBgColor = a.getColor(7, DEFAULT_MID_BG_COLOR);
-            midBarColor = a.getColor(6, DEFAULT_MID_BAR_COLOR);
-            cornerRadius = a.getDimension(3, DEFAULT_CORNER_RADIUS * density);
-            barHeight = a.getDimension(0, DEFAULT_BAR_HEIGHT * density);
+            progress = a.getInt(R.styleable.HorizontalProgressView_hpv_e_progress, 0);
+            borderColor = a.getColor(R.styleable.HorizontalProgressView_hpv_b_borderColor, DEFAULT_BORDER_COLOR);
+            borderWidth = a.getDimension(R.styleable.HorizontalProgressView_hpv_c_borderWidth, 1 * density);
+            zeroColor = a.getColor(R.styleable.HorizontalProgressView_hpv_i_zeroColor, DEFAULT_ZERO_COLOR);
+            fullColor = a.getColor(R.styleable.HorizontalProgressView_hpv_f_fullColor, DEFAULT_FULL_COLOR);
+            midBgColor = a.getColor(R.styleable.HorizontalProgressView_hpv_h_midBgColor, DEFAULT_MID_BG_COLOR);
+            midBarColor = a.getColor(R.styleable.HorizontalProgressView_hpv_g_midBarColor, DEFAULT_MID_BAR_COLOR);
+            cornerRadius = a.getDimension(R.styleable.HorizontalProgressView_hpv_d_cornerRadius, DEFAULT_CORNER_RADIUS * density);
+            barHeight = a.getDimension(R.styleable.HorizontalProgressView_hpv_a_barHeight, DEFAULT_BAR_HEIGHT * density);
             a.recycle();
         } else {
             progress = 0;
