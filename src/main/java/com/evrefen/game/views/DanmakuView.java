@@ -148,12 +148,12 @@ public class DanmakuView extends ViewGroup {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DanmakuView);
             // Fallbacks are the density-scaled defaults set above, so a missing attribute keeps
             // them.
-            speed = ta.getFloat(5, DEFAULT_SPEED);
-            itemGap = ta.getDimension(2, itemGap);
-            itemHeight = ta.getDimension(3, itemHeight);
-            textSize = ta.getDimension(6, textSize);
-            iconSize = (int) ta.getDimension(0, iconSize);
-            spacing = (int) ta.getDimension(1, spacing);
+            speed = ta.getFloat(R.styleable.DanmakuView_dmk_f_speed, DEFAULT_SPEED);
+            itemGap = ta.getDimension(R.styleable.DanmakuView_dmk_c_itemGap, itemGap);
+            itemHeight = ta.getDimension(R.styleable.DanmakuView_dmk_d_itemHeight, itemHeight);
+            textSize = ta.getDimension(R.styleable.DanmakuView_dmk_g_textSize, textSize);
+            iconSize = (int) ta.getDimension(R.styleable.DanmakuView_dmk_a_iconSize, iconSize);
+            spacing = (int) ta.getDimension(R.styleable.DanmakuView_dmk_b_spacing, spacing);
             ta.recycle();
         }
 
@@ -173,7 +173,7 @@ public class DanmakuView extends ViewGroup {
             lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         }
         lifecycleOwner = owner;
-        lifecycleObserver = (lo, event) -> onLifecycleEvent(lo, event);
+        lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
@@ -301,12 +301,12 @@ public class DanmakuView extends ViewGroup {
     public void setDanmakuItems(List<DanmakuItem> items) {
         // A running view is reset and restarted so the new list is rebuilt into fresh views. A
         // stopped view just stores the list.
-        boolean r = running;
-        if (r) reset();
+        boolean wasRunning = running;
+        if (wasRunning) reset();
         this.items.clear();
         if (items != null) this.items.addAll(items);
 
-        if (r && !this.items.isEmpty()) {
+        if (wasRunning && !this.items.isEmpty()) {
             start();
         }
         requestLayout();
