@@ -229,13 +229,13 @@ public class ImageNavBar extends RelativeLayout {
     }
 
     @BindingAdapter("navTabListener")
-    public static void bindTabListener(ImageNavBar container, ClickCallback clickCallback) {
-        container.setOnTabSelectedListener(clickCallback);
+    public static void bindTabListener(ImageNavBar navBar, ClickCallback clickCallback) {
+        navBar.setOnTabSelectedListener(clickCallback);
     }
 
     @BindingAdapter("navTabList")
-    public static void bindTabList(ImageNavBar container, List<Item> tabs) {
-        container.setTabList(tabs);
+    public static void bindTabList(ImageNavBar navBar, List<Item> tabs) {
+        navBar.setTabList(tabs);
     }
 
     private void loadTabIcon(ImageView imageView, Item tab, boolean selected) {
