@@ -258,8 +258,7 @@ public class AmountView extends FrameLayout {
             animator.cancel();
         }
         if (!(Math.abs(amount - displayedValue) < 0.01) && (displayedValue != 0 || previousValue != 0)) {
-            final double fromValue = displayedValue;
-            amountAnimator = ValueAnimator.ofFloat((float) fromValue, (float) amount);
+            amountAnimator = ValueAnimator.ofFloat((float) displayedValue, (float) amount);
             amountAnimator.setDuration(800L);
             amountAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             amountAnimator.addUpdateListener(animator -> updateAmountText(animator));

@@ -231,10 +231,8 @@ public class PaymentProgressView extends View {
             if (!running) {
                 return;
             }
-            int activeIndex = currentIndex;
-
             // This marks whichever step is current at the moment it fires.
-            completedIndices.add(activeIndex);
+            completedIndices.add(currentIndex);
             invalidate();
         }
     };

@@ -187,8 +187,7 @@ public class ClassicCardViewModel extends AndroidViewModel {
         record.form = idiom.form;
 
         // toggle returns the new state, which is pushed to the view.
-        boolean nowFavorite = SearchHistory.toggle(record);
-        favorite.setValue(nowFavorite);
+        favorite.setValue(SearchHistory.toggle(record));
     }
 
     public void onBackClick(View view) {

@@ -43,8 +43,7 @@ public class ClassicFavoriteViewModel extends AndroidViewModel {
     private void applyFavorites(IdiomRepository repository) {
         // Clear first so a reload replaces the entries instead of appending.
         favorites.clear();
-        List<Idiom> all = repository.getAllIdioms();
-        favorites.addAll(all);
+        favorites.addAll(repository.getAllIdioms());
 
         int count = favorites.size();
         // With no entries, only the empty view is shown.

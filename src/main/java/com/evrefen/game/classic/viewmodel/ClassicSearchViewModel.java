@@ -56,8 +56,7 @@ public class ClassicSearchViewModel extends AndroidViewModel {
         searchText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                String value = searchText.get();
-                clearVisibility.set(TextUtils.isEmpty(value) ? View.GONE : View.VISIBLE);
+                clearVisibility.set(TextUtils.isEmpty(searchText.get()) ? View.GONE : View.VISIBLE);
             }
         });
     }
