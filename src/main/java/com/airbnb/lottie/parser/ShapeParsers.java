@@ -41,8 +41,8 @@ public final class ShapeParsers {
     return ShapePathParser.parse(reader, composition);
   }
 
-  public static CircleShape circleShape(JsonReader reader, LottieComposition composition, int d) throws IOException {
-    return CircleShapeParser.parse(reader, composition, d);
+  public static CircleShape circleShape(JsonReader reader, LottieComposition composition, int direction) throws IOException {
+    return CircleShapeParser.parse(reader, composition, direction);
   }
 
   public static RectangleShape rectangleShape(JsonReader reader, LottieComposition composition) throws IOException {
