@@ -2,13 +2,13 @@ package seltanix.suishendian.happy.one;
 
 import okhttp3.OkHttpClient;
 
-/** The OkHttp clients ApiCall2 sends through: one for plain calls, one for updates. */
-public class ApiClient2 {
-    private static final ApiClient2 INSTANCE = new ApiClient2();
+/** The OkHttp clients OkHttpRequestCall sends through: one for plain calls, one for updates. */
+public class OkHttpClientHolder {
+    private static final OkHttpClientHolder INSTANCE = new OkHttpClientHolder();
     private final OkHttpClient client = new OkHttpClient();
     private final OkHttpClient updateClient = new OkHttpClient();
 
-    public static ApiClient2 getInstance() {
+    public static OkHttpClientHolder getInstance() {
         return INSTANCE;
     }
 
