@@ -5,7 +5,7 @@ public class BaseCallback {
     public void onStart() {
     }
 
-    public void onNext(ApiResponse2 model) {
+    public void onNext(SessionResult model) {
     }
 
     public void onSuccess(ResultStatus model) {

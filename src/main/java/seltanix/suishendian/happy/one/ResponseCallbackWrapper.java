@@ -9,12 +9,12 @@ public class ResponseCallbackWrapper extends BaseCallback {
         this.delegate = delegate;
     }
 
-    public void notifySuccess(final ApiResponse2 model) {
+    public void notifySuccess(final SessionResult model) {
         delegate.onSuccess(model);
         ChannelRequest.setPending(client, null);
     }
 
-    public void notifyFailure(final ApiResponse2 errCause) {
+    public void notifyFailure(final SessionResult errCause) {
         delegate.onFailure(errCause);
         ChannelRequest.setPending(client, null);
     }
@@ -25,18 +25,18 @@ public class ResponseCallbackWrapper extends BaseCallback {
     }
 
     @Override
-    public void onNext(ApiResponse2 model) {
+    public void onNext(SessionResult model) {
         delegate.onNext(model);
     }
 
     @Override
     public void onSuccess(ResultStatus model) {
-        notifySuccess((ApiResponse2) model);
+        notifySuccess((SessionResult) model);
     }
 
     @Override
     public void onFailure(ResultStatus errCause) {
-        notifyFailure((ApiResponse2) errCause);
+        notifyFailure((SessionResult) errCause);
     }
 
     @Override

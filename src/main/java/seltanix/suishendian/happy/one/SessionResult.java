@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public class ApiResponse2 extends ResultStatus {
+public class SessionResult extends ResultStatus {
     public static final int STATUS_ZERO = 0;
     public static final int STATUS_ONE = 1;
     public static final int STATUS_TWO = 2;
@@ -12,7 +12,7 @@ public class ApiResponse2 extends ResultStatus {
     private String sessionId;
     public int errorCode2;
 
-    public ApiResponse2() {
+    public SessionResult() {
         messages.put(ERROR_CODE_UNKNOWN, EMPTY);
     }
 
