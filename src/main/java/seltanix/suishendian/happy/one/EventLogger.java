@@ -42,7 +42,7 @@ public class EventLogger {
         Map<String, Object> info = buildDeviceInfo(AppSession.getInstance().getApplication());
         info.putAll(data);
         uploadData.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
-        ApiClient.getInstance().getService(ApiService2.class).trackEvent(uploadData).enqueue(new Callback<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).trackEvent(uploadData).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
                 Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
@@ -142,7 +142,7 @@ public class EventLogger {
         }
         Map<String, Object> upload = new HashMap<>();
         upload.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
-        ApiClient.getInstance().getService(ApiService2.class).setProfile(upload).enqueue(new Callback<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).setProfile(upload).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
                 Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
@@ -199,7 +199,7 @@ public class EventLogger {
     }
 
     public static void uploadConfig(Context context, @NonNull EventParams data) {
-        ApiClient.getInstance().getService(ApiService2.class).reportEvent(data.toMap(context)).enqueue(new Callback<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).reportEvent(data.toMap(context)).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
                 Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);

@@ -7,7 +7,7 @@ import java.util.Map;
 @RuntimeMarker
 @Keep
 @BaseUrl(url = "https://api.example/")
-public interface ApiService2 extends ApiBase {
+public interface TrackingService extends ApiBase {
     @Endpoint("Home/FrontConfig")
     ApiResult<Map<String, Object>> fetchFrontConfig(@BodyParam Map<String, Object> map);
 
