@@ -342,7 +342,7 @@ public class AdLoader2 {
 
     private static void fetchFromServer(LoadOptions options, final AdListener listener) {
         ApiService service = SdkFacade.getService(ApiService.class);
-        service.claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        service.claimReward(options).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int code, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (data != null) {

@@ -57,7 +57,7 @@ public class AdLoader4 {
 
     /** Fetches the withdrawal items (and the notices beside them), then runs done. */
     public void load(@Nullable Runnable done) {
-        SdkFacade.getService(ReportService.class).fetchWithdrawals().enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ReportService.class).fetchWithdrawals().enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> body, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 List<Withdrawal> list = new ArrayList<>();
@@ -107,7 +107,7 @@ public class AdLoader4 {
     }
 
     private static void send(ApiCall<Map<String, Object>> call, LoginListener listener) {
-        call.enqueue(new ResponseCallback2<Map<String, Object>>() {
+        call.enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> body, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 ConfigManager.getInstance().loadConfig();

@@ -8,7 +8,7 @@ public interface ApiCall<T> {
     void enqueue(Callback<T> callback);
 
     /** The body is read as the envelope ApiResponse&lt;T&gt;; a non-success status reaches onFailure. */
-    void enqueue(ResponseCallback2<T> callback);
+    void enqueue(EnvelopeCallback<T> callback);
 
     default void fetch(Callback<T> callback) {
         enqueue(callback);

@@ -46,7 +46,7 @@ public class ApiResult<T> {
         return message();
     }
 
-    public void enqueue(ResponseCallback2<T> callback) {
+    public void enqueue(EnvelopeCallback<T> callback) {
         call.enqueue(callback);
     }
 }

@@ -107,7 +107,7 @@ public class AppSession {
     /** Binds this device's user on the server; the answer's token starts the session and is the slot the web bridge
      * hands out as the token, beside its network; the answer is the current user (its policy: the WeChat app id and token). */
     public void refreshUserInfo(SessionCallback callback) {
-        ApiClient.getInstance().getService(TrackingService.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).bindUser().enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> model, @Nullable ApiResponse<Map<String, Object>> response, String msg) {
                 Object token = model == null ? null : model.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -45,7 +45,7 @@ public class ConfigManager {
     public void loadConfig() {
         SdkFacade.getService(ReportService.class)
             .fetchBalance()
-            .enqueue(new ResponseCallback2<GameState>() {
+            .enqueue(new EnvelopeCallback<GameState>() {
                 @Override
                 public void onFailure(int code, String message, @Nullable ApiResponse<GameState> response) {
                     // empty
@@ -107,7 +107,7 @@ public class ConfigManager {
             new byte[]{}), payOrderId);
 
         SdkFacade.getService(ReportService.class).submitReport(reportData)
-            .enqueue(new ResponseCallback2<Map<String, Object>>() {
+            .enqueue(new EnvelopeCallback<Map<String, Object>>() {
                 @Override
                 public void onResponse(int statusCode, @Nullable Map<String, Object> responseBody, @Nullable ApiResponse<Map<String, Object>> fullResponse, String msg) {
                     Analytics.putString(order, payOrderId);

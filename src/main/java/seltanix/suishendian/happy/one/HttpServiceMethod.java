@@ -123,14 +123,14 @@ public class HttpServiceMethod<T> extends ServiceMethod<T> {
         }
 
         @Override
-        public void enqueue(ResponseCallback2<T> callback) {
+        public void enqueue(EnvelopeCallback<T> callback) {
             Type envelope = TypeToken.getParameterized(ApiResponse.class, responseType).getType();
             send(response -> {
                 ApiResponse<T> body = read(response, envelope);
                 if (body == null) {
                     return () -> callback.onFailure(response.code(), response.message(), null);
                 }
-                if (body.getStatus() != ResponseCallback2.SUCCESS) {
+                if (body.getStatus() != EnvelopeCallback.SUCCESS) {
                     return () -> callback.onFailure(body.getStatus(), body.getMsg(), body);
                 }
                 return () -> callback.onResponse(body.getStatus(), body.getModel(), body, body.getMsg());

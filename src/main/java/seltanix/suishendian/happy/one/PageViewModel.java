@@ -38,7 +38,7 @@ public class PageViewModel extends AndroidViewModel {
     private void loadPage(int page) {
         SdkFacade.getService(PageRequest.class)
                 .requestPage(page, 4)
-                .enqueue(new ResponseCallback2<Map<String, Object>>() {
+                .enqueue(new EnvelopeCallback<Map<String, Object>>() {
                     @Override
                     public void onError(int i, String s, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
                         progressVisibility.setValue(View.VISIBLE);

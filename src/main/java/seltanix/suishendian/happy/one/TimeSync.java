@@ -31,7 +31,7 @@ public class TimeSync {
         DeviceIdHelper.fillDeviceInfo(applicationContext, hashMap);
         hashMap.put(seltanix.suishendian.happy.one.StringDecoder3.decode(new byte[]{}, new byte[]{}), DeviceIdHelper.getLinkPropertiesString(applicationContext));
         hashMap.put(seltanix.suishendian.happy.one.StringDecoder3.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(seltanix.suishendian.happy.one.StringDecoder3.decode(new byte[]{}, new byte[]{})) ? 1 : 0);
-        ApiClient.getInstance().getService(TrackingService.class).fetchFrontConfig(hashMap).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).fetchFrontConfig(hashMap).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onResponse(int status, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> apiResponse, String message) {
                 InitParams parse = ParamsParser.parse(data);

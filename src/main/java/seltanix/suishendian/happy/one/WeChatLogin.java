@@ -76,7 +76,7 @@ public class WeChatLogin {
     }
 
     private void loginWithCode(String code, LoginListener listener) {
-        SdkFacade.getService(ApiService.class).exchangeWeChatCode(code).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).exchangeWeChatCode(code).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> body, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (body != null) {
@@ -100,7 +100,7 @@ public class WeChatLogin {
     private void postLogin(@NonNull Map<String, Object> params, LoginListener listener) {
         String currentToken = currentAccessToken();
         params.put(YEr.ej5(new byte[]{}, new byte[]{}), currentToken);
-        SdkFacade.getService(ApiService.class).wechatLogin(params).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).wechatLogin(params).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> body, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (body != null) {
@@ -152,7 +152,7 @@ public class WeChatLogin {
     }
 
     public void fetchUserInfo(UserInfoCallback callback) {
-        SdkFacade.getService(ApiService.class).getUserInfo().enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).getUserInfo().enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> body, @Nullable ApiResponse<Map<String, Object>> response, String message) {
                 if (body != null) {

@@ -47,7 +47,7 @@ public class NetworkCoreTest {
         AtomicReference<Map<String, Object>> model = new AtomicReference<>();
         LoadOptions options = new LoadOptions();
         options.setPlacement(3);
-        SdkFacade.getService(ApiService.class).claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).claimReward(options).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 model.set(data);
@@ -65,7 +65,7 @@ public class NetworkCoreTest {
         AtomicReference<String> failure = new AtomicReference<>();
         Map<String, Object> body = new HashMap<>();
         body.put("amount", server.balance() + 1);
-        SdkFacade.getService(ReportService.class).requestWithdraw(body).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ReportService.class).requestWithdraw(body).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 failure.set("success");

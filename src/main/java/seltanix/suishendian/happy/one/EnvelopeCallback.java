@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
  * Answer of a call read as the envelope {status, msg, model, ext}: the model on success, else the code and
  * message. Either name of each pair may be overridden.
  */
-public abstract class ResponseCallback2<T> {
+public abstract class EnvelopeCallback<T> {
     /** The envelope's success status. */
     public static final int SUCCESS = 200;
 
