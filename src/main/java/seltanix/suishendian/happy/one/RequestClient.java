@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The HTTP client behind NetworkTask and ResponseHandler2: sends a request and hands the answer to the
+ * The HTTP client behind NetworkTask and RetryingResponseHandler: sends a request and hands the answer to the
  * handler on the main looper; the handlers send a failed request once more. POST params are form pairs
  * ("name=value"), joined with '&'.
  */
@@ -51,7 +51,7 @@ public class RequestClient {
     }
 
     public void sendRequest(String url, ResponseParser parser, HashMap headers, List params, String cacheKey, int retryCount, CallbackHandler callback) {
-        send(url, RequestMethod.GET, headers, params, new ResponseHandler2(this, Looper.getMainLooper(), false, callback, url, parser, headers, params, cacheKey, retryCount));
+        send(url, RequestMethod.GET, headers, params, new RetryingResponseHandler(this, Looper.getMainLooper(), false, callback, url, parser, headers, params, cacheKey, retryCount));
     }
 
     private void send(String url, RequestMethod method, Map<?, ?> headers, List<?> params, final CallbackHandler handler) {

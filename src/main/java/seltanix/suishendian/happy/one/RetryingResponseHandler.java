@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.List;
 
-public class ResponseHandler2 extends CallbackHandler {
+public class RetryingResponseHandler extends CallbackHandler {
     public final RequestClient engine;
     public final CallbackHandler callback;
     public final String url;
@@ -15,7 +15,7 @@ public class ResponseHandler2 extends CallbackHandler {
     public final String cacheKey;
     public final int retryCount;
 
-    public ResponseHandler2(RequestClient engine, Looper looper, boolean needIdle, CallbackHandler callback, String url, ResponseParser parser, HashMap headers, List parameters, String cacheKey, int retryCount) {
+    public RetryingResponseHandler(RequestClient engine, Looper looper, boolean needIdle, CallbackHandler callback, String url, ResponseParser parser, HashMap headers, List parameters, String cacheKey, int retryCount) {
         super(looper, needIdle);
         this.engine = engine;
         this.callback = callback;
