@@ -19,7 +19,7 @@ public class AnalyticsReporter {
     }
 
     /** Asks the server for the remote config; the listener gets the answer's data object as text. */
-    public static void requestToken(Map<String, String> config, ResultCallback4 listener) {
+    public static void requestToken(Map<String, String> config, RemoteConfigCallback listener) {
         RequestBody body = RequestBody.create("{}", MediaType.get("application/json; charset=utf-8"));
         ApiClient.getInstance().getService(RequestService.class)
                 .postWithBody(CONFIG_PATH, config == null ? new HashMap<>() : config, body)

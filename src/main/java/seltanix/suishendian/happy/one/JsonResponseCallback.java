@@ -8,9 +8,9 @@ import org.json.JSONObject;
 
 public class JsonResponseCallback implements Callback<ResponseBody> {
 
-    public final ResultCallback4 callback;
+    public final RemoteConfigCallback callback;
 
-    public JsonResponseCallback(ApiClient apiClient, ResultCallback4 resultCallback4) {
+    public JsonResponseCallback(ApiClient apiClient, RemoteConfigCallback resultCallback4) {
         this.callback = resultCallback4;
     }
 

@@ -290,7 +290,7 @@ public class RemoteConfig {
         } else {
             this.fetching = true;
             this.requestParams = requestParams;
-            SdkFacade.trackEvent(requestParams, new ResultCallback4() {
+            SdkFacade.trackEvent(requestParams, new RemoteConfigCallback() {
                 @Override
                 public void onError(int errorCode, String msg) {
                     Logger3.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + msg);

@@ -126,7 +126,7 @@ public class SdkFacade {
         AppSession.getInstance().setListener(listener);
     }
 
-    public static void trackEvent(Map<String, String> config, ResultCallback4 listener) {
+    public static void trackEvent(Map<String, String> config, RemoteConfigCallback listener) {
         AnalyticsReporter.requestToken(config, listener);
     }
 

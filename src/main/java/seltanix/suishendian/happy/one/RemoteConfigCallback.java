@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public interface ResultCallback4
+public interface RemoteConfigCallback
 {
      void onSuccess(String response);
      void onError(int code, String message);
