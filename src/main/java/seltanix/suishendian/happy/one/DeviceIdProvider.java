@@ -74,7 +74,7 @@ public class DeviceIdProvider {
         return getOaid();
     }
 
-    public static void fetchAdvertiserId(Context context, ResultCallback5 callback) {
+    public static void fetchAdvertiserId(Context context, OaidServiceCallback callback) {
         oaidProvider.fetchOaid(context, oaid -> {
             if (oaid == null) {
                 callback.onError(new IllegalStateException("no oaid"));

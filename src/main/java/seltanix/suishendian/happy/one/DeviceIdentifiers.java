@@ -148,7 +148,7 @@ public final class DeviceIdentifiers {
                     cachedAdvertiserId = DeviceIdProvider.getAdvertiserId();
 
                     if (cachedAdvertiserId == null || cachedAdvertiserId.length() == 0) {
-                        DeviceIdProvider.fetchAdvertiserId(context, new ResultCallback5() {
+                        DeviceIdProvider.fetchAdvertiserId(context, new OaidServiceCallback() {
 
                             @Override
                             public void onSuccess(String result) {

@@ -24,7 +24,7 @@ public abstract class DidConnectorBase<T> {
         }
     }
 
-    public void request(Context context, ResultCallback5 callback) {
+    public void request(Context context, OaidServiceCallback callback) {
         OaidServiceHelper.bind(context, buildIntent(context), createBinderAdapter(), callback);
     }
 }

@@ -8,7 +8,7 @@ public class OaidHelper {
         return new DidServiceConnector().isSupported(context);
     }
 
-    public static void requestOaid(Context context, ResultCallback5 callback) {
+    public static void requestOaid(Context context, OaidServiceCallback callback) {
         new DidServiceConnector().request(context, callback);
     }
 }

@@ -52,7 +52,7 @@ public class OaidProvider {
             return;
         }
         this.mainHandler.postDelayed(() -> OaidProvider.this.notifyCallback(callback), 2000L);
-        OaidHelper.requestOaid(context, new ResultCallback5() {
+        OaidHelper.requestOaid(context, new OaidServiceCallback() {
             private void dispatch(OaidCallback callback) {
                 if (callback != null) {
                     callback.onResult(OaidProvider.this.oaid);

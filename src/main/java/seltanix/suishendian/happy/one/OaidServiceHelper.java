@@ -15,7 +15,7 @@ public class OaidServiceHelper {
         R extractOaid(T service) throws RemoteException;
     }
 
-    public static <T> void bind(Context context, Intent intent, BinderAdapter<T, String> adapter, ResultCallback5 callback) {
+    public static <T> void bind(Context context, Intent intent, BinderAdapter<T, String> adapter, OaidServiceCallback callback) {
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {

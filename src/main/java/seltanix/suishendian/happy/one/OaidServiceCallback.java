@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public interface ResultCallback5 {
+public interface OaidServiceCallback {
     // 成功回调
     void onSuccess(String sign);
     
