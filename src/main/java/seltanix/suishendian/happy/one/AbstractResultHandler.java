@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-public abstract class AbstractResultHandler implements Callback3<SettingItem> {
+public abstract class AbstractResultHandler implements StartFinishCallback<SettingItem> {
 
 }

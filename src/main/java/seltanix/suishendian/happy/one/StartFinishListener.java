@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public abstract class StartFinishListener implements Callback3<PayloadModel> {
+public abstract class StartFinishListener implements StartFinishCallback<PayloadModel> {
 
     @Override
     public void onStart() {

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public interface Callback3<T> {
+public interface StartFinishCallback<T> {
     void onStart();
 
     void onFinish();
