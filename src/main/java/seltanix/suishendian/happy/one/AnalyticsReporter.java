@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 
 /**
  * The analytics service's side of reporting: the remote config request (answered {"data": {...}}), the token
- * sent with signed requests, and events handed to the analytics client (AnalyticsReporter2).
+ * sent with signed requests, and events handed to the analytics client (AnalyticsSdkReporter).
  */
 public class AnalyticsReporter {
     /** Path of the remote-config request on the server. */
@@ -26,9 +26,9 @@ public class AnalyticsReporter {
                 .enqueue(new JsonResponseCallback(ApiClient.getInstance(), listener));
     }
 
-    /** The event also goes to the analytics client's server (AnalyticsReporter2). */
+    /** The event also goes to the analytics client's server (AnalyticsSdkReporter). */
     public static void sendToServer(String event, Map<String, Object> data) {
-        AnalyticsReporter2.reportEvent(event, data, null);
+        AnalyticsSdkReporter.reportEvent(event, data, null);
     }
 
     public static void uploadMap(Map<String, Object> data) {

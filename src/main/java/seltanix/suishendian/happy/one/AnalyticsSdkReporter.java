@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnalyticsReporter2 {
+public class AnalyticsSdkReporter {
 
     /**
      * 上报事件
