@@ -28,7 +28,7 @@ public class AdSdkManager {
         }
     }
 
-    public void removeListener(EventListener2 eventListener) {
+    public void removeListener(LogLineListener eventListener) {
         eventDispatcher.remove(eventListener);
     }
 
@@ -36,7 +36,7 @@ public class AdSdkManager {
         loggerSettings.setEnabled(enabled);
     }
 
-    public void addLastListener(EventListener2 eventListener) {
+    public void addLastListener(LogLineListener eventListener) {
         eventDispatcher.addLast(eventListener);
     }
 
@@ -52,7 +52,7 @@ public class AdSdkManager {
         return new PipelineBuilder(requestPipeline, s, requestFactory);
     }
 
-    public void addListener(EventListener2 eventListener) {
+    public void addListener(LogLineListener eventListener) {
         eventDispatcher.add(eventListener);
     }
 

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.util.Log;
 
-public class ChunkedLogger implements EventListener2
+public class ChunkedLogger implements LogLineListener
 {
     @Override
     public void log(LogLevel level, String tag, String message)

@@ -4,23 +4,23 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Hands each written line to its listeners, when the settings let that level through. */
-public class EventDispatcher implements EventListener2 {
+public class EventDispatcher implements LogLineListener {
     private final LoggerSettings settings;
-    private final List<EventListener2> listeners = new CopyOnWriteArrayList<>();
+    private final List<LogLineListener> listeners = new CopyOnWriteArrayList<>();
 
     public EventDispatcher(LoggerSettings settings) {
         this.settings = settings;
     }
 
-    public void add(EventListener2 listener) {
+    public void add(LogLineListener listener) {
         listeners.add(0, listener);
     }
 
-    public void addLast(EventListener2 listener) {
+    public void addLast(LogLineListener listener) {
         listeners.add(listener);
     }
 
-    public void remove(EventListener2 listener) {
+    public void remove(LogLineListener listener) {
         listeners.remove(listener);
     }
 
@@ -29,7 +29,7 @@ public class EventDispatcher implements EventListener2 {
         if (!settings.enabled || level.compareTo(settings.level) < 0) {
             return;
         }
-        for (EventListener2 listener : listeners) {
+        for (LogLineListener listener : listeners) {
             listener.log(level, tag, message);
         }
     }

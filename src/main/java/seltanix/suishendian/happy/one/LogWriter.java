@@ -11,7 +11,7 @@ public class LogWriter {
     private final RequestSerializer serializer;
     private final ResponseHandler end;
     private ErrorHandler errorHandler;
-    private final List<EventListener2> loggers = new ArrayList<>();
+    private final List<LogLineListener> loggers = new ArrayList<>();
     private final List<MessageLogger> modules = new ArrayList<>();
 
     public LogWriter(RequestSerializer serializer, ResponseHandler end) {
@@ -23,7 +23,7 @@ public class LogWriter {
         this.errorHandler = errorHandler;
     }
 
-    public void addLogger(EventListener2 logger) {
+    public void addLogger(LogLineListener logger) {
         loggers.add(logger);
     }
 
@@ -48,7 +48,7 @@ public class LogWriter {
         try {
             String line = serializer.serialize(args);
             end.log(level, tag, line);
-            for (EventListener2 logger : loggers) {
+            for (LogLineListener logger : loggers) {
                 logger.log(level, tag, line);
             }
             for (MessageLogger module : modules) {

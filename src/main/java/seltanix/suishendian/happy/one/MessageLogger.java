@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
 public interface MessageLogger {
-  void log(LogLevel level, String format, Object[] args, EventListener2 messagePushCallback);
+  void log(LogLevel level, String format, Object[] args, LogLineListener messagePushCallback);
 }

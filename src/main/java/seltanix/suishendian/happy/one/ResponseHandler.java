@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 /** The end of a LogWriter: passes each finished line to the dispatcher. */
-public class ResponseHandler implements EventListener2 {
+public class ResponseHandler implements LogLineListener {
     private final EventDispatcher dispatcher;
 
     public ResponseHandler(EventDispatcher dispatcher) {

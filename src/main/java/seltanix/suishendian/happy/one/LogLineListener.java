@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-public interface EventListener2 {
+public interface LogLineListener {
     void log(LogLevel level, String tag, String message);
 }
