@@ -28,7 +28,7 @@ public class FeedbackViewModel extends AndroidViewModel {
     }
 
     private void submitFeedback(Activity activity, String title, String contact) {
-        EventReporter2.reportPair(title, contact);
+        ConfigFeedbackReporter.reportPair(title, contact);
         ToastBuilder.showToast(getApplication(),
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.finish();

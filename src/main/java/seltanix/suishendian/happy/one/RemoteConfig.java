@@ -262,7 +262,7 @@ public class RemoteConfig {
     public void fetchConfig(boolean report, Map<String, String> requestParams, RemoteConfig.OnFinishListener onFinishListener) {
         if (NetworkInfoProvider.getNetworkInfo() == null) {
             if (report) {
-                EventReporter2.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
+                ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (onFinishListener != null) {
@@ -271,7 +271,7 @@ public class RemoteConfig {
 
         } else if (this.fetching) {
             if (report) {
-                EventReporter2.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
+                ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (onFinishListener != null) {
@@ -280,7 +280,7 @@ public class RemoteConfig {
 
         } else if (this.lastFetchTime != 0L && SystemClock.uptimeMillis() - this.lastFetchTime < 30L * 60L * 1000L) {
             if (report) {
-                EventReporter2.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
+                ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (onFinishListener != null) {
@@ -294,7 +294,7 @@ public class RemoteConfig {
                 @Override
                 public void onError(int errorCode, String msg) {
                     Logger3.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + msg);
-                    EventReporter2.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     RemoteConfig.setFetching(RemoteConfig.this, false);
                     if (onFinishListener != null) {
                         onFinishListener.onFinish();
@@ -314,9 +314,9 @@ public class RemoteConfig {
                     }
 
                     if (RemoteConfig.getConfig(RemoteConfig.this) != null && RemoteConfig.getConfig(RemoteConfig.this).length() > 0) {
-                        EventReporter2.reportFlag(true, RemoteConfig.getConfig(RemoteConfig.this).toString());
+                        ConfigFeedbackReporter.reportFlag(true, RemoteConfig.getConfig(RemoteConfig.this).toString());
                     } else {
-                        EventReporter2.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
+                        ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     RemoteConfig.setFetching(RemoteConfig.this, false);

@@ -63,7 +63,7 @@ public class TextInputPage extends BaseDialogActivity implements View.OnClickLis
                 ToastBuilder.showToast(getApplicationContext(), ConfigKeys.decode(new byte[] {}, new byte[] {}));
                 return;
             }
-            EventReporter2.reportIfValid(this, feedback, this::onConfirmResult);
+            ConfigFeedbackReporter.reportIfValid(this, feedback, this::onConfirmResult);
         }
     }
 

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.content.Context;
 import android.text.TextUtils;
 
-public class EventReporter2 {
+public class ConfigFeedbackReporter {
     public static void reportFlag(boolean value, String type) {
         Tracker.event(Decryptor.decrypt(new byte[]{}, new byte[]{}))
                 .put(Decryptor.decrypt(new byte[]{}, new byte[]{}), value)
