@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Context;
 
-/** Where Tracker2 keeps its sessions; its callers only create it. */
+/** Where InstallReferrerTracker keeps its sessions; its callers only create it. */
 public class SessionStore {
     public final Context context;
 

@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-/** Tracker2's settings (none). */
+/** InstallReferrerTracker's settings (none). */
 public class TrackerSettings {
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class Tracker2 {
+public final class InstallReferrerTracker {
 
     public final Context appContext;
     public final SessionProbe probe;
@@ -26,7 +26,7 @@ public final class Tracker2 {
     public Future<SessionInfo> pendingFuture;
 
     @WorkerThread
-    public Tracker2(ContextHolder holder) {
+    public InstallReferrerTracker(ContextHolder holder) {
         appContext = ContextHolder.getContext(holder).getApplicationContext();
         probe = ProbeFactory.create(appContext);
         hasService = probe != null && probe.isAvailable(appContext);
