@@ -35,19 +35,19 @@ public abstract class BaseApplication extends Application {
 
             @Override
             public void onStart() {
-                Logger3.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
+                StartupLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
             }
 
             @Override
             public void onSuccess() {
-                Logger3.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
+                StartupLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
                 InitReporter.report(true, null);
                 RemoteConfig.getInstance().fetchConfig(true, getExtraParams(), this::finishInit);
             }
 
             @Override
             public void onError(int code, String msg) {
-                Logger3.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                StartupLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 InitReporter.report(false, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg));
                 stateLiveData.setValue(ScreenState.FAILED);
             }

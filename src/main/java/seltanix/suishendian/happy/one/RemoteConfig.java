@@ -293,7 +293,7 @@ public class RemoteConfig {
             SdkFacade.trackEvent(requestParams, new RemoteConfigCallback() {
                 @Override
                 public void onError(int errorCode, String msg) {
-                    Logger3.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + msg);
+                    StartupLog.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + " " + msg);
                     ConfigFeedbackReporter.reportFlag(false, ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                     RemoteConfig.setFetching(RemoteConfig.this, false);
                     if (onFinishListener != null) {
@@ -304,7 +304,7 @@ public class RemoteConfig {
 
                 @Override
                 public void onSuccess(String response) {
-                    Logger3.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
+                    StartupLog.log(ConfigTextDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName());
 
                     try {
                         JSONObject jsonObject = new JSONObject(response);

@@ -166,7 +166,7 @@ public class SplashAd2 implements Presenter {
     private void finishAd() {
         if (finished) return;
 
-        Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StartupLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         finished = true;
         cancelAnimator();
@@ -203,7 +203,7 @@ public class SplashAd2 implements Presenter {
 
     private void requestSplash() {
 
-        Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StartupLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PermissionChecker.loadAd(activity, buildRequest(placementId, contentView), new AdLoadListener() {
 
             @Override

@@ -106,7 +106,7 @@ public class SplashAdView implements Presenter {
 
 
     private void loadAd() {
-        Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StartupLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader5.load(activity, buildRequest(adSlot, bannerContainer), new AdCallback2() {
             @Override
             public void onReady(@NonNull AdInfo info) {

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.util.Log;
 
-public class Logger3 {
+public class StartupLog {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void debug(String message) {
