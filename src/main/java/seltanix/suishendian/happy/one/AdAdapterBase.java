@@ -128,7 +128,7 @@ public abstract class AdAdapterBase {
 
     public void notifyResult(@NonNull AdError2 adError, AdLoadListener binder) {
         if (finishing) {
-            Logger5.log(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+            TaggedLog.log(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
             return;
         }
         finishing = true;

@@ -55,7 +55,7 @@ public class AdCacheManager {
         AdLoadListener wrapped = new AdLoadListener() {
             @Override
             public void onFailure(AdError2 error) {
-                Logger5.e(
+                TaggedLog.e(
                         StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId() + " " + error.getCode());
                 synchronized (lock) {
@@ -73,7 +73,7 @@ public class AdCacheManager {
 
             @Override
             public void onSuccess(@NonNull AdAdapterBase ad) {
-                Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
+                TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
                 synchronized (lock) {
                     CacheEntry entry = cacheEntries.get(key);
                     if (entry == null) {
@@ -83,7 +83,7 @@ public class AdCacheManager {
                     String reportKey = ad.getPlacementTag();
                     if (!TextUtils.isEmpty(reportKey)) {
                         if (getReportedKeys().contains(reportKey)) {
-                            Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + reportKey);
+                            TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + reportKey);
                             notifyListener(AdError2.DUPLICATE, listener);
                             setLoadingFlag(key, lock, false);
                             return;
@@ -95,7 +95,7 @@ public class AdCacheManager {
                     entry.timestamp = System.currentTimeMillis();
                     entry.status = 0;
                     cacheEntries.put(key, entry);
-                    Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}),
+                    TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                             StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
 
                     if (listener != null) {
@@ -168,7 +168,7 @@ public class AdCacheManager {
                 Boolean flag = loadingFlags.get(key);
                 if (flag != null && flag) {
                     try {
-                        Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}),
+                        TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
                         lock.wait();
                     } catch (InterruptedException ex) {
@@ -182,7 +182,7 @@ public class AdCacheManager {
             setLoadingFlag(key, lock, true);
             CacheEntry entry = cacheEntries.get(key);
             if (entry != null && entry.ad != null && !isExpired(entry.timestamp)) {
-                Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
+                TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
                 entry.ad.updateRequest(request);
                 CountDownLatch latch = new CountDownLatch(1);
                 MainThread.execute(() -> {
@@ -204,7 +204,7 @@ public class AdCacheManager {
                     CacheEntry newEntry = new CacheEntry(null, 0, System.currentTimeMillis());
                     cacheEntries.put(key, newEntry);
                 }
-                Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
+                TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
                 loadAd(request, listener, lock);
             }
         }
@@ -290,7 +290,7 @@ public class AdCacheManager {
     }
 
     private void loadInternal(AdRequest2 request, AdLoadListener listener) {
-        Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
+        TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
         load(request, listener);
     }
 
@@ -308,7 +308,7 @@ public class AdCacheManager {
         if (key == null) {
             return;
         }
-        Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
+        TaggedLog.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
         cacheEntries.remove(key);
         if (forceReload) {
             scheduleRefresh(request);

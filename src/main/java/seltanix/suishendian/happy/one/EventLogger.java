@@ -45,7 +45,7 @@ public class EventLogger {
         ApiClient.getInstance().getService(TrackingService.class).trackEvent(uploadData).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
-                Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
+                TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
                 if (cb != null) {
                     cb.onResult(false);
                 }
@@ -54,9 +54,9 @@ public class EventLogger {
             @Override
             public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> result) {
                 if (result.isSuccessful()) {
-                    Logger5.info(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.info(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
+                    TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + deviceName, StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
                 }
                 if (cb != null) {
                     cb.onResult(result.isSuccessful());
@@ -145,7 +145,7 @@ public class EventLogger {
         ApiClient.getInstance().getService(TrackingService.class).setProfile(upload).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
-                Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
+                TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
                 if (cb != null) {
                     cb.onFailure(call, t);
                 }
@@ -154,9 +154,9 @@ public class EventLogger {
             @Override
             public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> result) {
                 if (result.isSuccessful()) {
-                    Logger5.info(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.info(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
+                    TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
                 }
                 if (cb != null) {
                     cb.onResponse(call, result);
@@ -202,15 +202,15 @@ public class EventLogger {
         ApiClient.getInstance().getService(TrackingService.class).reportEvent(data.toMap(context)).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(@NonNull ApiCall<Map<String, Object>> call, @NonNull Throwable t) {
-                Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
+                TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}) + t);
             }
 
             @Override
             public void onResponse(@NonNull ApiCall<Map<String, Object>> call, @NonNull ApiResult<Map<String, Object>> result) {
                 if (result.isSuccessful()) {
-                    Logger5.info(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.info(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    Logger5.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
+                    TaggedLog.error(StringDecoder3.decode(new byte[]{}, new byte[]{}) + data.getChannel(), StringDecoder3.decode(new byte[]{}, new byte[]{}) + result.code() + " " + result.message());
                 }
             }
         });

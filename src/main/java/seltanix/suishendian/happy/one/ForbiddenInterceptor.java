@@ -70,7 +70,7 @@ public class ForbiddenInterceptor extends AnnotationInterceptor {
             });
             try {
                 if (!latch.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
-                    Logger5.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.log(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();

@@ -180,9 +180,9 @@ public class SplashAdLoader extends AdRecordBase {
 
             @Override
             public void onSplashAdShow(SplashAd splashAd) {
-                Logger5.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                TaggedLog.logInfo(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 if (SplashAdLoader.isAdShown(SplashAdLoader.this)) {
-                    Logger5.logDebug(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                    TaggedLog.logDebug(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 SplashAdLoader.setAdShown(SplashAdLoader.this, true);

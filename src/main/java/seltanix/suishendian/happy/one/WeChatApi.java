@@ -81,7 +81,7 @@ public class WeChatApi {
 				}
 			}
 			req.query = extMsg.toString();
-			Logger5.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + req.query);
+			TaggedLog.info(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + req.query);
 			sendRequest(req, listener);
 		} else {
 			ToastBuilder.showCompact(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

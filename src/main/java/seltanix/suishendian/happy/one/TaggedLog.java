@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.util.Log;
 
 /** The ad engine's log (tag, message). */
-public class Logger5 {
+public class TaggedLog {
     public static void d(String tag, String msg) { Log.d(tag, msg); }
     public static void log(String tag, String msg) { Log.d(tag, msg); }
     public static void logDebug(String tag, String msg) { Log.d(tag, msg); }
