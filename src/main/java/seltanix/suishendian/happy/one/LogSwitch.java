@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** Whether the debug logs (DebugLog3) write. */
+/** Whether the debug logs (AnrMonitorLog) write. */
 public class LogSwitch {
     public static boolean enabled;
 }

@@ -8,6 +8,6 @@ public class StaticHeader {
     public static volatile String headerValue;
 
     public static void logError(String message, Throwable error) {
-        DebugLog3.logError("StaticHeader", message, error);
+        AnrMonitorLog.logError("StaticHeader", message, error);
     }
 }

@@ -61,16 +61,16 @@ public final class VerbAnrManager {
         }
         int dumpResult = VerbAnrHandler.initDumpStack(anrHandler.dumpDir.getCanonicalPath(), "");
         if (dumpResult != 0) {
-            DebugLog3.logError("VerbAnrHandler", "init() >>> Init dump stack fail: %d", null, dumpResult);
+            AnrMonitorLog.logError("VerbAnrHandler", "init() >>> Init dump stack fail: %d", null, dumpResult);
             throw new IllegalStateException("Init dump stack fail: " + dumpResult);
         }
-        DebugLog3.logTagged("VerbAnrHandler", "init() >>> start verb anr...");
+        AnrMonitorLog.logTagged("VerbAnrHandler", "init() >>> start verb anr...");
         int verbResult = VerbAnrHandler.initVerb();
         if (verbResult != 0) {
-            DebugLog3.logError("VerbAnrHandler", "init() >>> verb anr fail: %s", null, verbResult);
+            AnrMonitorLog.logError("VerbAnrHandler", "init() >>> verb anr fail: %s", null, verbResult);
             throw new IllegalStateException("Init verb fail: " + verbResult);
         }
-        DebugLog3.logMessage("init() >>> verb anr monitoring started. stackCollection=%s", adConfig2.stackCollection ? "" : "OFF");
+        AnrMonitorLog.logMessage("init() >>> verb anr monitoring started. stackCollection=%s", adConfig2.stackCollection ? "" : "OFF");
     }
 
 }

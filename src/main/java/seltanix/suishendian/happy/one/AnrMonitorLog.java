@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-public abstract class DebugLog3 {
+public abstract class AnrMonitorLog {
     public static void logTagged(String tag, String str, Object... args) {
         if (LogSwitch.enabled) {
             format(str, args);
