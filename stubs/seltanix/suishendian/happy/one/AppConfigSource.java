@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-/** Stand-in for the mediation SDK's start-up configuration (named AppConfigSource in the app's package): the getters AppConfig2 gives. */
+/** Stand-in for the mediation SDK's start-up configuration (named AppConfigSource in the app's package): the getters MediationSdkConfig gives. */
 public interface AppConfigSource {
     int getPriority();
     AppOptions getOptions();

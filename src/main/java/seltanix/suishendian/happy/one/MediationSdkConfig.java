@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 @ClassMeta(value = {0, 94, 95, 96, 2049})
-public class AppConfig2 implements AppConfigSource {
+public class MediationSdkConfig implements AppConfigSource {
     private String appId;
     private String appName;
     private String channel;
@@ -25,7 +25,7 @@ public class AppConfig2 implements AppConfigSource {
     private AppCallback callback;
     private Map<String, Object> extras;
 
-    public AppConfig2(Builder builder) {
+    public MediationSdkConfig(Builder builder) {
         appId = Builder.getAppId2(builder);
         appName = Builder.getAppName2(builder);
         enabled = Builder.isEnabled(builder);
