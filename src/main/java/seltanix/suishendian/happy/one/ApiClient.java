@@ -45,7 +45,7 @@ public class ApiClient {
 
         okHttpBuilder.addInterceptor(new UrlConverterInterceptor());
 
-        AppConfig3 config = AppSession.getInstance().getConfig();
+        HttpClientOptions config = AppSession.getInstance().getConfig();
         if (config != null) {
             List<Interceptor> extraInterceptors = config.getInterceptors();
             if (extraInterceptors != null && !extraInterceptors.isEmpty()) {

@@ -15,7 +15,7 @@ public class AppSession {
 
     private Application application;
     private ConfigModel account;
-    private AppConfig3 config;
+    private HttpClientOptions config;
     private final SessionInfo requestParams = new SessionInfo();
     private RequestConfig currentUser;
     private InitCallback listener;
@@ -24,7 +24,7 @@ public class AppSession {
         return INSTANCE;
     }
 
-    public void init(Application application, ConfigModel account, AppConfig3 config) {
+    public void init(Application application, ConfigModel account, HttpClientOptions config) {
         this.application = application;
         this.account = account;
         this.config = config;
@@ -39,7 +39,7 @@ public class AppSession {
         return account;
     }
 
-    public AppConfig3 getConfig() {
+    public HttpClientOptions getConfig() {
         return config;
     }
 

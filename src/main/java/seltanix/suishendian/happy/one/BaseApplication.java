@@ -115,7 +115,7 @@ public abstract class BaseApplication extends Application {
         if (isMainProcess(this)) {
             stateLiveData.setValue(ScreenState.CREATED);
             ConfigModel networkCore = createNetworkCore();
-            AppConfig3 options = new AppConfig3();
+            HttpClientOptions options = new HttpClientOptions();
             options.setDebug(true);
             List<Interceptor> interceptors = new ArrayList<>();
             interceptors.add(new ForbiddenInterceptor());

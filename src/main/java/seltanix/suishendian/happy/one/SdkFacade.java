@@ -55,7 +55,7 @@ public class SdkFacade {
         return AdQueue.fetchAll(requests, listener);
     }
 
-    public static void init(Application context, ConfigModel cfg, AppConfig3 listener) {
+    public static void init(Application context, ConfigModel cfg, HttpClientOptions listener) {
         AppSession.getInstance().init(context, cfg, listener);
     }
 

@@ -98,7 +98,7 @@ public class DictionaryTest {
     public void aResultOpensItsDetailAndAWordListItsCollectPage() throws Exception {
         StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(app, new ConfigModel(), new HttpClientOptions());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         EditText field = (EditText) ((ViewGroup) openTab(main, 4).getView()).getChildAt(0);

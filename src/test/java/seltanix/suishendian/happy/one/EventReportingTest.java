@@ -45,7 +45,7 @@ public class EventReportingTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(app, new ConfigModel(), new HttpClientOptions());
     }
 
     /** Waits until a report holding `text` reached `path` since `from` (apps booted by earlier tests send their own too). */

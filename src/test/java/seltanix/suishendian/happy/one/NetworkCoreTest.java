@@ -33,7 +33,7 @@ public class NetworkCoreTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(app, new ConfigModel(), new HttpClientOptions());
     }
 
     /** Runs the main looper until the answer has come back (callbacks are posted to the main thread). */

@@ -46,7 +46,7 @@ public class OnlineQuizTest {
     @Test
     public void wrongAndRightAnswersGetTheirMarksAndNextAsksAgain() throws Exception {
         StandInServer.start();
-        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new HttpClientOptions());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // the binding the app's mapper makes for this layout, as the quiz screen binds it
         PageBinding binding = new PageBinding(null, LayoutInflater.from(activity).inflate(R.layout.illilllii, null));
@@ -103,7 +103,7 @@ public class OnlineQuizTest {
     @Test
     public void missingCharacterQuizTakesARightAnswerOnceAndMovesOn() throws Exception {
         StandInServer server = StandInServer.start();
-        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new HttpClientOptions());
         LetterQuizViewModel quiz = new LetterQuizViewModel(RuntimeEnvironment.getApplication());
         int asked = server.calls().size();
         quiz.reload();

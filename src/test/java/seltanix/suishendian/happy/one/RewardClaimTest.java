@@ -57,7 +57,7 @@ public class RewardClaimTest {
     @Test
     public void rewardedVideoClosedAfterItsRewardSendsTheClaim() throws Exception {
         StandInServer server = StandInServer.start();
-        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new HttpClientOptions());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long before = server.balance();
         Boolean[] result = {null};
@@ -71,7 +71,7 @@ public class RewardClaimTest {
     @Test
     public void claimRaisesTheBalanceByWhatTheServerAnswered() throws Exception {
         StandInServer.start();
-        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new HttpClientOptions());
         Boolean[] result = {null};
         AdLoader2.loadWithoutActivity(3, ok -> result[0] = ok);
         await(() -> result[0] != null);

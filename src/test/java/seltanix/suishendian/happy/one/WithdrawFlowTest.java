@@ -49,7 +49,7 @@ public class WithdrawFlowTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(app, new ConfigModel(), new HttpClientOptions());
         ContextProvider.getInstance().init(app, null);
         // the session: the server's user policy carries the WeChat app id
         AtomicReference<Boolean> bound = new AtomicReference<>();

@@ -7,7 +7,7 @@ import okhttp3.Interceptor;
 /**
  * Options of the network core: debug (request logging) and extra interceptors.
  */
-public class AppConfig3 {
+public class HttpClientOptions {
     private boolean debug;
     private List<Interceptor> interceptors;
 
