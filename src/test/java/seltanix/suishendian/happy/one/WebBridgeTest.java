@@ -46,7 +46,7 @@ public class WebBridgeTest {
         try {
             WebOverlayFragment page = open("http://127.0.0.1/task");
             assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith("http://127.0.0.1/task"));
-            assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof JsBridge3);
+            assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof AdJsBridge);
             JsBridge4 bridge = new JsBridge4(page);
             assertEquals("t-1", bridge.getToken());
             assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
@@ -62,7 +62,7 @@ public class WebBridgeTest {
         ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(14).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         WebOverlayFragment page = (WebOverlayFragment) main.getSupportFragmentManager().findFragmentById(R.id.iiliilill);
-        JsBridge3 bridge = (JsBridge3) shadowOf(web(page)).getJavascriptInterface("");
+        AdJsBridge bridge = (AdJsBridge) shadowOf(web(page)).getJavascriptInterface("");
         assertEquals(stand.token(), bridge.getToken());
         assertTrue(bridge.getUserInfo().contains(stand.token()));
     }

@@ -36,11 +36,11 @@ import org.json.JSONObject;
 
 import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
 
-public class JsBridge3 {
+public class AdJsBridge {
 
     private final WebOverlayFragment host;
 
-    public JsBridge3(WebOverlayFragment host) {
+    public AdJsBridge(WebOverlayFragment host) {
         this.host = host;
     }
 
@@ -74,7 +74,7 @@ public class JsBridge3 {
                 Log.e(str2,
                         str3);
 
-                JsBridge3.reportStatus(JsBridge3.this, token, false,
+                AdJsBridge.reportStatus(AdJsBridge.this, token, false,
                         StringDecoder3.decode(new byte[] {
                         }, new byte[] {
                         }));
@@ -106,7 +106,7 @@ public class JsBridge3 {
                     StringDecoder3.decode(new byte[] {
                     }, new byte[] {
                     });
-                    JsBridge3.reportStatus(JsBridge3.this, token, false,
+                    AdJsBridge.reportStatus(AdJsBridge.this, token, false,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -142,7 +142,7 @@ public class JsBridge3 {
                     String str7 = StringDecoder3.decode(new byte[] {
                     }, new byte[] {
                     });
-                    JsBridge3.reportStatus(JsBridge3.this, token, true,
+                    AdJsBridge.reportStatus(AdJsBridge.this, token, true,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -154,7 +154,7 @@ public class JsBridge3 {
                     StringDecoder3.decode(new byte[] {
                     }, new byte[] {
                     });
-                    JsBridge3.reportStatus(JsBridge3.this, token, false,
+                    AdJsBridge.reportStatus(AdJsBridge.this, token, false,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -164,7 +164,7 @@ public class JsBridge3 {
         userCall.fetch(callback);
     }
 
-    public static void forwardResult(JsBridge3 bridge, String name, Map data) {
+    public static void forwardResult(AdJsBridge bridge, String name, Map data) {
         bridge.sendReport(name, data);
     }
 
@@ -208,7 +208,7 @@ public class JsBridge3 {
                 Log.e(str2,
                         str3);
 
-                JsBridge3.reportStatus(JsBridge3.this, token, false,
+                AdJsBridge.reportStatus(AdJsBridge.this, token, false,
                         StringDecoder3.decode(new byte[] {
                         }, new byte[] {
                         }));
@@ -231,7 +231,7 @@ public class JsBridge3 {
                                     StringDecoder3.decode(new byte[] {
                                     }, new byte[] {
                                     }));
-                    reportStatus(JsBridge3.this, token, false,
+                    reportStatus(AdJsBridge.this, token, false,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -251,7 +251,7 @@ public class JsBridge3 {
                         resp.errStr;
 
                 activity.finish();
-                JsBridge3.showMessage(JsBridge3.this, token);
+                AdJsBridge.showMessage(AdJsBridge.this, token);
             }
 
             @Override
@@ -279,7 +279,7 @@ public class JsBridge3 {
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
-                    reportStatus(JsBridge3.this, token, false,
+                    reportStatus(AdJsBridge.this, token, false,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -311,7 +311,7 @@ public class JsBridge3 {
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
-                    reportStatus(JsBridge3.this, token, false,
+                    reportStatus(AdJsBridge.this, token, false,
                             StringDecoder3.decode(new byte[] {
                             }, new byte[] {
                             }));
@@ -387,8 +387,8 @@ public class JsBridge3 {
                         error.getMessage();
                 Log.e(str, str2);
 
-                getController(JsBridge3.this).overlayContainer.setVisibility(android.view.View.GONE);
-                getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
+                getController(AdJsBridge.this).overlayContainer.setVisibility(android.view.View.GONE);
+                getController(AdJsBridge.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
                 }), Id, error.getMessage()));
             }
@@ -404,7 +404,7 @@ public class JsBridge3 {
                 }, new byte[] {
                 }) + Id;
 
-                getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
+                getController(AdJsBridge.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
                 }), Id));
             }
@@ -420,7 +420,7 @@ public class JsBridge3 {
                 }, new byte[] {
                 }) + Id;
 
-                getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
+                getController(AdJsBridge.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
                 }), Id));
             }
@@ -435,9 +435,9 @@ public class JsBridge3 {
                 String str8 = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
                 }) + Id;
-                getController(JsBridge3.this).overlayContainer.removeAllViews();
+                getController(AdJsBridge.this).overlayContainer.removeAllViews();
 
-                getController(JsBridge3.this).overlayContainer.setVisibility(android.view.View.GONE);
+                getController(AdJsBridge.this).overlayContainer.setVisibility(android.view.View.GONE);
             }
         };
 
@@ -614,15 +614,15 @@ public class JsBridge3 {
         return false;
     }
 
-    public static WebOverlayFragment getController(JsBridge3 bridge) {
+    public static WebOverlayFragment getController(AdJsBridge bridge) {
         return bridge.host;
     }
 
-    public static WebOverlayFragment getHost(JsBridge3 bridge) {
+    public static WebOverlayFragment getHost(AdJsBridge bridge) {
         return bridge.host;
     }
 
-    public static void showMessage(JsBridge3 bridge, String s) {
+    public static void showMessage(AdJsBridge bridge, String s) {
         bridge.verifyUser(s);
     }
 
@@ -674,7 +674,7 @@ public class JsBridge3 {
         String logStr = StringDecoder3.decode(new byte[]{}, new byte[]{}) + bizCode + StringDecoder3.decode(new byte[]{}, new byte[]{}) + params;
         host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), bizCode, params.toString()));
     }
-    public static void reportStatus(JsBridge3 bridge, String code, boolean ok, String msg) {
+    public static void reportStatus(AdJsBridge bridge, String code, boolean ok, String msg) {
         bridge.postReport(code,ok,msg);
     }
 
@@ -708,7 +708,7 @@ public class JsBridge3 {
                     String logMsg = StringDecoder3.decode(new byte[]{}, new byte[]{});
                     String logEmdML = logMsg + resp + StringDecoder3.decode(new byte[]{}, new byte[]{}) + context + StringDecoder3.decode(new byte[]{}, new byte[]{});
                     Log.e(TAG, logEmdML);
-                    reportStatus(JsBridge3.this, "", false, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                    reportStatus(AdJsBridge.this, "", false, StringDecoder3.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -755,12 +755,12 @@ public class JsBridge3 {
                                         if (!TextUtils.isEmpty(encode)) {
                                             String TAG = StringDecoder3.decode(new byte[]{}, new byte[]{});
                                             String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{});
-                                            JsBridge3.forwardResult(JsBridge3.this, "", modelMap);
+                                            AdJsBridge.forwardResult(AdJsBridge.this, "", modelMap);
                                         } else {
                                             String TAG = StringDecoder3.decode(new byte[]{}, new byte[]{});
                                             String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{});
                                             Log.e(TAG, logMessage);
-                                            reportStatus(JsBridge3.this, "", false, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+                                            reportStatus(AdJsBridge.this, "", false, StringDecoder3.decode(new byte[]{}, new byte[]{}));
                                         }
                                     }
 
@@ -777,13 +777,13 @@ public class JsBridge3 {
                             message = StringDecoder3.decode(new byte[]{}, new byte[]{});
                             String TAG1 = StringDecoder3.decode(new byte[]{}, new byte[]{});
                             String warnMsg = StringDecoder3.decode(new byte[]{}, new byte[]{});
-                            reportStatus(JsBridge3.this, "", false, message);
+                            reportStatus(AdJsBridge.this, "", false, message);
                             break;
                         case BaseResp.ErrCode.ERR_AUTH_DENIED:
                             message = StringDecoder3.decode(new byte[]{}, new byte[]{});
                             String TAG3 = StringDecoder3.decode(new byte[]{}, new byte[]{});
                             String errorMsg = StringDecoder3.decode(new byte[]{}, new byte[]{});
-                            reportStatus(JsBridge3.this, "", false, message);
+                            reportStatus(AdJsBridge.this, "", false, message);
                             break;
                         default:
                             String TAG4 = StringDecoder3.decode(new byte[]{}, new byte[]{});
@@ -1408,7 +1408,7 @@ public class JsBridge3 {
                             ShareHelper.showToast(callbackActivity, hintMsg);
                         }
 
-                        JsBridge3.getHost(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
+                        AdJsBridge.getHost(AdJsBridge.this).loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder3.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(isSuccess), jsEscape(url)));
                     }
                 }
@@ -1471,7 +1471,7 @@ public class JsBridge3 {
                         String title = host.getPageTitle();
                         String url = host.getPageUrl();
                         String jsFunc = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), false, jsEscape(adUnitId), jsEscape(title), jsEscape(url));
-                        JsBridge3.getHost(JsBridge3.this).loadPage(jsFunc);
+                        AdJsBridge.getHost(AdJsBridge.this).loadPage(jsFunc);
                     }
 
                     @Override
@@ -1483,7 +1483,7 @@ public class JsBridge3 {
                         loadResult = result.getKey();
 
                         String jsFunc = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), jsEscape(adUnitId));
-                        JsBridge3.getHost(JsBridge3.this).loadPage(jsFunc);
+                        AdJsBridge.getHost(AdJsBridge.this).loadPage(jsFunc);
                     }
 
                     @Override
@@ -1496,7 +1496,7 @@ public class JsBridge3 {
                         String url = host.getPageUrl();
 
                         String jsFunc = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), false, jsEscape(adUnitId), jsEscape(title), jsEscape(url));
-                        JsBridge3.getHost(JsBridge3.this).loadPage(jsFunc);
+                        AdJsBridge.getHost(AdJsBridge.this).loadPage(jsFunc);
 
                     }
                 });
@@ -1615,7 +1615,7 @@ public class JsBridge3 {
                     ToastBuilder.showToast(hostActivity,
                             StringDecoder3.decode(new byte[]{}, new byte[]{}));
                 }
-                reportStatus(JsBridge3.this, eventCode, false,
+                reportStatus(AdJsBridge.this, eventCode, false,
                         StringDecoder3.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -1630,7 +1630,7 @@ public class JsBridge3 {
                         result.getMessage() +
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                         JsonUtils.toJson(response);
-                showMessage(JsBridge3.this, "");
+                showMessage(AdJsBridge.this, "");
             }
         });
     }
@@ -1648,7 +1648,7 @@ public class JsBridge3 {
                                 error.getCode() +
                                 StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                                 error.getMessage());
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         false, placementKey, "");
                 controller.loadPage(jsCall);
@@ -1662,7 +1662,7 @@ public class JsBridge3 {
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                         adAdapter.getEcpm();
                 String formattedPrice = String.valueOf(adAdapter.getEcpm());
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         true, placementKey, formattedPrice);
                 controller.loadPage(jsCall);
@@ -1737,7 +1737,7 @@ public class JsBridge3 {
                 creativeId = result.getCreativeId();
                 sessionId = result.getSessionId();
 
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         resultTag, placementKey, creativeId, sessionId);
                 controller.loadPage(jsCall);
@@ -1754,7 +1754,7 @@ public class JsBridge3 {
                                 StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                                 error.getMessage());
 
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         resultTag, placementKey, error.getMessage());
                 controller.loadPage(jsCall);
@@ -1767,7 +1767,7 @@ public class JsBridge3 {
                 String info = StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                         placementKey;
 
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         resultTag, placementKey, creativeId);
                 controller.loadPage(jsCall);
@@ -1783,7 +1783,7 @@ public class JsBridge3 {
                         clickCount;
                 clickCount++;
 
-                WebOverlayFragment controller = getController(JsBridge3.this);
+                WebOverlayFragment controller = getController(AdJsBridge.this);
                 String jsCall = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         resultTag, placementKey, sessionId, Integer.valueOf(clickCount), creativeId);
                 controller.loadPage(jsCall);
