@@ -859,7 +859,7 @@ public class AdJsBridge {
     public void copyText(String text) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + text;
-        new JsBridge4(host).copyText(text);
+        new AppJsBridge(host).copyText(text);
     }
 
     @JavascriptInterface

@@ -97,7 +97,7 @@ public class WebJsInterface {
     public String sign(String text) {
         StringDecoder2.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + text;
-        JsBridge4 signBridge = new JsBridge4(host);
+        AppJsBridge signBridge = new AppJsBridge(host);
         return signBridge.sign(text);
     }
 

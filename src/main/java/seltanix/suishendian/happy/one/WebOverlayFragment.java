@@ -101,7 +101,7 @@ public class WebOverlayFragment extends BaseFragment {
     private void setupWebView() {
         if (webView == null) return;
         webView.addJavascriptInterface(new JsBridge(this), StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(new JsBridge4(this), StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(new AppJsBridge(this), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(new AdJsBridge(this), StringDecoder3.decode(new byte[]{}, new byte[]{}));
         Bundle args = getArguments();
         if (args != null) url = args.getString(StringDecoder3.decode(new byte[]{}, new byte[]{}));

@@ -101,7 +101,7 @@ public class NetworkCoreTest {
         assertTrue(found.get("list").toString().contains("abc"));
     }
 
-    /** The web pages' signing (SignInterceptor.sign, as JsBridge4.sign and WebViewActivity call it). */
+    /** The web pages' signing (SignInterceptor.sign, as AppJsBridge.sign and WebViewActivity call it). */
     @Test
     public void signingKeepsTheCallersParamsAndAddsTheSignature() {
         Map<String, Object> params = new java.util.TreeMap<>();

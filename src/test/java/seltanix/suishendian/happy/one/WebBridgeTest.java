@@ -47,7 +47,7 @@ public class WebBridgeTest {
             WebOverlayFragment page = open("http://127.0.0.1/task");
             assertTrue(shadowOf(web(page)).getLastLoadedUrl().startsWith("http://127.0.0.1/task"));
             assertTrue(shadowOf(web(page)).getJavascriptInterface("") instanceof AdJsBridge);
-            JsBridge4 bridge = new JsBridge4(page);
+            AppJsBridge bridge = new AppJsBridge(page);
             assertEquals("t-1", bridge.getToken());
             assertEquals("{\"\":\"\",\"a\":\"x\",\"b\":2,\"c\":1.5}", bridge.sign("{\"c\":1.5,\"b\":2,\"a\":\"x\"}"));
         } finally {
@@ -69,7 +69,7 @@ public class WebBridgeTest {
 
     @Test
     public void storageKeepsValuesAndRefusesEmptyKeysOrValues() {
-        JsBridge4 bridge = new JsBridge4(open("http://127.0.0.1/task"));
+        AppJsBridge bridge = new AppJsBridge(open("http://127.0.0.1/task"));
         bridge.writeData("k", "v");
         bridge.writeData("k", "");
         assertEquals("v", bridge.readData("k"));
@@ -82,7 +82,7 @@ public class WebBridgeTest {
     public void aRewardedVideoPlaysThroughAndThePageSeesItCountedButASplashCodeShowsNothing() throws Exception {
         TestSupport.freshAdCache();
         WebOverlayFragment page = open("http://127.0.0.1/task");
-        JsBridge4 bridge = new JsBridge4(page);
+        AppJsBridge bridge = new AppJsBridge(page);
         new JsBridge(page).showVideoAdWithType(0, "splash-slot", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, bridge.getVideoCountWithType(4));
@@ -93,7 +93,7 @@ public class WebBridgeTest {
 
     @Test
     public void openInnerUrlOpensTheInnerPageAndAnEmptyUrlOpensNothing() {
-        JsBridge4 bridge = new JsBridge4(open("http://127.0.0.1/task"));
+        AppJsBridge bridge = new AppJsBridge(open("http://127.0.0.1/task"));
         bridge.openInnerUrl("", "get", "");
         assertNull(shadowOf(activity).getNextStartedActivity());
         bridge.openInnerUrl("http://127.0.0.1/inner", "get", "");

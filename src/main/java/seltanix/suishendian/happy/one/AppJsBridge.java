@@ -27,11 +27,11 @@ import java.util.TreeMap;
 
 import seltanix.suishendian.happy.one.CryptoUtils.AesCipher;
 
-public class JsBridge4 {
+public class AppJsBridge {
 
     private final WebOverlayFragment host;
 
-    public JsBridge4(WebOverlayFragment host) {
+    public AppJsBridge(WebOverlayFragment host) {
         this.host = host;
     }
 
