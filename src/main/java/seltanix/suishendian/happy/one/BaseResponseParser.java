@@ -18,8 +18,8 @@ public abstract class BaseResponseParser extends ResponseParser {
         return parseResponse(response);
     }
 
-    public NamedItem2 parseResponse(Response response) throws Exception {
-        NamedItem2 resultCodeMessage = new NamedItem2(-1, "Unknown message");
+    public ResultCodeMessage parseResponse(Response response) throws Exception {
+        ResultCodeMessage resultCodeMessage = new ResultCodeMessage(-1, "Unknown message");
         if (response != null) {
             ResponseBody body = response.body();
             if (body != null) {

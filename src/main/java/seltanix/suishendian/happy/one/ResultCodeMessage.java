@@ -1,10 +1,10 @@
 package seltanix.suishendian.happy.one;
 
-public class NamedItem2 {
+public class ResultCodeMessage {
     private String name;
     private int itemId;
 
-    public NamedItem2(int itemId, String name) {
+    public ResultCodeMessage(int itemId, String name) {
         this.itemId = itemId;
         this.name = name;
     }
