@@ -40,7 +40,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
       java.lang.String editTextGetTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
       // localize variables for thread safety
       // model
-      seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+      seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
       // model.inputText
       androidx.databinding.ObservableField<java.lang.String> modelInputText = null;
       // model != null
@@ -138,7 +138,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (11 == variableId) {
-      setModel((seltanix.suishendian.happy.one.ViewModel2) variable);
+      setModel((seltanix.suishendian.happy.one.HomeSearchViewModel) variable);
     }
     else {
       variableSet = false;
@@ -147,7 +147,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
   }
 
   @Override
-  public void setModel(@Nullable seltanix.suishendian.happy.one.ViewModel2 Model) {
+  public void setModel(@Nullable seltanix.suishendian.happy.one.HomeSearchViewModel Model) {
     this.mModel = Model;
     synchronized(this) {
       mDirtyFlags |= 0x10L;
@@ -216,7 +216,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
     }
     java.lang.String modelInputTextGet = null;
     java.lang.String modelLinkGet = null;
-    seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+    seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
     java.lang.String modelTitleGet = null;
     androidx.databinding.ObservableField<java.lang.String> modelTitle = null;
     androidx.databinding.ObservableField<java.lang.String> modelLink = null;
@@ -345,7 +345,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 1: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -359,7 +359,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 2: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -373,7 +373,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 3: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -387,7 +387,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 4: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -401,7 +401,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 5: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -415,7 +415,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 6: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -429,7 +429,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 7: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -443,7 +443,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
         case 8: {
             // localize variables for thread safety
-            seltanix.suishendian.happy.one.ViewModel2 model = mModel;
+            seltanix.suishendian.happy.one.HomeSearchViewModel model = mModel;
             boolean modelJavaLangObjectNull = false;
             // model != null
             modelJavaLangObjectNull = (model) != (null);
@@ -458,8 +458,8 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
   }
   // Listeners
     public static class ViewModelCallback implements java.lang.Runnable {
-        private seltanix.suishendian.happy.one.ViewModel2 value;
-        public ViewModelCallback withViewModel(seltanix.suishendian.happy.one.ViewModel2 value) {
+        private seltanix.suishendian.happy.one.HomeSearchViewModel value;
+        public ViewModelCallback withViewModel(seltanix.suishendian.happy.one.HomeSearchViewModel value) {
             this.value = value;
             return (value == null) ? null : this;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
+public class HomeSearchFragment extends ViewModelFragment<HomeSearchViewModel> {
     @BindingAdapter("editorSearch")
     public static void bindEditorSearch(EditText editText, final Runnable onSearch) {
         editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -23,7 +23,7 @@ public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
         });
     }
 
-    private void openDetailActivity(ViewModel2.UiEvent uiEvent) {
+    private void openDetailActivity(HomeSearchViewModel.UiEvent uiEvent) {
         if (uiEvent == null) {
             return;
         }
@@ -37,8 +37,8 @@ public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
     }
 
     @Override
-    public Class<ViewModel2> getViewModelClass() {
-        return ViewModel2.class;
+    public Class<HomeSearchViewModel> getViewModelClass() {
+        return HomeSearchViewModel.class;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
 
     @Override
     public void initData() {
-        ViewModel2 homeViewModel = (ViewModel2) this.viewModel;
+        HomeSearchViewModel homeViewModel = (HomeSearchViewModel) this.viewModel;
         if (homeViewModel != null) {
             homeViewModel.loadRandomEntry();
         }
@@ -59,6 +59,6 @@ public class HomeSearchFragment extends ViewModelFragment<ViewModel2> {
         if (this.viewModel == null) {
             return;
         }
-        ((ViewModel2) this.viewModel).uiEvents.observe(this, uiEvent -> openDetailActivity(uiEvent));
+        ((HomeSearchViewModel) this.viewModel).uiEvents.observe(this, uiEvent -> openDetailActivity(uiEvent));
     }
 }

@@ -51,7 +51,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
   public final TextView emptyText;
 
   @Bindable
-  public ViewModel2 mModel;
+  public HomeSearchViewModel mModel;
 
   public SearchBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, ImageView backButton, ImageView clearButton, ImageView searchIcon,
@@ -72,10 +72,10 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
     this.emptyText = emptyText;
   }
 
-  public abstract void setModel(@Nullable ViewModel2 model);
+  public abstract void setModel(@Nullable HomeSearchViewModel model);
 
   @Nullable
-  public ViewModel2 getModel() {
+  public HomeSearchViewModel getModel() {
     return mModel;
   }
 

@@ -21,14 +21,14 @@ import org.json.JSONObject;
 /**
  * ViewModel that exposes binding fields and UI events.
  */
-public class ViewModel2 extends AndroidViewModel {
+public class HomeSearchViewModel extends AndroidViewModel {
   public final ObservableField<String> title = new ObservableField<>("");
   public final ObservableField<String> subtitle = new ObservableField<>("");
   public final ObservableField<String> link = new ObservableField<>("");
   public final ObservableField<String> inputText = new ObservableField<>("");
   public final LiveEvent<UiEvent> uiEvents = new LiveEvent<>();
 
-  public ViewModel2(@NonNull Application application) {
+  public HomeSearchViewModel(@NonNull Application application) {
     super(application);
   }
 
@@ -65,7 +65,7 @@ public class ViewModel2 extends AndroidViewModel {
     return value == null ? "" : String.valueOf(value);
   }
 
-  public static List parseItemsStatic(ViewModel2 vm, ApiResponse res) {
+  public static List parseItemsStatic(HomeSearchViewModel vm, ApiResponse res) {
     return vm.parseItems(res);
   }
 
@@ -136,7 +136,7 @@ public class ViewModel2 extends AndroidViewModel {
               public void onResponse(@NonNull ApiCall<ApiResponse<Map<String, Object>>> call,
                                      @NonNull ApiResult<ApiResponse<Map<String, Object>>> response) {
                 ApiResponse<Map<String, Object>> res = response.getBody();
-                String data = JsonUtils.toJson(parseItemsStatic(ViewModel2.this, res));
+                String data = JsonUtils.toJson(parseItemsStatic(HomeSearchViewModel.this, res));
                 uiEvents.setValue(new UiEvent(null, data, StringDecoder.decode(new byte[]{}, new byte[]{})));
               }
             });
