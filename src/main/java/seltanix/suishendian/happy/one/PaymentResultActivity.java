@@ -172,7 +172,7 @@ public class PaymentResultActivity extends BaseActivity {
     }
 
     private void showSuccess() {
-        Executor2.postDelayed(() -> requestStatus(), 1000L);
+        MainThread.postDelayed(() -> requestStatus(), 1000L);
         animateStatusIcon(true);
 
         if (messageView != null) {
