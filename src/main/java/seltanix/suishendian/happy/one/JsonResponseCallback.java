@@ -10,8 +10,8 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
 
     public final RemoteConfigCallback callback;
 
-    public JsonResponseCallback(ApiClient apiClient, RemoteConfigCallback resultCallback4) {
-        this.callback = resultCallback4;
+    public JsonResponseCallback(ApiClient apiClient, RemoteConfigCallback callback) {
+        this.callback = callback;
     }
 
     @Override
