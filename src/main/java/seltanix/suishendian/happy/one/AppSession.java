@@ -15,7 +15,7 @@ public class AppSession {
 
     private Application application;
     private ConfigModel account;
-    private AppConfig3 config;
+    private HttpClientOptions config;
     private final SessionInfo requestParams = new SessionInfo();
     private RequestConfig currentUser;
     private InitCallback listener;
@@ -24,7 +24,7 @@ public class AppSession {
         return INSTANCE;
     }
 
-    public void init(Application application, ConfigModel account, AppConfig3 config) {
+    public void init(Application application, ConfigModel account, HttpClientOptions config) {
         this.application = application;
         this.account = account;
         this.config = config;
@@ -39,7 +39,7 @@ public class AppSession {
         return account;
     }
 
-    public AppConfig3 getConfig() {
+    public HttpClientOptions getConfig() {
         return config;
     }
 
@@ -107,7 +107,7 @@ public class AppSession {
     /** Binds this device's user on the server; the answer's token starts the session and is the slot the web bridge
      * hands out as the token, beside its network; the answer is the current user (its policy: the WeChat app id and token). */
     public void refreshUserInfo(SessionCallback callback) {
-        ApiClient.getInstance().getService(ApiService2.class).bindUser().enqueue(new ResponseCallback2<Map<String, Object>>() {
+        ApiClient.getInstance().getService(TrackingService.class).bindUser().enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, @Nullable Map<String, Object> model, @Nullable ApiResponse<Map<String, Object>> response, String msg) {
                 Object token = model == null ? null : model.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

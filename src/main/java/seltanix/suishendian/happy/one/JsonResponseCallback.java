@@ -8,10 +8,10 @@ import org.json.JSONObject;
 
 public class JsonResponseCallback implements Callback<ResponseBody> {
 
-    public final ResultCallback4 callback;
+    public final RemoteConfigCallback callback;
 
-    public JsonResponseCallback(ApiClient apiClient, ResultCallback4 resultCallback4) {
-        this.callback = resultCallback4;
+    public JsonResponseCallback(ApiClient apiClient, RemoteConfigCallback callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class SdkFacade {
         return AdQueue.fetchAll(requests, listener);
     }
 
-    public static void init(Application context, ConfigModel cfg, AppConfig3 listener) {
+    public static void init(Application context, ConfigModel cfg, HttpClientOptions listener) {
         AppSession.getInstance().init(context, cfg, listener);
     }
 
@@ -126,7 +126,7 @@ public class SdkFacade {
         AppSession.getInstance().setListener(listener);
     }
 
-    public static void trackEvent(Map<String, String> config, ResultCallback4 listener) {
+    public static void trackEvent(Map<String, String> config, RemoteConfigCallback listener) {
         AnalyticsReporter.requestToken(config, listener);
     }
 

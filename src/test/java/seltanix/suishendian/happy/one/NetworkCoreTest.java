@@ -33,7 +33,7 @@ public class NetworkCoreTest {
     public void setUp() throws Exception {
         server = StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        AppSession.getInstance().init(app, new ConfigModel(), new AppConfig3());
+        AppSession.getInstance().init(app, new ConfigModel(), new HttpClientOptions());
     }
 
     /** Runs the main looper until the answer has come back (callbacks are posted to the main thread). */
@@ -47,7 +47,7 @@ public class NetworkCoreTest {
         AtomicReference<Map<String, Object>> model = new AtomicReference<>();
         LoadOptions options = new LoadOptions();
         options.setPlacement(3);
-        SdkFacade.getService(ApiService.class).claimReward(options).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ApiService.class).claimReward(options).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 model.set(data);
@@ -65,7 +65,7 @@ public class NetworkCoreTest {
         AtomicReference<String> failure = new AtomicReference<>();
         Map<String, Object> body = new HashMap<>();
         body.put("amount", server.balance() + 1);
-        SdkFacade.getService(ReportService.class).requestWithdraw(body).enqueue(new ResponseCallback2<Map<String, Object>>() {
+        SdkFacade.getService(ReportService.class).requestWithdraw(body).enqueue(new EnvelopeCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(int status, Map<String, Object> data, ApiResponse<Map<String, Object>> response, String msg) {
                 failure.set("success");
@@ -101,7 +101,7 @@ public class NetworkCoreTest {
         assertTrue(found.get("list").toString().contains("abc"));
     }
 
-    /** The web pages' signing (SignInterceptor.sign, as JsBridge4.sign and WebViewActivity call it). */
+    /** The web pages' signing (SignInterceptor.sign, as AppJsBridge.sign and WebViewActivity call it). */
     @Test
     public void signingKeepsTheCallersParamsAndAddsTheSignature() {
         Map<String, Object> params = new java.util.TreeMap<>();
