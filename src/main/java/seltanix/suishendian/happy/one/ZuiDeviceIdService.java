@@ -6,13 +6,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface DeviceIdService2 extends IInterface {
+public interface ZuiDeviceIdService extends IInterface {
     String getDeviceId() throws RemoteException;
 
-    public static abstract class Stub extends Binder implements DeviceIdService2 {
+    public static abstract class Stub extends Binder implements ZuiDeviceIdService {
         public static final int DEFAULT_CODE = 0;
 
-        public static class Proxy2 implements DeviceIdService2 {
+        public static class Proxy2 implements ZuiDeviceIdService {
             public IBinder remote;
             public Proxy2(IBinder iBinder) {
                 this.remote = iBinder;
