@@ -6,9 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface DeviceIdService3 extends IInterface {
+public interface CoolpadDeviceIdService extends IInterface {
     String queryId(String arg) throws RemoteException;
-    abstract class Stub extends Binder implements DeviceIdService3 {
+    abstract class Stub extends Binder implements CoolpadDeviceIdService {
 
         public static final int resultCode;
 
@@ -16,7 +16,7 @@ public interface DeviceIdService3 extends IInterface {
             resultCode = 0;
         }
 
-        public static class Proxy2 implements DeviceIdService3{
+        public static class Proxy2 implements CoolpadDeviceIdService{
             public IBinder remote;
 
             public Proxy2(IBinder iBinder) {
