@@ -3,6 +3,6 @@ package seltanix.suishendian.happy.one;
 import androidx.annotation.Nullable;
 
 @Deprecated
-public interface LoadListener2 {
+public interface AdLoadResultListener {
     void onLoaded(@Nullable AdLoadResult result);
 }
