@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 public interface AdBidListener {
 
-    void setAdInteractionListener(AdEventListener2 listener);
+    void setAdInteractionListener(AdEventArgsListener listener);
 
     void setPrice(Double price);
 

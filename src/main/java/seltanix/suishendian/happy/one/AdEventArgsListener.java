@@ -2,6 +2,6 @@ package seltanix.suishendian.happy.one;
 
 import java.util.Map;
 
-public interface AdEventListener2 {
+public interface AdEventArgsListener {
    void onAdEvent(int event, Map args);
 }
