@@ -16,7 +16,7 @@ public final class VerbAnrManager {
     public VerbAnrHandler handler;
     public volatile boolean started;
 
-    public static void init2(VerbAnrManager verbAnrManager, AdConfig2 adConfig2) throws IOException {
+    public static void init2(VerbAnrManager verbAnrManager, VerbAnrConfig adConfig2) throws IOException {
         if (verbAnrManager.handler == null) {
             verbAnrManager.handler = new VerbAnrHandler();
             VerbAnrHandler.instance = verbAnrManager.handler;

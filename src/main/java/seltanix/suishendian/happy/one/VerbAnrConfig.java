@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Context;
 
-public final class AdConfig2 {
+public final class VerbAnrConfig {
 
     public Context context;
     public TrackingListener listener;
