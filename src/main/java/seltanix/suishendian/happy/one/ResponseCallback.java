@@ -1,5 +1,5 @@
 package seltanix.suishendian.happy.one;
 
-/** The type AdConfig3 implements; it has no members. */
+/** The type AdSlotConfig implements; it has no members. */
 public interface ResponseCallback {
 }

@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import android.content.Context;
 
-public class AdConfig3 implements ResponseCallback {
+public class AdSlotConfig implements ResponseCallback {
     public Context context;
     public String appId;
     public String slotId;
