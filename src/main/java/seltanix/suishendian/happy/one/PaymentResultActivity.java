@@ -93,7 +93,7 @@ public class PaymentResultActivity extends BaseActivity {
         }
 
         TextView titleView = findViewById(R.id.tv_result_title);
-        AdResult2 session = WeChatLogin.getInstance().getSession();
+        WeChatUser session = WeChatLogin.getInstance().getSession();
         if (session != null) {
             titleView.setText(session.getName());
         }

@@ -237,7 +237,7 @@ public class SplashAdView2 implements Presenter {
     private void reloadUser() {
         AdLoader4.getInstance().load(this::onUserListLoaded);
     }
-    private void onAdResult (AdResult2 fg){
+    private void onAdResult (WeChatUser fg){
         resultLiveData.setValue(fg==null? Boolean.FALSE : Boolean.TRUE);
     }
     // ========== 生命周期 ==========

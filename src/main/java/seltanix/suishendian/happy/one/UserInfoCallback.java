@@ -2,5 +2,5 @@ package seltanix.suishendian.happy.one;
 
 /** Answer of WeChatLogin.fetchUserInfo: the session, or null when not signed in. */
 public interface UserInfoCallback {
-    void onUserInfo(AdResult2 session);
+    void onUserInfo(WeChatUser session);
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 public class WeChatLogin {
     private static final WeChatLogin INSTANCE = new WeChatLogin();
 
-    private AdResult2 session;
+    private WeChatUser session;
 
     public static WeChatLogin getInstance() {
         return INSTANCE;
@@ -108,7 +108,7 @@ public class WeChatLogin {
                     String userId = MapReader.getString(body, YEr.ej5(new byte[]{}, new byte[]{}));
                     reportOpenIds(token, userId);
                     if (!TextUtils.isEmpty(token)) {
-                        session = new AdResult2();
+                        session = new WeChatUser();
                         session.setNickname(MapReader.getString(body, YEr.ej5(new byte[]{}, new byte[]{})));
                         session.setAvatar(MapReader.getString(body, YEr.ej5(new byte[]{}, new byte[]{})));
                         if (listener != null) {
@@ -147,7 +147,7 @@ public class WeChatLogin {
     }
 
     @Nullable
-    public AdResult2 getSession() {
+    public WeChatUser getSession() {
         return session;
     }
 
@@ -158,7 +158,7 @@ public class WeChatLogin {
                 if (body != null) {
                     Map<String, Object> userMap = MapReader.getMap(body, YEr.ej5(new byte[]{}, new byte[]{}));
                     if (userMap != null) {
-                        session = new AdResult2();
+                        session = new WeChatUser();
                         session.setAvatar(MapReader.getString(userMap, YEr.ej5(new byte[]{}, new byte[]{})));
                         session.setNickname(MapReader.getString(userMap, YEr.ej5(new byte[]{}, new byte[]{})));
                     }

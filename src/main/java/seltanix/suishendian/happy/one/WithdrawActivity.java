@@ -125,7 +125,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
 
-    private void retryAfterLogin(Withdrawal withdrawal, AdResult2 userInfo) {
+    private void retryAfterLogin(Withdrawal withdrawal, WeChatUser userInfo) {
         WeChatLogin.getInstance().login(getApplicationContext(), (success, info) -> handleAdResult(withdrawal, success, info));
     }
 

@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 /** The signed-in WeChat user (WeChatLogin's session). */
-public class AdResult2 {
+public class WeChatUser {
     private String nickname;
     private String avatar;
 
