@@ -241,7 +241,7 @@ public class AdActivity extends AppCompatActivity {
     }
 
     private void showAdAsync(AdRequest request, boolean[] success, CountDownLatch latch, AdRequest nextRequest) {
-        if (request.getListener() == AdType2.EMBEDDED) {
+        if (request.getListener() == AdFormat.EMBEDDED) {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             request.setContainer(ensureContainer(request.getRetryCount(), request.getTimeoutMs()));

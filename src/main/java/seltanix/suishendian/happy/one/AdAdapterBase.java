@@ -34,7 +34,7 @@ public abstract class AdAdapterBase {
     @NonNull
     public final AdResult trackInfo;
     public final EventParams.Builder eventBuilder;
-    public AdType2 adType;
+    public AdFormat adType;
 
     private final Set<String> reportedEvents = new HashSet<>();
 
@@ -90,7 +90,7 @@ public abstract class AdAdapterBase {
     public void recordShow() {
         int duration = (int) ((System.currentTimeMillis() - startTime) / 1000);
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).withRetryCount(duration).build());
-        if (adType == AdType2.INTERSTITIAL || adType == AdType2.REWARDED_VIDEO) {
+        if (adType == AdFormat.INTERSTITIAL || adType == AdFormat.REWARDED_VIDEO) {
             String key = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adType.getName();
             int count = MMKV.defaultMMKV().getInt(key, 0);
             MMKV.defaultMMKV().putInt(StringDecoder3.decode(new byte[]{}, new byte[]{}) + adType.getName(), count + 1);

@@ -389,7 +389,7 @@ public class AdCacheManager {
         return false;
     }
 
-    public AdRequest2 getBackupAd(Activity context, AdType2 type, String key, boolean isCn) {
+    public AdRequest2 getBackupAd(Activity context, AdFormat type, String key, boolean isCn) {
         if (mediationAdapter != null) {
             return mediationAdapter.getBackupAdRequest(context, type, key, isCn);
         }

@@ -26,7 +26,7 @@ public class AdLoader6 implements AdDisplayHandler {
         if (activity == null || viewConfig == null) {
             return null;
         }
-        AdType2 type = mapAdType(viewConfig.getTarget());
+        AdFormat type = mapAdType(viewConfig.getTarget());
         String label = viewConfig.getLabel();
         if (type == null || TextUtils.isEmpty(label)) {
             return null;
@@ -43,21 +43,21 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @MayBeNull
-    private AdType2 mapAdType(AdType adType) {
+    private AdFormat mapAdType(AdType adType) {
         if (adType != null) {
             switch (adType) {
                 case FES:
-                    return AdType2.TJf;
+                    return AdFormat.TJf;
                 case TJf:
-                    return AdType2.ptc;
+                    return AdFormat.ptc;
                 case KgN:
-                    return AdType2.CAe;
+                    return AdFormat.CAe;
                 case vnD:
-                    return AdType2.vnD;
+                    return AdFormat.vnD;
                 case cbt:
-                    return AdType2.MkQ;
+                    return AdFormat.MkQ;
                 case MkQ:
-                    return AdType2.Mpf;
+                    return AdFormat.Mpf;
                 default:
                     return null;
             }
@@ -128,7 +128,7 @@ public class AdLoader6 implements AdDisplayHandler {
 
     @Override
     public void showAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull NoOpListener listener) {
-        AdType2 type = mapAdType(viewConfig.getTarget());
+        AdFormat type = mapAdType(viewConfig.getTarget());
         String label = viewConfig.getLabel();
         if (type == null || TextUtils.isEmpty(label)) {
             if (listener != null) {

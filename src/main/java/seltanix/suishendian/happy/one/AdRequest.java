@@ -8,7 +8,7 @@ public class AdRequest {
 
     private final Activity activity;
     private String title;
-    private final AdType2 listener;
+    private final AdFormat listener;
     private long delay;
     private ViewGroup container;
     private int retryCount;
@@ -23,7 +23,7 @@ public class AdRequest {
     private String scene;
     private String tag;
 
-    private AdRequest(Activity activity, AdType2 listener, String adId) {
+    private AdRequest(Activity activity, AdFormat listener, String adId) {
         if (activity == null) {
             throw new IllegalArgumentException(StringDecoder3.decode(
                     new byte[]{},
@@ -68,20 +68,20 @@ public class AdRequest {
         return delay;
     }
 
-    public static Builder newBuilder(Activity activity, AdType2 listener, String adId) {
+    public static Builder newBuilder(Activity activity, AdFormat listener, String adId) {
         return new Builder(activity, listener, adId);
     }
 
     public static Builder newBuilder(Activity activity, AdType type, String adId) {
-        return newBuilder(activity, AdType2.fromValue(type.ordinal()), adId);
+        return newBuilder(activity, AdFormat.fromValue(type.ordinal()), adId);
     }
-    public static AdRequest get(Activity activity, AdType2 listener, String adId) {
+    public static AdRequest get(Activity activity, AdFormat listener, String adId) {
         return newBuilder(activity, listener, adId).build();
     }
     public AdRequest getCachedAd() {
         return this;
     }
-    public static Builder create(Activity activity, AdType2 listener, String adId) {
+    public static Builder create(Activity activity, AdFormat listener, String adId) {
         return newBuilder(activity, listener, adId);
     }
 
@@ -159,7 +159,7 @@ public class AdRequest {
         return autoLoad;
     }
 
-    public AdType2 getListener() {
+    public AdFormat getListener() {
         return this.listener;
     }
 
@@ -179,7 +179,7 @@ public class AdRequest {
     public static class Builder {
         private final AdRequest ad;
 
-        private Builder(Activity activity, AdType2 listener, String adId) {
+        private Builder(Activity activity, AdFormat listener, String adId) {
             this.ad = new AdRequest(activity, listener, adId);
         }
 

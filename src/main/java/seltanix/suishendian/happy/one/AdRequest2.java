@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public class AdRequest2 {
     private final Activity activity;
     private final ConstantKey mode;
-    private final AdType2 adType;
+    private final AdFormat adType;
     private final String slotId;
     private final String placementId;
     private final boolean adShown;
@@ -17,7 +17,7 @@ public class AdRequest2 {
     private int priority;
     private int position;
 
-    public AdRequest2(Activity activity, ConstantKey mode, AdType2 adType, String slotId, String placementId, boolean adShown) {
+    public AdRequest2(Activity activity, ConstantKey mode, AdFormat adType, String slotId, String placementId, boolean adShown) {
         this.activity = activity;
         this.mode = mode;
         this.adType = adType;
@@ -29,7 +29,7 @@ public class AdRequest2 {
     public Activity getActivity() { return activity; }
     public ConstantKey getMode() { return mode; }
     public ConstantKey getPlacement() { return mode; }
-    public AdType2 getAdType() { return adType; }
+    public AdFormat getAdType() { return adType; }
     public String getSlotId() { return slotId; }
     public String getUnitId() { return slotId; }
     public String getAdUnitId() { return slotId; }

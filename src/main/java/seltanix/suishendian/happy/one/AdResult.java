@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** What an adapter knows of the ad it shows (AdAdapterBase.trackInfo), handed to listeners on show. */
 public class AdResult {
-    private AdType2 adType;
+    private AdFormat adType;
     private String placementId;
     private ConstantKey placement;
     private String action;
@@ -19,8 +19,8 @@ public class AdResult {
     private String icon;
     private Map<String, Object> extraParams;
 
-    public void setAdType(AdType2 adType) { this.adType = adType; }
-    public AdType2 getAdType() { return adType; }
+    public void setAdType(AdFormat adType) { this.adType = adType; }
+    public AdFormat getAdType() { return adType; }
     public void setPlacementId(String placementId) { this.placementId = placementId; }
     public String getPlacementId() { return placementId; }
     public void setPlacement(ConstantKey placement) { this.placement = placement; }

@@ -246,11 +246,11 @@ public class EventLogger {
     }
 
     /** An ad request of the type. */
-    public static void reportRequest(AdType2 type, EventParams params) {
+    public static void reportRequest(AdFormat type, EventParams params) {
         reportRequestWithTag(type, params, null);
     }
 
-    public static void reportRequestWithTag(AdType2 type, EventParams params, String tag) {
+    public static void reportRequestWithTag(AdFormat type, EventParams params, String tag) {
         Map<String, Object> data = new HashMap<>(params.getExtraParams() == null ? new HashMap<>() : params.getExtraParams());
         data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), String.valueOf(type));
         data.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), tag);

@@ -182,7 +182,7 @@ public class FeedAdController extends AdRecordBase{
         MainThread.post(() -> requestFeedAd(adLoadListener));
     }
 
-    public static AdType2 getAdData(FeedAdController controller) {
+    public static AdFormat getAdData(FeedAdController controller) {
         return controller.adType;
     }
 

@@ -122,8 +122,8 @@ public class JsBridge {
     public int getVideoCountWithType(int type){
         String decodedName = StringDecoder3.decode(new byte[]{}, new byte[]{});
         String fullName = StringDecoder3.decode(new byte[]{}, new byte[]{}) + type;
-        AdType2 cAdTypeFES = AdType2.fromValue(type);
-        if(cAdTypeFES == AdType2.REWARD_VIDEO || cAdTypeFES == AdType2.FULL_VIDEO){
+        AdFormat cAdTypeFES = AdFormat.fromValue(type);
+        if(cAdTypeFES == AdFormat.REWARD_VIDEO || cAdTypeFES == AdFormat.FULL_VIDEO){
             return MMKV.defaultMMKV().getInt(StringDecoder3.decode(new byte[]{}, new byte[]{}) + cAdTypeFES.getKey(), 0);
         }
         return -1;
@@ -198,8 +198,8 @@ public class JsBridge {
     }
 
     private void showInteraction(int type, Activity activity, String adPla) {
-        AdLoader3.load(AdRequest.create(activity, type == 2 ? AdType2.INTERSTITIAL_FULL :
-                AdType2.INTERSTITIAL, adPla).build(), new AdListenerBase() {
+        AdLoader3.load(AdRequest.create(activity, type == 2 ? AdFormat.INTERSTITIAL_FULL :
+                AdFormat.INTERSTITIAL, adPla).build(), new AdListenerBase() {
             @Override
             public void setListener(@NonNull AdResult ybt) {
                 host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{})
@@ -369,12 +369,12 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(final int adType, final String adPla, final String desc) {
-        AdType2 adTypeFES = AdType2.fromValue(adType);
+        AdFormat adTypeFES = AdFormat.fromValue(adType);
         if(adTypeFES == null ||
-                adTypeFES == AdType2.SPLASH ||
-                adTypeFES == AdType2.BANNER ||
-                adTypeFES == AdType2.NATIVE ||
-                adTypeFES == AdType2.FEED){
+                adTypeFES == AdFormat.SPLASH ||
+                adTypeFES == AdFormat.BANNER ||
+                adTypeFES == AdFormat.NATIVE ||
+                adTypeFES == AdFormat.FEED){
             host.loadPage(StringDecoder3.decode(new byte[]{}
                     , new byte[]{}));
             return;

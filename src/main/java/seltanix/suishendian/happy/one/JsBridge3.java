@@ -457,19 +457,19 @@ public class JsBridge3 {
     private void showAdLinks(String link, Activity activity, String couple, String background, String board, String princess) {
         List<AdRequest> adRequests = new ArrayList<>();
         if (!TextUtils.isEmpty(link)) {
-            adRequests.add(AdRequest.newBuilder(activity, AdType2.SPLASH, link).build());
+            adRequests.add(AdRequest.newBuilder(activity, AdFormat.SPLASH, link).build());
         }
         if (!TextUtils.isEmpty(couple)) {
-            adRequests.add(AdRequest.newBuilder(activity, AdType2.INTERSTITIAL, couple).build());
+            adRequests.add(AdRequest.newBuilder(activity, AdFormat.INTERSTITIAL, couple).build());
         }
         if (!TextUtils.isEmpty(background)) {
-            adRequests.add(AdRequest.newBuilder(activity, AdType2.NATIVE, background).build());
+            adRequests.add(AdRequest.newBuilder(activity, AdFormat.NATIVE, background).build());
         }
         if (!TextUtils.isEmpty(board)) {
-            adRequests.add(AdRequest.newBuilder(activity, AdType2.BANNER, board).build());
+            adRequests.add(AdRequest.newBuilder(activity, AdFormat.BANNER, board).build());
         }
         if (!TextUtils.isEmpty(princess)) {
-            adRequests.add(AdRequest.newBuilder(activity, AdType2.REWARDED, princess).build());
+            adRequests.add(AdRequest.newBuilder(activity, AdFormat.REWARDED, princess).build());
         }
         if (adRequests.isEmpty()) {
             host.loadPage(StringDecoder3.decode(new byte[]{}, new byte[]{}));
@@ -499,8 +499,8 @@ public class JsBridge3 {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adResult.getAdType();
                 resultText = adResult.getPrice();
-                AdType2 adType2 = adResult.getAdType();
-                linkUrl = adType2 == AdType2.SPLASH ? link : adType2 == AdType2.INTERSTITIAL ? couple : adType2 == AdType2.NATIVE ? background : adType2 == AdType2.BANNER ? board : adType2 == AdType2.REWARDED ? princess : "";
+                AdFormat adType2 = adResult.getAdType();
+                linkUrl = adType2 == AdFormat.SPLASH ? link : adType2 == AdFormat.INTERSTITIAL ? couple : adType2 == AdFormat.NATIVE ? background : adType2 == AdFormat.BANNER ? board : adType2 == AdFormat.REWARDED ? princess : "";
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 String msg2 = StringDecoder3.decode(new byte[]{}, new byte[]{}) + linkUrl + StringDecoder3.decode(new byte[]{}, new byte[]{}) + resultText;
                 host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), linkUrl, resultText));
@@ -518,7 +518,7 @@ public class JsBridge3 {
     }
 
     private void loadAd(String first, Activity activity, String second) {
-        AdType2 type = StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(first) ? AdType2.REWARDED : AdType2.INTERSTITIAL;
+        AdFormat type = StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(first) ? AdFormat.REWARDED : AdFormat.INTERSTITIAL;
         AdLoader3.load(AdRequest.newBuilder(activity, type, second)
                         .build(),
                 new AdListenerBase() {
@@ -566,7 +566,7 @@ public class JsBridge3 {
     private void loadBanner(Activity activity, String bbb) {
         host.contentContainer.removeAllViews();
         host.contentContainer.setVisibility(View.VISIBLE);
-        AdLoader3.load(AdRequest.newBuilder(activity, AdType2.SPLASH, bbb)
+        AdLoader3.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, bbb)
                         .setContainer(host.contentContainer)
                         .setWidth(activity.getResources().getDisplayMetrics().widthPixels)
                         .setHeight(activity.getResources().getDisplayMetrics().heightPixels)
@@ -800,7 +800,7 @@ public class JsBridge3 {
         });
     }
 
-    private void postToUiThread(String id, AdType2 type, int num, int delay, String code) {
+    private void postToUiThread(String id, AdFormat type, int num, int delay, String code) {
         Activity activity = host.getActivity();
         if (activity == null) {
             return;
@@ -1035,7 +1035,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdType2.SPLASH, slotId).getCachedAd());
+        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.SPLASH, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1044,7 +1044,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.SPLASH, slotId);
+            requestAd(activity, AdFormat.SPLASH, slotId);
         }
     }
 
@@ -1054,7 +1054,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.VIDEO, slotId);
+            requestAd(activity, AdFormat.VIDEO, slotId);
         }
     }
 
@@ -1064,7 +1064,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdType2.FULLSCREEN, slotId).getCachedAd());
+        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.FULLSCREEN, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1073,7 +1073,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.FULLSCREEN, slotId);
+            requestAd(activity, AdFormat.FULLSCREEN, slotId);
         }
     }
 
@@ -1083,7 +1083,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdType2.FEED, slotId).getCachedAd());
+        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.FEED, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1092,7 +1092,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.FEED, slotId);
+            requestAd(activity, AdFormat.FEED, slotId);
         }
     }
 
@@ -1102,7 +1102,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdType2.INTERACTION, slotId).getCachedAd());
+        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.INTERACTION, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1111,7 +1111,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.INTERACTION, slotId);
+            requestAd(activity, AdFormat.INTERACTION, slotId);
         }
     }
 
@@ -1121,7 +1121,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdType2.INTERACTION_FULL, slotId).getCachedAd());
+        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.INTERACTION_FULL, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1135,11 +1135,11 @@ public class JsBridge3 {
                 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + splashSlotId;
         FragmentActivity activity = host.getActivity();
         if (activity != null) {
-            requestAd(activity, AdType2.VIDEO, videoSlotId);
-            requestAd(activity, AdType2.FULLSCREEN, fullscreenSlotId);
-            requestAd(activity, AdType2.INTERACTION, interactionSlotId);
-            requestAd(activity, AdType2.INTERACTION_FULL, interactionFullSlotId);
-            requestAd(activity, AdType2.SPLASH, splashSlotId);
+            requestAd(activity, AdFormat.VIDEO, videoSlotId);
+            requestAd(activity, AdFormat.FULLSCREEN, fullscreenSlotId);
+            requestAd(activity, AdFormat.INTERACTION, interactionSlotId);
+            requestAd(activity, AdFormat.INTERACTION_FULL, interactionFullSlotId);
+            requestAd(activity, AdFormat.SPLASH, splashSlotId);
         }
     }
 
@@ -1149,7 +1149,7 @@ public class JsBridge3 {
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.isCached(AdRequest.newBuilder(activity, AdType2.REWARD_VIDEO, adId).build());
+        return AdLoader3.isCached(AdRequest.newBuilder(activity, AdFormat.REWARD_VIDEO, adId).build());
     }
 
     @JavascriptInterface
@@ -1205,21 +1205,21 @@ public class JsBridge3 {
     public void loadSuperFullVideo(String p0, int width, int height) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + p0 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + width + StringDecoder3.decode(new byte[]{}, new byte[]{}) + height;
-        postToUiThread(p0, AdType2.FULL_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        postToUiThread(p0, AdFormat.FULL_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void loadSuperInteractionFullVideo(String p0, int width, int height) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + p0 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + width + StringDecoder3.decode(new byte[]{}, new byte[]{}) + height;
-        postToUiThread(p0, AdType2.INTERACTION_FULL_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        postToUiThread(p0, AdFormat.INTERACTION_FULL_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void loadSuperInteractionVideo(String p0, int width, int height) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + p0 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + width + StringDecoder3.decode(new byte[]{}, new byte[]{}) + height;
-        postToUiThread(p0, AdType2.INTERACTION_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        postToUiThread(p0, AdFormat.INTERACTION_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -1233,7 +1233,7 @@ public class JsBridge3 {
     public void loadSuperRewardVideo(String p0, int width, int height) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + p0 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + width + StringDecoder3.decode(new byte[]{}, new byte[]{}) + height;
-        postToUiThread(p0, AdType2.REWARD_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        postToUiThread(p0, AdFormat.REWARD_VIDEO, width, height, StringDecoder3.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -1439,8 +1439,8 @@ public class JsBridge3 {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adInfo;
 
-        final AdType2 adType = AdType2.fromCode(5);
-        if (adType == null || adType == AdType2.NONE || adType == AdType2.BANNER || adType == AdType2.NATIVE || adType == AdType2.SPLASH) {
+        final AdFormat adType = AdFormat.fromCode(5);
+        if (adType == null || adType == AdFormat.NONE || adType == AdFormat.BANNER || adType == AdFormat.NATIVE || adType == AdFormat.SPLASH) {
 
             String url = String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), false, jsEscape(adUnitId), "", "");
             host.loadPage(url);
@@ -1637,7 +1637,7 @@ public class JsBridge3 {
 
     private void queryStatus(Activity activity,
                                       String placementKey) {
-        AdRequest request = AdRequest.newBuilder(activity, AdType2.PRICE_QUERY, placementKey).build();
+        AdRequest request = AdRequest.newBuilder(activity, AdFormat.PRICE_QUERY, placementKey).build();
         AdLoader3.load(request, new AdLoadListener() {
             @Override
             public void onError(AdError2 error) {
@@ -1671,7 +1671,7 @@ public class JsBridge3 {
     }
 
     private void requestAd(Activity hostActivity,
-                                    AdType2 adType, String placementKey) {
+                                    AdFormat adType, String placementKey) {
         if (TextUtils.isEmpty(placementKey)) {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             String warn = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adType;
@@ -1712,7 +1712,7 @@ public class JsBridge3 {
 
     private void scheduleRequests(int count,
                                   Activity hostActivity,
-                                  AdType2 adType,
+                                  AdFormat adType,
                                   String placementKey,
                                   int delaySeconds,
                                   String resultTag) {

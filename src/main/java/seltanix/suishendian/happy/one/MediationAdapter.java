@@ -38,5 +38,5 @@ public interface MediationAdapter {
      * @param type   广告类型
      * @param acode  广告位
      */
-    AdRequest2 getBackupAdRequest(Activity activity, AdType2 type, String acode, boolean server);
+    AdRequest2 getBackupAdRequest(Activity activity, AdFormat type, String acode, boolean server);
 }

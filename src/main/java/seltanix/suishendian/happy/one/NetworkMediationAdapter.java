@@ -23,7 +23,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public AdRequest2 getBackupAdRequest(Activity activity, AdType2 adType, String str, boolean z) {
+    public AdRequest2 getBackupAdRequest(Activity activity, AdFormat adType, String str, boolean z) {
         if (activity == null) {
             return null;
         }

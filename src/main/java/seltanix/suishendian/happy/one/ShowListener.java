@@ -62,7 +62,7 @@ class ShowListener extends AdListenerBase {
     @Override
     public void onResume() {
         super.onResume();
-        if (callback.currentRequest.getListener() == AdType2.EMBEDDED) {
+        if (callback.currentRequest.getListener() == AdFormat.EMBEDDED) {
             AdActivity.retryShow(callback.adActivity);
         } else {
             callback.success[0] = false;

@@ -90,7 +90,7 @@ public class SplashAdLoader extends AdRecordBase {
     private void loadSplashAd(AdLoadListener adLoadListener) {
         AdNative createAdNative = AdLoader.getInstance().createAdNative(activity);
         PlayerSettingsImpl.PlayerSettingsBuilder playerSettingsBuilder = new PlayerSettingsImpl.PlayerSettingsBuilder().muted(false).volume(1f).dismissable(true).putExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), true).looping(false);
-        String codeId = AdIdProvider.getCodeId(AdType2.SPLASH.getKey());
+        String codeId = AdIdProvider.getCodeId(AdFormat.SPLASH.getKey());
         if (!TextUtils.isEmpty(codeId)) {
             String fallbackCodeId = AdIdProvider.getFallbackCodeId();
             if (!TextUtils.isEmpty(fallbackCodeId)) {

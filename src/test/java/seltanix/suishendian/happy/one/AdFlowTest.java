@@ -68,8 +68,8 @@ public class AdFlowTest {
     public void aBatchThroughAdActivityStopsWhenAnAdClosesBeforeItsHoldTime() throws Exception {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         java.util.List<AdRequest> batch = new java.util.ArrayList<>();
-        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
-        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
+        batch.add(AdRequest.newBuilder(host, AdFormat.INTERSTITIAL, "batch").build());
+        batch.add(AdRequest.newBuilder(host, AdFormat.INTERSTITIAL, "batch").build());
         java.util.List<Object> events = new java.util.ArrayList<>();
         // As the web bridge sends it: each ad is to stay on screen for its hold time (1 s); the stand-in closes at once.
         SdkFacade.updateNativeAds(batch, 1000, new AdListenerBase() {

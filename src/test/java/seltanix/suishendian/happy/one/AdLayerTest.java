@@ -58,7 +58,7 @@ public class AdLayerTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        AdLoader3.load(AdRequest.newBuilder(activity, AdType2.SPLASH, "splash-slot").setContainer(container).build(), new AdListenerBase() {
+        AdLoader3.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, "splash-slot").setContainer(container).build(), new AdListenerBase() {
             @Override
             public void setListener(@NonNull AdResult result) {
                 super.setListener(result);
@@ -86,7 +86,7 @@ public class AdLayerTest {
     @Test
     public void cachedAdExpiresAfterThirtyMinutes() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdRequest request = AdRequest.newBuilder(activity, AdType2.FEED, "feed-slot").build();
+        AdRequest request = AdRequest.newBuilder(activity, AdFormat.FEED, "feed-slot").build();
         boolean[] loaded = {false};
         AdLoader3.load(request, new AdLoadListener() {
             @Override
@@ -112,7 +112,7 @@ public class AdLayerTest {
     @Test
     public void biddingKeepsTheBestEcpmOnlyWhenItIsTheShownSlot() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashAdLoader ad = new SplashAdLoader(new AdRequest2(activity, ConstantKey.DEFAULT, AdType2.SPLASH, "s", "s", false));
+        SplashAdLoader ad = new SplashAdLoader(new AdRequest2(activity, ConstantKey.DEFAULT, AdFormat.SPLASH, "s", "s", false));
 
         ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("b", "3"), bid("a", "9")));
         assertEquals(9.0, ad.highestEcpm, 0.0);
