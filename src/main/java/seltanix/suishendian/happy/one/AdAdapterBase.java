@@ -23,7 +23,7 @@ public abstract class AdAdapterBase {
     public int position;
     private boolean loading;
     public String ecpm;
-    public AdRequest2 request;
+    public AdEngineRequest request;
     public Activity activity;
     public String adUnitId;
     public ViewGroup container;
@@ -97,7 +97,7 @@ public abstract class AdAdapterBase {
         }
     }
 
-    public void updateRequest(AdRequest2 adRequest) {
+    public void updateRequest(AdEngineRequest adRequest) {
         if(adRequest == null) {
             return;
         }
@@ -171,7 +171,7 @@ public abstract class AdAdapterBase {
         }
     }
 
-    public AdAdapterBase(@NonNull AdRequest2 adRequest) {
+    public AdAdapterBase(@NonNull AdEngineRequest adRequest) {
         this.trackInfo = new AdResult();
         request = adRequest;
         activity = adRequest.getActivity();

@@ -43,7 +43,7 @@ public class AdCacheManager {
     }
 
     @WorkerThread
-    private void loadAd(AdRequest2 request, AdLoadListener listener, Object lock) {
+    private void loadAd(AdEngineRequest request, AdLoadListener listener, Object lock) {
         String key = buildKey(request);
         if (key == null) {
             return;
@@ -114,7 +114,7 @@ public class AdCacheManager {
         }
     }
 
-    private void dispatchRequest(AdRequest2 request, @NonNull AdLoadListener listener) {
+    private void dispatchRequest(AdEngineRequest request, @NonNull AdLoadListener listener) {
         if (!AdLoader.isInitialized()) {
             MainThread.post(() -> listener.onFailure(AdError2.NOT_INITIALIZED));
             return;
@@ -161,7 +161,7 @@ public class AdCacheManager {
         }
     }
 
-    private void waitAndLoad(Object lock, String key, AdRequest2 request, AdLoadListener listener) {
+    private void waitAndLoad(Object lock, String key, AdEngineRequest request, AdLoadListener listener) {
         synchronized (lock) {
             // Wait until no other load for this key is in progress
             while (true) {
@@ -261,7 +261,7 @@ public class AdCacheManager {
         }
     }
 
-    private void scheduleRefresh(AdRequest2 request) {
+    private void scheduleRefresh(AdEngineRequest request) {
         String key = buildKey(request);
         if (key == null) {
             return;
@@ -271,7 +271,7 @@ public class AdCacheManager {
         scheduler.schedule(() -> reloadAd(request), 1L, TimeUnit.SECONDS);
     }
 
-    private String buildKey(AdRequest2 request) {
+    private String buildKey(AdEngineRequest request) {
         if (request == null) {
             return null;
         }
@@ -285,11 +285,11 @@ public class AdCacheManager {
         }
     }
 
-    private void reloadAd(AdRequest2 request) {
+    private void reloadAd(AdEngineRequest request) {
         requestAd(request, null);
     }
 
-    private void loadInternal(AdRequest2 request, AdLoadListener listener) {
+    private void loadInternal(AdEngineRequest request, AdLoadListener listener) {
         Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId());
         load(request, listener);
     }
@@ -300,7 +300,7 @@ public class AdCacheManager {
         executor.scheduleWithFixedDelay(manager::evictExpired, 5L, 5L, TimeUnit.MINUTES);
     }
 
-    public void invalidate(AdRequest2 request, boolean forceReload) {
+    public void invalidate(AdEngineRequest request, boolean forceReload) {
         if (request == null) {
             return;
         }
@@ -336,7 +336,7 @@ public class AdCacheManager {
         return Collections.emptyMap();
     }
 
-    public void load(AdRequest2 request, AdLoadListener listener) {
+    public void load(AdEngineRequest request, AdLoadListener listener) {
         if (request == null) {
             return;
         }
@@ -349,7 +349,7 @@ public class AdCacheManager {
         scheduler.execute(() -> waitAndLoad(lock, key, request, listener));
     }
 
-    public boolean isReady(AdRequest2 request) {
+    public boolean isReady(AdEngineRequest request) {
         if (request == null) {
             return false;
         }
@@ -375,7 +375,7 @@ public class AdCacheManager {
         return 0.0;
     }
 
-    public void requestAd(AdRequest2 request, AdLoadListener listener) {
+    public void requestAd(AdEngineRequest request, AdLoadListener listener) {
         if (request == null) {
             return;
         }
@@ -389,7 +389,7 @@ public class AdCacheManager {
         return false;
     }
 
-    public AdRequest2 getBackupAd(Activity context, AdFormat type, String key, boolean isCn) {
+    public AdEngineRequest getBackupAd(Activity context, AdFormat type, String key, boolean isCn) {
         if (mediationAdapter != null) {
             return mediationAdapter.getBackupAdRequest(context, type, key, isCn);
         }

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 /** Loads an AdRequest through AdCacheManager (the cache and the per-format loaders); with an AdListenerBase it also shows the ad. */
 public class AdLoader3 {
-    private static AdRequest2 toEngineRequest(@NonNull AdRequest request) {
-        AdRequest2 engineRequest = new AdRequest2(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
+    private static AdEngineRequest toEngineRequest(@NonNull AdRequest request) {
+        AdEngineRequest engineRequest = new AdEngineRequest(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
                 request.getAdId(), request.getAdId(), request.isAutoLoad());
         engineRequest.setContainer(request.getContainer());
         engineRequest.setSize(request.getWidth(), request.getHeight());

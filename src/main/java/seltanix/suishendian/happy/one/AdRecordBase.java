@@ -45,7 +45,7 @@ public abstract class AdRecordBase extends AdAdapterBase {
         return result;
     }
 
-    public AdRecordBase(@NonNull AdRequest2 request) {
+    public AdRecordBase(@NonNull AdEngineRequest request) {
         super(request);
         registry.put(this.uuid, this.stateMap);
         width = request.getWidth();

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class FeedAdController extends AdRecordBase{
     private AdView feedAd;
-    public FeedAdController(@NonNull AdRequest2 adRequest) {
+    public FeedAdController(@NonNull AdEngineRequest adRequest) {
         super(adRequest);
     }
 

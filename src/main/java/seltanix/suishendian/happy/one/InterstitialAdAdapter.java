@@ -76,7 +76,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
         };
     }
 
-    public InterstitialAdAdapter(@NonNull AdRequest2 request) {
+    public InterstitialAdAdapter(@NonNull AdEngineRequest request) {
         super(request);
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 /** Interstitials through the mediation SDK (AdCacheManager): a full-screen video, shown like a rewarded one without the reward. */
 public class InterstitialAdLoader extends RewardAdLoader {
-    public InterstitialAdLoader(@NonNull AdRequest2 request) {
+    public InterstitialAdLoader(@NonNull AdEngineRequest request) {
         super(request);
     }
 

@@ -20,7 +20,7 @@ public interface MediationAdapter {
     /**
      * 处理广告请求
      */
-    void handleRequest(@NonNull AdRequest2 request, @NonNull AdLoadListener listener);
+    void handleRequest(@NonNull AdEngineRequest request, @NonNull AdLoadListener listener);
 
     /**
      * 处理竞价信息
@@ -38,5 +38,5 @@ public interface MediationAdapter {
      * @param type   广告类型
      * @param acode  广告位
      */
-    AdRequest2 getBackupAdRequest(Activity activity, AdFormat type, String acode, boolean server);
+    AdEngineRequest getBackupAdRequest(Activity activity, AdFormat type, String acode, boolean server);
 }

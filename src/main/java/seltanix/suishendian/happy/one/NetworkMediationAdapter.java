@@ -23,7 +23,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public AdRequest2 getBackupAdRequest(Activity activity, AdFormat adType, String str, boolean z) {
+    public AdEngineRequest getBackupAdRequest(Activity activity, AdFormat adType, String str, boolean z) {
         if (activity == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
         if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        return new AdRequest2(activity, ResourceKeys.constantKey, adType, str, placementId, z);
+        return new AdEngineRequest(activity, ResourceKeys.constantKey, adType, str, placementId, z);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public void handleRequest(@NonNull AdRequest2 adRequest2, @NonNull AdLoadListener adLoadListener) {
+    public void handleRequest(@NonNull AdEngineRequest adRequest2, @NonNull AdLoadListener adLoadListener) {
         if (!AdSdkInitializer.isInitialized()) {
             MainThread.post(() -> adLoadListener.onFailed(ResourceKeys.EIGHTH_ERROR));
             return;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 public class RewardAdLoader extends AdRecordBase {
     private RewardVideoAd videoAd;
 
-    public RewardAdLoader(@NonNull AdRequest2 request) {
+    public RewardAdLoader(@NonNull AdEngineRequest request) {
         super(request);
     }
 

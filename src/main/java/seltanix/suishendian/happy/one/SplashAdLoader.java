@@ -15,7 +15,7 @@ public class SplashAdLoader extends AdRecordBase {
     private boolean adShown = false;
     private boolean closed = false;
 
-    public SplashAdLoader(@NonNull AdRequest2 adRequest2) {
+    public SplashAdLoader(@NonNull AdEngineRequest adRequest2) {
         super(adRequest2);
     }
 

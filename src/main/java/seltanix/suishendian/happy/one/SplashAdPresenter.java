@@ -57,7 +57,7 @@ public class SplashAdPresenter extends AdAdapterBase {
         }
     }
 
-    public SplashAdPresenter(@NonNull AdRequest2 adRequest2) {
+    public SplashAdPresenter(@NonNull AdEngineRequest adRequest2) {
         super(adRequest2);
     }
 

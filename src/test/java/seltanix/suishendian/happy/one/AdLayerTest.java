@@ -112,7 +112,7 @@ public class AdLayerTest {
     @Test
     public void biddingKeepsTheBestEcpmOnlyWhenItIsTheShownSlot() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashAdLoader ad = new SplashAdLoader(new AdRequest2(activity, ConstantKey.DEFAULT, AdFormat.SPLASH, "s", "s", false));
+        SplashAdLoader ad = new SplashAdLoader(new AdEngineRequest(activity, ConstantKey.DEFAULT, AdFormat.SPLASH, "s", "s", false));
 
         ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("b", "3"), bid("a", "9")));
         assertEquals(9.0, ad.highestEcpm, 0.0);

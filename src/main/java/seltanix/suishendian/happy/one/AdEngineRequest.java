@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /** One load of the ad layer's engine (AdCacheManager, loaders and adapters): where, which format, which slot. */
-public class AdRequest2 {
+public class AdEngineRequest {
     private final Activity activity;
     private final ConstantKey mode;
     private final AdFormat adType;
@@ -17,7 +17,7 @@ public class AdRequest2 {
     private int priority;
     private int position;
 
-    public AdRequest2(Activity activity, ConstantKey mode, AdFormat adType, String slotId, String placementId, boolean adShown) {
+    public AdEngineRequest(Activity activity, ConstantKey mode, AdFormat adType, String slotId, String placementId, boolean adShown) {
         this.activity = activity;
         this.mode = mode;
         this.adType = adType;
