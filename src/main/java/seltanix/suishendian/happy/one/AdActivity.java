@@ -50,7 +50,7 @@ public class AdActivity extends AppCompatActivity {
     public static void launchAds(@Nullable List<AdRequest> list, @Nullable AdListenerBase listener) {
         if (list == null || list.isEmpty()) {
             if (listener != null) {
-                listener.onEvent(AdError2.EMPTY_LIST);
+                listener.onEvent(AdEngineError.EMPTY_LIST);
                 listener.onError(ErrorType.INVALID);
             }
             return;
@@ -64,7 +64,7 @@ public class AdActivity extends AppCompatActivity {
         }
         if (activity == null) {
             if (listener != null) {
-                listener.onEvent(AdError2.NO_ACTIVITY);
+                listener.onEvent(AdEngineError.NO_ACTIVITY);
                 listener.onError(ErrorType.INVALID);
             }
             return;
@@ -120,7 +120,7 @@ public class AdActivity extends AppCompatActivity {
         return adActivity.elapsedTime;
     }
 
-    public static void deliverLoadFailure(AdActivity adActivity, AdError2 error) {
+    public static void deliverLoadFailure(AdActivity adActivity, AdEngineError error) {
         adActivity.notifyLoadFailure(error);
     }
 
@@ -310,7 +310,7 @@ public class AdActivity extends AppCompatActivity {
         }
     }
 
-    private void notifyLoadFailure(AdError2 error) {
+    private void notifyLoadFailure(AdEngineError error) {
         AdListenerBase listener = getListener();
         if (listener != null) {
             listener.onEvent(error);

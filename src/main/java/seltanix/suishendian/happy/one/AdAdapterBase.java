@@ -79,7 +79,7 @@ public abstract class AdAdapterBase {
     public void showAd(boolean z, @Nullable AdListenerBase listener) {
         if(z) eventBuilder.withSessionId2(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if(loading){
-            notifyFailure(AdError2.ALREADY_SHOWING, listener);
+            notifyFailure(AdEngineError.ALREADY_SHOWING, listener);
         }else {
             loading = true;
             showInternal(listener);
@@ -115,18 +115,18 @@ public abstract class AdAdapterBase {
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).build());
     }
 
-    public void notifyFailure(@NonNull AdError2 adError, AdListenerBase listener) {
+    public void notifyFailure(@NonNull AdEngineError adError, AdListenerBase listener) {
         reportResult(adError);
         if (listener != null) {
             listener.onEvent(adError);
         }
-        if(adError == AdError2.ALREADY_SHOWING){
+        if(adError == AdEngineError.ALREADY_SHOWING){
             return;
         }
         destroy();
     }
 
-    public void notifyResult(@NonNull AdError2 adError, AdLoadListener binder) {
+    public void notifyResult(@NonNull AdEngineError adError, AdLoadListener binder) {
         if (finishing) {
             Logger5.log(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
             return;
@@ -149,10 +149,10 @@ public abstract class AdAdapterBase {
         return (TextUtils.isEmpty(type) ? StringDecoder3.decode(new byte[]{}, new byte[]{}) : type)+StringDecoder3.decode(new byte[]{}, new byte[]{}) + sessionId;
     }
 
-    public void reportResult(@NonNull AdError2 error) {
+    public void reportResult(@NonNull AdEngineError error) {
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).withProductName(error.getCode()).build());
 
-        if(error != AdError2.TIMEOUT && error != AdError2.CANCELLED && error != AdError2.NO_ACTIVITY){
+        if(error != AdEngineError.TIMEOUT && error != AdEngineError.CANCELLED && error != AdEngineError.NO_ACTIVITY){
             AdCacheManager.getInstance().invalidate(request, false);
         }
     }

@@ -54,7 +54,7 @@ public class AdCacheManager {
         }
         AdLoadListener wrapped = new AdLoadListener() {
             @Override
-            public void onFailure(AdError2 error) {
+            public void onFailure(AdEngineError error) {
                 Logger5.e(
                         StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) + request.getUnitId() + " " + error.getCode());
@@ -84,7 +84,7 @@ public class AdCacheManager {
                     if (!TextUtils.isEmpty(reportKey)) {
                         if (getReportedKeys().contains(reportKey)) {
                             Logger5.d(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + reportKey);
-                            notifyListener(AdError2.DUPLICATE, listener);
+                            notifyListener(AdEngineError.DUPLICATE, listener);
                             setLoadingFlag(key, lock, false);
                             return;
                         } else {
@@ -110,13 +110,13 @@ public class AdCacheManager {
         } else if (mediationAdapter != null) {
             mediationAdapter.handleRequest(request, wrapped);
         } else {
-            MainThread.post(() -> wrapped.onFailure(AdError2.LOAD_FAILED));
+            MainThread.post(() -> wrapped.onFailure(AdEngineError.LOAD_FAILED));
         }
     }
 
     private void dispatchRequest(AdEngineRequest request, @NonNull AdLoadListener listener) {
         if (!AdLoader.isInitialized()) {
-            MainThread.post(() -> listener.onFailure(AdError2.NOT_INITIALIZED));
+            MainThread.post(() -> listener.onFailure(AdEngineError.NOT_INITIALIZED));
             return;
         }
         switch (request.getAdType()) {
@@ -135,11 +135,11 @@ public class AdCacheManager {
                 new FeedAdController(request).loadAd(listener);
                 break;
             default:
-                MainThread.post(() -> listener.onFailure(AdError2.UNSUPPORTED_TYPE));
+                MainThread.post(() -> listener.onFailure(AdEngineError.UNSUPPORTED_TYPE));
         }
     }
 
-    private void notifyListener(AdError2 error, AdLoadListener listener) {
+    private void notifyListener(AdEngineError error, AdLoadListener listener) {
         if (listener != null) {
             listener.onFailure(error);
         }

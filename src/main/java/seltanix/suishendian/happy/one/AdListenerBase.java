@@ -10,13 +10,13 @@ public abstract class AdListenerBase {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
     }
 
-    public void onEvent(@NonNull AdError2 error) {
+    public void onEvent(@NonNull AdEngineError error) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String msg = this + StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getMessage();
         onError(error);
     }
 
-    public void onError(@NonNull AdError2 error) {
+    public void onError(@NonNull AdEngineError error) {
     }
 
     public void onLoaded(@NonNull AdResult result) {

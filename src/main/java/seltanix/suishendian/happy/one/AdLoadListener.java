@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 /**
  * Listener of a load through the ad layer. The engine (adapters, AdCacheManager, AdLoader3) answers with the
- * loaded adapter or an AdError2; the facade (PermissionChecker) answers the screen-side calls with a ContentInfo.
+ * loaded adapter or an AdEngineError; the facade (PermissionChecker) answers the screen-side calls with a ContentInfo.
  */
 public abstract class AdLoadListener {
     public void onAdReady(@NonNull AdAdapterBase adapter) {
@@ -18,19 +18,19 @@ public abstract class AdLoadListener {
     public void onLoaded(@NonNull AdAdapterBase adapter) {
     }
 
-    public void onFailed(AdError2 error) {
+    public void onFailed(AdEngineError error) {
         onFailure(error);
     }
 
-    public void onFailure(AdError2 error) {
+    public void onFailure(AdEngineError error) {
         onError(error);
     }
 
-    public void onError(AdError2 error) {
+    public void onError(AdEngineError error) {
         onLoadFailed(error);
     }
 
-    public void onLoadFailed(AdError2 error) {
+    public void onLoadFailed(AdEngineError error) {
     }
 
     public void onLoaded(@NonNull ContentInfo info) {

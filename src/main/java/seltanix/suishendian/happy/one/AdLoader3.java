@@ -23,7 +23,7 @@ public class AdLoader3 {
             }
 
             @Override
-            public void onFailure(AdError2 error) {
+            public void onFailure(AdEngineError error) {
                 if (listener != null) {
                     listener.onFailed(error);
                 }
@@ -43,7 +43,7 @@ public class AdLoader3 {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdEngineError error) {
                 if (listener != null) {
                     listener.onEvent(error);
                 }

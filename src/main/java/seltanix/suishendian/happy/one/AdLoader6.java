@@ -12,7 +12,7 @@ import java.util.Set;
 
 public class AdLoader6 implements AdDisplayHandler {
 
-    public static int getErrorCode(AdError2 error) {
+    public static int getErrorCode(AdEngineError error) {
         return parseErrorCode(error);
     }
 
@@ -65,7 +65,7 @@ public class AdLoader6 implements AdDisplayHandler {
         return null;
     }
 
-    private static int parseErrorCode(@NonNull AdError2 error) {
+    private static int parseErrorCode(@NonNull AdEngineError error) {
         try {
             return Integer.parseInt(error.getCode());
         } catch (Throwable ignored) {
@@ -157,7 +157,7 @@ public class AdLoader6 implements AdDisplayHandler {
             AdLog.info(ConfigKeys.decode(new byte[]{}, new byte[]{}) + type + " " + label);
             SdkFacade.bindAdView(request, new AdShowListener() {
                 @Override
-                public void onShowFailed(AdError2 error) {
+                public void onShowFailed(AdEngineError error) {
                     if (listener != null) {
                         listener.onEvent(getErrorCode(error), error.getMessage());
                     }
@@ -272,7 +272,7 @@ public class AdLoader6 implements AdDisplayHandler {
         }
 
         @Override
-        public void onEvent(@NonNull AdError2 error) {
+        public void onEvent(@NonNull AdEngineError error) {
             super.onEvent(error);
             if (callback != null) {
                 callback.onFailed(getErrorCode(error), error.getMessage());

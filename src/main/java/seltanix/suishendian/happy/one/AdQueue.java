@@ -17,7 +17,7 @@ public class AdQueue {
     public static AdQueue fetchAll(@Nullable List<AdRequest> reqs, @Nullable AdListenerBase listener) {
         if (reqs == null || reqs.isEmpty()) {
             if (listener != null) {
-                listener.onEvent(AdError2.INVALID_REQUEST);
+                listener.onEvent(AdEngineError.INVALID_REQUEST);
             }
             return null;
         }
@@ -40,7 +40,7 @@ public class AdQueue {
                     }
 
                     @Override
-                    public void onFailed(AdError2 error) {
+                    public void onFailed(AdEngineError error) {
                         l.countDown();
                     }
                 });
@@ -57,7 +57,7 @@ public class AdQueue {
     public void pollNext(@Nullable AdListenerBase listener) {
         AdAdapterBase adapter = pending.pollFirst();
         if (adapter == null) {
-            if (listener != null) listener.onEvent(AdError2.QUEUE_EMPTY);
+            if (listener != null) listener.onEvent(AdEngineError.QUEUE_EMPTY);
             return;
         }
         adapter.show(listener);

@@ -38,7 +38,7 @@ public class FeedAdController extends AdRecordBase{
                                         .setExt(uuid).build() ,new AdNative.FeedAdListener() {
                     @Override
                     public void onError(int i, String s) {
-                        reportErrorCode(FeedAdController.this, AdError2.LOAD_FAILED.withCode(i).withMessage(s), listener);
+                        reportErrorCode(FeedAdController.this, AdEngineError.LOAD_FAILED.withCode(i).withMessage(s), listener);
                     }
 
                     @Override
@@ -46,7 +46,7 @@ public class FeedAdController extends AdRecordBase{
                         // A null or empty list is reported as NO_AD, and no loaded callback is
                         // delivered.
                         if(list == null || list.isEmpty()){
-                            reportEmptyLoad(FeedAdController.this, AdError2.NO_AD, listener);
+                            reportEmptyLoad(FeedAdController.this, AdEngineError.NO_AD, listener);
                             return;
                         }
                         // Only the first ad is kept, which matches setAdCount(1).
@@ -67,7 +67,7 @@ public class FeedAdController extends AdRecordBase{
     private void renderAd(AdListenerBase adListener) {
         NativeAd nativeAd = feedAd;
         if(nativeAd == null){
-            notifyFailure(AdError2.NO_AD, adListener);
+            notifyFailure(AdEngineError.NO_AD, adListener);
             return;
         }
         BiddingManager mediationManager = nativeAd.getMediationManager();
@@ -76,7 +76,7 @@ public class FeedAdController extends AdRecordBase{
             // A non-express ad fails with NOT_EXPRESS because display depends on the express
             // render listener. The check is skipped when there is no mediation manager.
             if(!mediationManager.isExpress()){
-                notifyFailure(AdError2.NOT_EXPRESS, adListener);
+                notifyFailure(AdEngineError.NOT_EXPRESS, adListener);
                 return;
             }
         }
@@ -93,12 +93,12 @@ public class FeedAdController extends AdRecordBase{
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress){
                 if(feedAd == null){
-                    reportNoAdAvailable(FeedAdController.this, AdError2.NO_AD, adListener);
+                    reportNoAdAvailable(FeedAdController.this, AdEngineError.NO_AD, adListener);
                     return;
                 }
                 View adView = feedAd.getAdView();
                 if(adView == null){
-                    reportNoAdView(FeedAdController.this, AdError2.NO_VIEW, adListener);
+                    reportNoAdView(FeedAdController.this, AdEngineError.NO_VIEW, adListener);
                     return;
                 }
                 // Android throws if a view that already has a parent is added, so the ad view is
@@ -132,7 +132,7 @@ public class FeedAdController extends AdRecordBase{
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportRenderFailure(FeedAdController.this, AdError2.RENDER_FAILED.withCode(code).withMessage(msg), adListener);
+                reportRenderFailure(FeedAdController.this, AdEngineError.RENDER_FAILED.withCode(code).withMessage(msg), adListener);
             }
 
             @Override
@@ -176,7 +176,7 @@ public class FeedAdController extends AdRecordBase{
     public void loadAd(@Nullable AdLoadListener adLoadListener) {
         // Without an activity, NO_CONTEXT is reported at once and nothing is posted.
         if (activity == null) {
-            notifyResult(AdError2.NO_CONTEXT, adLoadListener);
+            notifyResult(AdEngineError.NO_CONTEXT, adLoadListener);
             return;
         }
         MainThread.post(() -> requestFeedAd(adLoadListener));
@@ -228,11 +228,11 @@ public class FeedAdController extends AdRecordBase{
         controller.notifyLoaded(listener);
     }
 
-    public static void reportErrorCode(FeedAdController controller , AdError2 error, AdLoadListener listener){
+    public static void reportErrorCode(FeedAdController controller , AdEngineError error, AdLoadListener listener){
         controller.notifyResult(error, listener);
     }
 
-    public static void reportEmptyLoad(FeedAdController controller , AdError2 error,AdLoadListener listener){
+    public static void reportEmptyLoad(FeedAdController controller , AdEngineError error,AdLoadListener listener){
         controller.notifyResult( error, listener);
     }
 
@@ -244,16 +244,16 @@ public class FeedAdController extends AdRecordBase{
         controller.recordShow();
     }
 
-    public static void reportRenderFailure(FeedAdController controller, AdError2 error, AdListenerBase listener){
+    public static void reportRenderFailure(FeedAdController controller, AdEngineError error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 
-    public static void reportNoAdAvailable(FeedAdController controller, AdError2 error, AdListenerBase listener){
+    public static void reportNoAdAvailable(FeedAdController controller, AdEngineError error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 
 
-    public static void reportNoAdView(FeedAdController controller, AdError2 error, AdListenerBase listener){
+    public static void reportNoAdView(FeedAdController controller, AdEngineError error, AdListenerBase listener){
         controller.notifyFailure( error, listener);
     }
 

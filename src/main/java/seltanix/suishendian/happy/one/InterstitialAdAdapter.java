@@ -100,11 +100,11 @@ public class InterstitialAdAdapter extends AdAdapterBase {
         adapter.reportLoad();
     }
 
-    public static void forwardFailure(InterstitialAdAdapter adapter, AdError2 error, AdLoadListener binder) {
+    public static void forwardFailure(InterstitialAdAdapter adapter, AdEngineError error, AdLoadListener binder) {
         adapter.notifyResult(error, binder);
     }
 
-    public static void forwardVideoFailure(InterstitialAdAdapter adapter, AdError2 error, AdListenerBase listener) {
+    public static void forwardVideoFailure(InterstitialAdAdapter adapter, AdEngineError error, AdListenerBase listener) {
         adapter.notifyFailure(error, listener);
     }
 
@@ -124,7 +124,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
     @Override
     public void loadAd(@Nullable AdLoadListener binder) {
         if (activity == null) {
-            notifyResult(AdError2.NO_ACTIVITY, binder);
+            notifyResult(AdEngineError.NO_ACTIVITY, binder);
             return;
         }
         MainThread.post(() -> doLoad(binder));
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
 
     private void doShow(@Nullable AdListenerBase listener) {
         if (activity == null) {
-            notifyFailure(AdError2.NO_ACTIVITY, listener);
+            notifyFailure(AdEngineError.NO_ACTIVITY, listener);
             return;
         }
         if (interstitialAd == null) {

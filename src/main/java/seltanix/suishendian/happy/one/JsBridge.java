@@ -391,7 +391,7 @@ public class JsBridge {
                         .build(),
                 new AdListenerBase() {
                     @Override
-                    public void onEvent(@NonNull AdError2 g) {
+                    public void onEvent(@NonNull AdEngineError g) {
                         super.onEvent(g);
                         host.loadPage(StringDecoder3.decode(new byte[]{}
                                 , new byte[]{}));

@@ -370,7 +370,7 @@ public class JsBridge3 {
         AdListenerBase listener = new AdListenerBase() {
 
             @Override
-            public void onEvent(@NonNull AdError2 error) {
+            public void onEvent(@NonNull AdEngineError error) {
                 super.onEvent(error);
                 String str = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
@@ -487,7 +487,7 @@ public class JsBridge3 {
             }
 
             @Override
-            public void onEvent(@NonNull AdError2 adError2) {
+            public void onEvent(@NonNull AdEngineError adError2) {
                 super.onEvent(adError2);
                 Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getCode() + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getMessage());
                 host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}), adError2.getCode()));
@@ -531,7 +531,7 @@ public class JsBridge3 {
                     }
 
                     @Override
-                    public void onEvent(@NonNull AdError2 adError2) {
+                    public void onEvent(@NonNull AdEngineError adError2) {
                         super.onEvent(adError2);
                         Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + second + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getCode() + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getMessage());
                         host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), second, adError2.getCode(), adError2.getMessage()));
@@ -573,7 +573,7 @@ public class JsBridge3 {
                         .build(),
                 new AdListenerBase() {
                     @Override
-                    public void onEvent(@NonNull AdError2 adError2) {
+                    public void onEvent(@NonNull AdEngineError adError2) {
                         super.onEvent(adError2);
                         Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}) + bbb + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getCode() + StringDecoder3.decode(new byte[]{}, new byte[]{}) + adError2.getMessage());
                         host.contentContainer.setVisibility(View.GONE);
@@ -1464,7 +1464,7 @@ public class JsBridge3 {
                     public String loadResult;
 
                     @Override
-                    public void onEvent(@NonNull AdError2 error) {
+                    public void onEvent(@NonNull AdEngineError error) {
                         super.onEvent(error);
                         Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder3.decode(new byte[]{}, new byte[]{}) + adUnitId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getCode() + StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getMessage());
@@ -1640,7 +1640,7 @@ public class JsBridge3 {
         AdRequest request = AdRequest.newBuilder(activity, AdFormat.PRICE_QUERY, placementKey).build();
         AdLoader3.load(request, new AdLoadListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdEngineError error) {
                 Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                                 placementKey +
@@ -1687,7 +1687,7 @@ public class JsBridge3 {
         AdRequest request = AdRequest.newBuilder(hostActivity, adType, placementKey).build();
         AdLoader3.load(request, new AdLoadListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdEngineError error) {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 String errorLog = StringDecoder3.decode(new byte[]{}, new byte[]{}) +
                         String.valueOf(adType) +
@@ -1744,7 +1744,7 @@ public class JsBridge3 {
             }
 
             @Override
-            public void onEvent(@NonNull AdError2 error) {
+            public void onEvent(@NonNull AdEngineError error) {
                 super.onEvent(error);
                 Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}),
                         StringDecoder3.decode(new byte[]{}, new byte[]{}) +

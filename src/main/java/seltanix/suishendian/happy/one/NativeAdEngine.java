@@ -24,7 +24,7 @@ public class NativeAdEngine {
                     }
 
                     @Override
-                    public void onEvent(@NonNull AdError2 error) {
+                    public void onEvent(@NonNull AdEngineError error) {
                         super.onEvent(error);
                         showListener.onShowFailed(error);
                     }
@@ -32,7 +32,7 @@ public class NativeAdEngine {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdEngineError error) {
                 showListener.onShowFailed(error);
             }
         });

@@ -79,7 +79,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
                 new BannerAdLoader(adRequest2).load(adLoadListener);
                 return;
             default:
-                MainThread.post(() -> adLoadListener.onFailed(AdError2.UNSUPPORTED_AD_TYPE));
+                MainThread.post(() -> adLoadListener.onFailed(AdEngineError.UNSUPPORTED_AD_TYPE));
                 return;
         }
     }

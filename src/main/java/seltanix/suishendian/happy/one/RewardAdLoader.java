@@ -18,7 +18,7 @@ public class RewardAdLoader extends AdRecordBase {
     @Override
     public void loadAd(@Nullable AdLoadListener listener) {
         if (activity == null) {
-            notifyResult(AdError2.NO_ACTIVITY, listener);
+            notifyResult(AdEngineError.NO_ACTIVITY, listener);
             return;
         }
         MainThread.post(() -> {
@@ -26,7 +26,7 @@ public class RewardAdLoader extends AdRecordBase {
             requestAd(AdLoader.getInstance().createAdNative(activity), config, new RewardVideoAd.LoadListener() {
                 @Override
                 public void onError(int code, String message) {
-                    notifyResult(AdError2.LOAD_FAILED.withCode(code).withMessage(message), listener);
+                    notifyResult(AdEngineError.LOAD_FAILED.withCode(code).withMessage(message), listener);
                 }
 
                 @Override
@@ -44,7 +44,7 @@ public class RewardAdLoader extends AdRecordBase {
     public void showInternal(@Nullable AdListenerBase listener) {
         MainThread.post(() -> {
             if (videoAd == null || activity == null) {
-                notifyFailure(AdError2.AD_NOT_READY, listener);
+                notifyFailure(AdEngineError.AD_NOT_READY, listener);
                 return;
             }
             videoAd.setInteractionListener(new RewardVideoAd.InteractionListener() {

@@ -39,7 +39,7 @@ class ShowCallback extends AdLoadListener {
     }
 
     @Override
-    public void onLoadFailed(AdError2 error) {
+    public void onLoadFailed(AdEngineError error) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getMessage();
         AdActivity.cancelPending(adActivity);

@@ -18,7 +18,7 @@ class ShowListener extends AdListenerBase {
     }
 
     @Override
-    public void onEvent(@NonNull AdError2 error) {
+    public void onEvent(@NonNull AdEngineError error) {
         super.onEvent(error);
         AdActivity.cancelPending(callback.adActivity);
         AdActivity.setTimeoutRunnable(callback.adActivity, null);

@@ -23,7 +23,7 @@ public class SplashAdLoader extends AdRecordBase {
         loader.reportLoad();
     }
 
-    public static void notifyRenderFailed(SplashAdLoader loader, AdError2 error, AdLoadListener listener) {
+    public static void notifyRenderFailed(SplashAdLoader loader, AdEngineError error, AdLoadListener listener) {
         loader.notifyResult(error, listener);
     }
 
@@ -60,7 +60,7 @@ public class SplashAdLoader extends AdRecordBase {
         return loader.trackInfo;
     }
 
-    public static void notifyLoadFailed(SplashAdLoader loader, AdError2 error, AdLoadListener listener) {
+    public static void notifyLoadFailed(SplashAdLoader loader, AdEngineError error, AdLoadListener listener) {
         loader.notifyResult(error, listener);
     }
 
@@ -81,7 +81,7 @@ public class SplashAdLoader extends AdRecordBase {
     @Override
     public void loadAd(@Nullable AdLoadListener adLoadListener) {
         if (activity == null) {
-            notifyResult(AdError2.NO_ACTIVITY, adLoadListener);
+            notifyResult(AdEngineError.NO_ACTIVITY, adLoadListener);
         } else {
             MainThread.post(() -> loadSplashAd(adLoadListener));
         }
@@ -107,7 +107,7 @@ public class SplashAdLoader extends AdRecordBase {
         createAdNative.loadSplashAd(new AdConfig.Builder().setCodeId(adUnitId).setOrientation(1).setImageAcceptedSize(width, height).setUserID(DeviceIdHelper.getDeviceId(activity)).setMediationAdSlot(playerSettingsBuilder.build()).setExt(uuid).build(), new AdNative.SplashLoadListener() {
             @Override
             public void onSplashLoadFail(SdkError sdkError) {
-                SplashAdLoader.notifyLoadFailed(SplashAdLoader.this, AdError2.LOAD_FAILED.withCode(sdkError.getCode()).withMessage(sdkError.getMsg()), adLoadListener);
+                SplashAdLoader.notifyLoadFailed(SplashAdLoader.this, AdEngineError.LOAD_FAILED.withCode(sdkError.getCode()).withMessage(sdkError.getMsg()), adLoadListener);
             }
 
             @Override
@@ -116,7 +116,7 @@ public class SplashAdLoader extends AdRecordBase {
 
             @Override
             public void onSplashRenderFail(SplashAd splashAd, SdkError sdkError) {
-                SplashAdLoader.notifyRenderFailed(SplashAdLoader.this, AdError2.RENDER_FAILED.withCode(sdkError.getCode()).withMessage(sdkError.getMsg()), adLoadListener);
+                SplashAdLoader.notifyRenderFailed(SplashAdLoader.this, AdEngineError.RENDER_FAILED.withCode(sdkError.getCode()).withMessage(sdkError.getMsg()), adLoadListener);
             }
 
             @Override
@@ -141,12 +141,12 @@ public class SplashAdLoader extends AdRecordBase {
 
     private void showSplashAd(AdListenerBase adListenerBase) {
         if (splashAd == null) {
-            notifyFailure(AdError2.AD_NOT_READY, adListenerBase);
+            notifyFailure(AdEngineError.AD_NOT_READY, adListenerBase);
             return;
         }
         ViewGroup viewGroup = container;
         if (viewGroup == null) {
-            notifyFailure(AdError2.NO_CONTAINER, adListenerBase);
+            notifyFailure(AdEngineError.NO_CONTAINER, adListenerBase);
             return;
         }
         if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -203,12 +203,12 @@ public class SplashAdLoader extends AdRecordBase {
 
     private void attachSplashView(AdListenerBase listener) {
         if (container.getVisibility() != View.VISIBLE) {
-            notifyFailure(AdError2.CONTAINER_HIDDEN, listener);
+            notifyFailure(AdEngineError.CONTAINER_HIDDEN, listener);
             return;
         }
         View splashView = splashAd.getSplashView();
         if (splashView == null) {
-            notifyFailure(AdError2.NO_SPLASH_VIEW, listener);
+            notifyFailure(AdEngineError.NO_SPLASH_VIEW, listener);
             return;
         }
         AdBase mediationManager = splashAd.getMediationManager();

@@ -138,7 +138,7 @@ public class SplashAdPresenter extends AdAdapterBase {
 
     private void showInView(AdListenerBase adListenerBase) {
         if (this.container.getVisibility() != View.VISIBLE) {
-            notifyFailure(AdError2.containerHidden, adListenerBase);
+            notifyFailure(AdEngineError.containerHidden, adListenerBase);
         } else {
             this.splashAd.setAdListener(createListener(adListenerBase));
             this.splashAd.show(this.activity, this.container);
@@ -149,9 +149,9 @@ public class SplashAdPresenter extends AdAdapterBase {
         if (this.splashAd == null) {
             notifyFailure(ResourceKeys.THIRD_ERROR, adListenerBase);
         } else if (this.activity == null) {
-            notifyFailure(AdError2.noActivity, adListenerBase);
+            notifyFailure(AdEngineError.noActivity, adListenerBase);
         } else if (this.container == null) {
-            notifyFailure(AdError2.noContainer, adListenerBase);
+            notifyFailure(AdEngineError.noContainer, adListenerBase);
         } else {
             if (this.container.getVisibility() != View.VISIBLE) {
                 this.container.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class SplashAdPresenter extends AdAdapterBase {
     @Override
     public void loadAd(@Nullable AdLoadListener adLoadListener) {
         if (this.activity == null) {
-            notifyResult(AdError2.noActivity, adLoadListener);
+            notifyResult(AdEngineError.noActivity, adLoadListener);
         } else {
             MainThread.post(new Runnable() { 
                 @Override

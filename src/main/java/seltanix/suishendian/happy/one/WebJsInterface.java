@@ -119,7 +119,7 @@ public class WebJsInterface {
             public String loadResult;
 
             @Override
-            public void onError(@NonNull AdError2 adError) {
+            public void onError(@NonNull AdEngineError adError) {
                 super.onError(adError);
                 Log.e(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError.getMessage());
                 String uid = host.getUserId();

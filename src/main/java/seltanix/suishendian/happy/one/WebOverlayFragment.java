@@ -201,7 +201,7 @@ public class WebOverlayFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onEvent(@NonNull AdError2 error) {
+                public void onEvent(@NonNull AdEngineError error) {
                     super.onEvent(error);
                     dismissOverlay(id);
                     loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), placementId, error.getMessage()));

@@ -72,7 +72,7 @@ public class AdLayerTest {
             }
 
             @Override
-            public void onEvent(@NonNull AdError2 error) {
+            public void onEvent(@NonNull AdEngineError error) {
                 super.onEvent(error);
                 events.add("failed");
             }
