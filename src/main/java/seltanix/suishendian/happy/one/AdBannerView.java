@@ -24,7 +24,7 @@ public class AdBannerView extends FrameLayout {
     private final int width;
     private int loadingSize;
     private boolean spinning;
-    private AdCallback2 adListener;
+    private AdRequestCallback adListener;
 
     public AdBannerView(@NonNull Context context) {
         this(context, null);
@@ -69,7 +69,7 @@ public class AdBannerView extends FrameLayout {
     private void loadAd(int innerWidth, int outerWidth) {
         Activity activity = getActivityContext();
         if(activity == null){
-            AdCallback2 listener = adListener;
+            AdRequestCallback listener = adListener;
             if(listener != null){
                 listener.onError(-1, Decryptor.decrypt(new byte[] {}, new byte[] {}));
             }
@@ -81,7 +81,7 @@ public class AdBannerView extends FrameLayout {
         config.setOuterWidth(outerWidth);
         config.setParentGroup(this);
         removeAllViews();
-        AdLoader5.load(activity, config, new AdCallback2() {
+        AdLoader5.load(activity, config, new AdRequestCallback() {
             @Override
             public void onError(int code, String error) {
                 super.onError(code, error);
@@ -192,7 +192,7 @@ public class AdBannerView extends FrameLayout {
         }
     }
 
-    public void setAdAdapter(AdCallback2 adListener) {
+    public void setAdAdapter(AdRequestCallback adListener) {
         this.adListener = adListener;
     }
 

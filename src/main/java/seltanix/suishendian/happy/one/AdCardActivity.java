@@ -19,7 +19,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class AdCardActivity extends AppCompatActivity {
-    private static AdCallback2 adListener;
+    private static AdRequestCallback adListener;
     private static final String EXTRA_AD_DATA = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 0;
     private static final String EXTRA_AD_TYPE = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + 1;
     private final ContentInfo adToken = new ContentInfo();
@@ -30,7 +30,7 @@ public class AdCardActivity extends AppCompatActivity {
     private TextView countdownView;
     private int countdown = 15;
 
-    public static void launch(final Activity activity, AdType type, final AdCallback2 listener, final AdData sequence) {
+    public static void launch(final Activity activity, AdType type, final AdRequestCallback listener, final AdData sequence) {
         if (activity == null || sequence == null) {
             if (listener != null) {
                 listener.onAdError(-2, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -10,7 +10,7 @@ public interface AdDisplayHandler {
         return canHandle(activity, viewConfig);
     }
 
-    default void loadAd(Activity activity, ViewConfig viewConfig, AdCallback2 callback) {
+    default void loadAd(Activity activity, ViewConfig viewConfig, AdRequestCallback callback) {
         handleAd(activity, viewConfig, callback);
     }
 
@@ -18,11 +18,11 @@ public interface AdDisplayHandler {
         reportError(activity, viewConfig, listener);
     }
 
-    default void preloadGroup(Activity activity, AdGroup adGroup, AdCallback2 callback) {
+    default void preloadGroup(Activity activity, AdGroup adGroup, AdRequestCallback callback) {
         handleResult(activity, adGroup, callback);
     }
 
-    default void loadAds(Activity activity, List<ViewConfig> list, AdCallback2 callback) {
+    default void loadAds(Activity activity, List<ViewConfig> list, AdRequestCallback callback) {
         handleList(activity, list, callback);
     }
 
@@ -30,16 +30,16 @@ public interface AdDisplayHandler {
         return false;
     }
 
-    default void handleAd(Activity activity, ViewConfig item, AdCallback2 listener) {
+    default void handleAd(Activity activity, ViewConfig item, AdRequestCallback listener) {
     }
 
     default void reportError(Activity activity, ViewConfig item, NoOpListener error) {
     }
 
-    default void handleResult(Activity activity, AdGroup result, AdCallback2 listener) {
+    default void handleResult(Activity activity, AdGroup result, AdRequestCallback listener) {
     }
 
-    default void handleList(Activity activity, List<ViewConfig> items, AdCallback2 listener) {
+    default void handleList(Activity activity, List<ViewConfig> items, AdRequestCallback listener) {
     }
 
 }

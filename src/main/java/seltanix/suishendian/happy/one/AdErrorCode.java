@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** Result codes handed to AdCallback2.onFinished/onAdFinished/setErrorCode. */
+/** Result codes handed to AdRequestCallback.onFinished/onAdFinished/setErrorCode. */
 public class AdErrorCode {
     public static final int NONE = 0;
     public static final int COMPLETED = 1;

@@ -16,7 +16,7 @@ public class AdLoader5 {
         return handler;
     }
 
-    public static void load(Activity activity, ViewConfig config, AdCallback2 callback) {
+    public static void load(Activity activity, ViewConfig config, AdRequestCallback callback) {
         handler().loadAd(activity, config, callback);
     }
 

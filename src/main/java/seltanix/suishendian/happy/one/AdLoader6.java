@@ -81,7 +81,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void loadAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull AdCallback2 callback) {
+    public void loadAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull AdRequestCallback callback) {
         // 加载广告
         AdType adType = viewConfig.getTarget();
         final String adId = viewConfig.getLabel();
@@ -180,7 +180,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void preloadGroup(@NonNull Activity activity, @Exposed AdGroup adGroup, @Nullable AdCallback2 callback) {
+    public void preloadGroup(@NonNull Activity activity, @Exposed AdGroup adGroup, @Nullable AdRequestCallback callback) {
         List<ViewConfig> list = adGroup.getConfigs();
         if (list != null && !list.isEmpty()) {
             int loadTimeout = adGroup.getTimeoutSeconds();
@@ -203,7 +203,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void loadAds(@NonNull Activity activity, @NonNull List<ViewConfig> list, @MayBeNull AdCallback2 callback) {
+    public void loadAds(@NonNull Activity activity, @NonNull List<ViewConfig> list, @MayBeNull AdRequestCallback callback) {
         List<AdRequest> requests = new ArrayList<>();
         for (ViewConfig v : list) {
             AdRequest req = createAd(activity, v);
@@ -216,7 +216,7 @@ public class AdLoader6 implements AdDisplayHandler {
 
     public static class AdLoadListener extends AdListenerBase {
         private final ContentInfo loadResult;
-        private final AdCallback2 callback;
+        private final AdRequestCallback callback;
 
         @Override
         public void onInit() {
@@ -297,7 +297,7 @@ public class AdLoader6 implements AdDisplayHandler {
             }
         }
 
-        public AdLoadListener(AdCallback2 callback) {
+        public AdLoadListener(AdRequestCallback callback) {
             loadResult = new ContentInfo();
             this.callback = callback;
         }

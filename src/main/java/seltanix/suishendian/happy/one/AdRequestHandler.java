@@ -17,7 +17,7 @@ public class AdRequestHandler implements AdDisplayHandler {
     }
 
     @Override
-    public void handleAd(@NonNull Activity activity, @NonNull ViewConfig item, @Nullable AdCallback2 listener) {
+    public void handleAd(@NonNull Activity activity, @NonNull ViewConfig item, @Nullable AdRequestCallback listener) {
         AdType type = item.getTarget();
         if (type == AdType.SPLASH || type == AdType.INTERSTITIAL) {
             if (cachedAd != null) {
@@ -65,7 +65,7 @@ public class AdRequestHandler implements AdDisplayHandler {
     }
 
     @Override
-    public void handleResult(@NonNull Activity activity, @Exposed AdGroup result, @Nullable AdCallback2 listener) {
+    public void handleResult(@NonNull Activity activity, @Exposed AdGroup result, @Nullable AdRequestCallback listener) {
         List<ViewConfig> ads = result.getItems();
         if (ads != null && !ads.isEmpty()) {
             handleAd(activity, ads.get(0), listener); // Only process the first ad
@@ -78,7 +78,7 @@ public class AdRequestHandler implements AdDisplayHandler {
     }
 
     @Override
-    public void handleList(@NonNull Activity activity, @NonNull List<ViewConfig> items, @Nullable AdCallback2 listener) {
+    public void handleList(@NonNull Activity activity, @NonNull List<ViewConfig> items, @Nullable AdRequestCallback listener) {
         ViewConfig selected = null;
         for (ViewConfig item : items) {
             AdType type = item.getTarget();

@@ -3,10 +3,10 @@ package seltanix.suishendian.happy.one;
 import androidx.annotation.NonNull;
 
 /** Lets AdLoader6 call a callback that may be null. */
-public class CallbackWrapper extends AdCallback2 {
-    private final AdCallback2 callback;
+public class CallbackWrapper extends AdRequestCallback {
+    private final AdRequestCallback callback;
 
-    public CallbackWrapper(AdCallback2 callback) {
+    public CallbackWrapper(AdRequestCallback callback) {
         this.callback = callback;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /** Facade for rewarded and splash ads (AdLoader2, SplashAd2): runs AdLoader5 and answers an AdLoadListener. */
 public class PermissionChecker {
     public static void show(Activity activity, ViewConfig config, AdLoadListener listener) {
-        AdLoader5.load(activity, config, new AdCallback2() {
+        AdLoader5.load(activity, config, new AdRequestCallback() {
             @Override
             public void onResult(@NonNull ContentInfo info) {
                 listener.onLoaded(info);

@@ -107,7 +107,7 @@ public class SplashAdView implements Presenter {
 
     private void loadAd() {
         Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader5.load(activity, buildRequest(adSlot, bannerContainer), new AdCallback2() {
+        AdLoader5.load(activity, buildRequest(adSlot, bannerContainer), new AdRequestCallback() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);
@@ -194,7 +194,7 @@ public class SplashAdView implements Presenter {
             return;
         }
         loadStarted = true;
-        AdLoader5.load(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdCallback2() {
+        AdLoader5.load(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdRequestCallback() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);

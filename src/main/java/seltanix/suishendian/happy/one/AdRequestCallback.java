@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Screen-side callback of an ad request (AdLoader5, AdManager, AdLoader6, house ads). The engine's events
  * (onResult = shown, onEnabled = rewarded, onResume = closed, onFailed) reach the screen-side names.
  */
-public abstract class AdCallback2 {
+public abstract class AdRequestCallback {
     public void onInit(@NonNull ContentInfo info) {
     }
 
