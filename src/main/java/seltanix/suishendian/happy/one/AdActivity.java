@@ -206,7 +206,7 @@ public class AdActivity extends AppCompatActivity {
             if (i == 0) {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
-                AdLoader3.load(currentRequest, (AdLoadListener) null);
+                CachedAdLoader.load(currentRequest, (AdLoadListener) null);
             }
             if (i + 1 < requests.size()) {
                 nextRequest = requests.get(i + 1);
@@ -246,7 +246,7 @@ public class AdActivity extends AppCompatActivity {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             request.setContainer(ensureContainer(request.getRetryCount(), request.getTimeoutMs()));
         }
-        AdLoader3.load(request, new ShowCallback(this, success, latch, nextRequest, request));
+        CachedAdLoader.load(request, new ShowCallback(this, success, latch, nextRequest, request));
     }
 
     private ViewGroup ensureContainer(int requestedWidth, int requestedHeight) {

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import androidx.annotation.NonNull;
 
 /**
- * Listener of a load through the ad layer. The engine (adapters, AdCacheManager, AdLoader3) answers with the
+ * Listener of a load through the ad layer. The engine (adapters, AdCacheManager, CachedAdLoader) answers with the
  * loaded adapter or an AdEngineError; the facade (PermissionChecker) answers the screen-side calls with a ContentInfo.
  */
 public abstract class AdLoadListener {

@@ -29,7 +29,7 @@ public class AdQueue {
                     l.countDown();
                     continue;
                 }
-                AdLoader3.loadAd(r, new AdLoadListener() {
+                CachedAdLoader.loadAd(r, new AdLoadListener() {
                     @Override
                     public void onLoaded(@NonNull AdAdapterBase adapter) {
                         try {

@@ -7,6 +7,6 @@ import androidx.annotation.Nullable;
 /** Shows the interstitial the settings name (SdkFacade.showInterstitial). */
 public class AdStateManager {
     public static void show(Activity activity, SettingsState settings, @Nullable AdListenerBase listener) {
-        AdLoader3.load(AdRequest.newBuilder(activity, AdFormat.INTERSTITIAL, settings.getDisplayLabel()).build(), listener);
+        CachedAdLoader.load(AdRequest.newBuilder(activity, AdFormat.INTERSTITIAL, settings.getDisplayLabel()).build(), listener);
     }
 }

@@ -198,7 +198,7 @@ public class JsBridge {
     }
 
     private void showInteraction(int type, Activity activity, String adPla) {
-        AdLoader3.load(AdRequest.create(activity, type == 2 ? AdFormat.INTERSTITIAL_FULL :
+        CachedAdLoader.load(AdRequest.create(activity, type == 2 ? AdFormat.INTERSTITIAL_FULL :
                 AdFormat.INTERSTITIAL, adPla).build(), new AdListenerBase() {
             @Override
             public void setListener(@NonNull AdResult ybt) {
@@ -386,7 +386,7 @@ public class JsBridge {
             return;
         }
 
-        AdLoader3.load(AdRequest.create(activity, adTypeFES, adPla).setRewarded(true)
+        CachedAdLoader.load(AdRequest.create(activity, adTypeFES, adPla).setRewarded(true)
                         .setScene(StringDecoder3.decode(new byte[]{}, new byte[]{}))
                         .build(),
                 new AdListenerBase() {

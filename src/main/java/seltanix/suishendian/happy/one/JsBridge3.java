@@ -446,7 +446,7 @@ public class JsBridge3 {
                 .setTimeoutMs(widthPixels)
                 .build();
 
-        AdLoader3.load(request, listener);
+        CachedAdLoader.load(request, listener);
     }
 
     private void reload() {
@@ -519,7 +519,7 @@ public class JsBridge3 {
 
     private void loadAd(String first, Activity activity, String second) {
         AdFormat type = StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(first) ? AdFormat.REWARDED : AdFormat.INTERSTITIAL;
-        AdLoader3.load(AdRequest.newBuilder(activity, type, second)
+        CachedAdLoader.load(AdRequest.newBuilder(activity, type, second)
                         .build(),
                 new AdListenerBase() {
                     @Override
@@ -566,7 +566,7 @@ public class JsBridge3 {
     private void loadBanner(Activity activity, String bbb) {
         host.contentContainer.removeAllViews();
         host.contentContainer.setVisibility(View.VISIBLE);
-        AdLoader3.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, bbb)
+        CachedAdLoader.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, bbb)
                         .setContainer(host.contentContainer)
                         .setWidth(activity.getResources().getDisplayMetrics().widthPixels)
                         .setHeight(activity.getResources().getDisplayMetrics().heightPixels)
@@ -1035,7 +1035,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.SPLASH, slotId).getCachedAd());
+        return CachedAdLoader.hasCache(AdRequest.get(activity, AdFormat.SPLASH, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1064,7 +1064,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.FULLSCREEN, slotId).getCachedAd());
+        return CachedAdLoader.hasCache(AdRequest.get(activity, AdFormat.FULLSCREEN, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1083,7 +1083,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.FEED, slotId).getCachedAd());
+        return CachedAdLoader.hasCache(AdRequest.get(activity, AdFormat.FEED, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1102,7 +1102,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.INTERACTION, slotId).getCachedAd());
+        return CachedAdLoader.hasCache(AdRequest.get(activity, AdFormat.INTERACTION, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1121,7 +1121,7 @@ public class JsBridge3 {
         String logMessage = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.hasCache(AdRequest.get(activity, AdFormat.INTERACTION_FULL, slotId).getCachedAd());
+        return CachedAdLoader.hasCache(AdRequest.get(activity, AdFormat.INTERACTION_FULL, slotId).getCachedAd());
     }
 
     @JavascriptInterface
@@ -1149,7 +1149,7 @@ public class JsBridge3 {
         String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adId;
         FragmentActivity activity = host.getActivity();
         if (activity == null) return false;
-        return AdLoader3.isCached(AdRequest.newBuilder(activity, AdFormat.REWARD_VIDEO, adId).build());
+        return CachedAdLoader.isCached(AdRequest.newBuilder(activity, AdFormat.REWARD_VIDEO, adId).build());
     }
 
     @JavascriptInterface
@@ -1455,7 +1455,7 @@ public class JsBridge3 {
 
 
         //加载并显示
-        AdLoader3.load(
+        CachedAdLoader.load(
                 AdRequest.newBuilder(activity, adType, adUnitId)
                         .setAutoShow(true)
                         .setTag(StringDecoder3.decode(new byte[]{}, new byte[]{}))
@@ -1638,7 +1638,7 @@ public class JsBridge3 {
     private void queryStatus(Activity activity,
                                       String placementKey) {
         AdRequest request = AdRequest.newBuilder(activity, AdFormat.PRICE_QUERY, placementKey).build();
-        AdLoader3.load(request, new AdLoadListener() {
+        CachedAdLoader.load(request, new AdLoadListener() {
             @Override
             public void onError(AdEngineError error) {
                 Log.e(StringDecoder3.decode(new byte[]{}, new byte[]{}),
@@ -1685,7 +1685,7 @@ public class JsBridge3 {
                 placementKey;
 
         AdRequest request = AdRequest.newBuilder(hostActivity, adType, placementKey).build();
-        AdLoader3.load(request, new AdLoadListener() {
+        CachedAdLoader.load(request, new AdLoadListener() {
             @Override
             public void onError(AdEngineError error) {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});

@@ -2,18 +2,18 @@ package seltanix.suishendian.happy.one;
 
 import androidx.annotation.NonNull;
 
-/** The ad layer's entry for one request (SdkFacade): loads through AdLoader3 and shows the ad once loaded. */
+/** The ad layer's entry for one request (SdkFacade): loads through CachedAdLoader and shows the ad once loaded. */
 public class NativeAdEngine {
     public static void load(@NonNull AdRequest request, AdListenerBase listener) {
-        AdLoader3.load(request, listener);
+        CachedAdLoader.load(request, listener);
     }
 
     public static boolean isAvailable(@NonNull AdRequest request) {
-        return AdLoader3.isCached(request);
+        return CachedAdLoader.isCached(request);
     }
 
     public static void bind(@NonNull AdRequest request, AdShowListener showListener) {
-        AdLoader3.load(request, new AdLoadListener() {
+        CachedAdLoader.load(request, new AdLoadListener() {
             @Override
             public void onLoaded(@NonNull AdAdapterBase adapter) {
                 adapter.show(new AdListenerBase() {

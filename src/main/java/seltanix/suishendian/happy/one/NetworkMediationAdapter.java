@@ -28,11 +28,11 @@ public class NetworkMediationAdapter implements MediationAdapter {
             return null;
         }
         RequestConfig currentUser = AppSession.getInstance().getCurrentUser();
-        RequestConfig.TrackingEntry sensitiveConfig2 = AdLoader3.findEntry(currentUser, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        RequestConfig.TrackingEntry sensitiveConfig2 = CachedAdLoader.findEntry(currentUser, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (sensitiveConfig2 == null) {
-            sensitiveConfig2 = AdLoader3.findEntry(currentUser, ResourceKeys.constantKey.getValue());
+            sensitiveConfig2 = CachedAdLoader.findEntry(currentUser, ResourceKeys.constantKey.getValue());
         }
-        String placementId = AdLoader3.getPlacementId(sensitiveConfig2, adType);
+        String placementId = CachedAdLoader.getPlacementId(sensitiveConfig2, adType);
         if (TextUtils.isEmpty(placementId)) {
             return null;
         }

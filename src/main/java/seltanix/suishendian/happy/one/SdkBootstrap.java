@@ -27,7 +27,7 @@ public class SdkBootstrap {
 
         initialized = true;
 
-        RequestConfig.TrackingEntry entry = AdLoader3.findEntry(requestConfig, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        RequestConfig.TrackingEntry entry = CachedAdLoader.findEntry(requestConfig, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (entry == null || TextUtils.isEmpty(entry.getTrackArtist())) {
             if (callback != null) {
                 callback.onSuccess();

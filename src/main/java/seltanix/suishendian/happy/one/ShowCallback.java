@@ -33,7 +33,7 @@ class ShowCallback extends AdLoadListener {
         if (nextRequest != null) {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             StringDecoder3.decode(new byte[]{}, new byte[]{});
-            AdLoader3.load(nextRequest, (AdLoadListener) null);
+            CachedAdLoader.load(nextRequest, (AdLoadListener) null);
         }
         ad.showAd(true, new ShowListener(this));
     }

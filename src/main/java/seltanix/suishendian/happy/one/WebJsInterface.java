@@ -115,7 +115,7 @@ public class WebJsInterface {
             host.loadPage(String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, adId, "", ""));
             return;
         }
-        AdLoader3.load(AdRequest.newBuilder(activity, adType, adId).setAutoLoad(true).setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{})).build(), new AdListenerBase() {
+        CachedAdLoader.load(AdRequest.newBuilder(activity, adType, adId).setAutoLoad(true).setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{})).build(), new AdListenerBase() {
             public String loadResult;
 
             @Override

@@ -190,7 +190,7 @@ public class WebOverlayFragment extends BaseFragment {
             root.addView(container);
             AdType type = AdType.NATIVE;
             String placementId = adId;
-            AdLoader3.load(AdRequest.newBuilder(act, type, placementId).setContainer(container)
+            CachedAdLoader.load(AdRequest.newBuilder(act, type, placementId).setContainer(container)
                     .setWidth(act.getResources().getDisplayMetrics().widthPixels
                     - (horizontalMargin > 0 ? DimenUtil.dpToPx(act, (float) horizontalMargin) : 0)).build(), new AdListenerBase() {
                 @Override

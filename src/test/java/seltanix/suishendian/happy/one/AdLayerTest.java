@@ -58,7 +58,7 @@ public class AdLayerTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
-        AdLoader3.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, "splash-slot").setContainer(container).build(), new AdListenerBase() {
+        CachedAdLoader.load(AdRequest.newBuilder(activity, AdFormat.SPLASH, "splash-slot").setContainer(container).build(), new AdListenerBase() {
             @Override
             public void setListener(@NonNull AdResult result) {
                 super.setListener(result);
@@ -88,25 +88,25 @@ public class AdLayerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = AdRequest.newBuilder(activity, AdFormat.FEED, "feed-slot").build();
         boolean[] loaded = {false};
-        AdLoader3.load(request, new AdLoadListener() {
+        CachedAdLoader.load(request, new AdLoadListener() {
             @Override
             public void onLoaded(@NonNull AdAdapterBase adapter) {
                 loaded[0] = true;
             }
         });
         runUntil(() -> loaded[0]);
-        assertTrue(AdLoader3.isCached(request));
+        assertTrue(CachedAdLoader.isCached(request));
 
         Field field = AdCacheManager.class.getDeclaredField("cacheEntries");
         field.setAccessible(true);
         for (Object entry : ((Map<?, ?>) field.get(AdCacheManager.getInstance())).values()) {
             ((AdCacheManager.CacheEntry) entry).timestamp -= 29 * 60 * 1000L;
         }
-        assertTrue("29 minutes old", AdLoader3.isCached(request));
+        assertTrue("29 minutes old", CachedAdLoader.isCached(request));
         for (Object entry : ((Map<?, ?>) field.get(AdCacheManager.getInstance())).values()) {
             ((AdCacheManager.CacheEntry) entry).timestamp -= 2 * 60 * 1000L;
         }
-        assertFalse("31 minutes old", AdLoader3.isCached(request));
+        assertFalse("31 minutes old", CachedAdLoader.isCached(request));
     }
 
     @Test

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** Loads an AdRequest through AdCacheManager (the cache and the per-format loaders); with an AdListenerBase it also shows the ad. */
-public class AdLoader3 {
+public class CachedAdLoader {
     private static AdEngineRequest toEngineRequest(@NonNull AdRequest request) {
         AdEngineRequest engineRequest = new AdEngineRequest(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
                 request.getAdId(), request.getAdId(), request.isAutoLoad());
