@@ -81,7 +81,7 @@ public class AdBannerView extends FrameLayout {
         config.setOuterWidth(outerWidth);
         config.setParentGroup(this);
         removeAllViews();
-        AdLoader5.load(activity, config, new AdRequestCallback() {
+        AdFacade.load(activity, config, new AdRequestCallback() {
             @Override
             public void onError(int code, String error) {
                 super.onError(code, error);
@@ -149,7 +149,7 @@ public class AdBannerView extends FrameLayout {
         }
         Activity activity = getActivityContext();
         if(activity != null) {
-            AdLoader5.show(activity, new ViewConfig(AdType.BANNER, adCode), null);
+            AdFacade.show(activity, new ViewConfig(AdType.BANNER, adCode), null);
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
         if (dataIntent != null) {
             coins = dataIntent.getIntExtra(StringDecoder3.decode(new byte[]{}, new byte[]{}), 0);
         }
-        AdLoader5.load(this, new ViewConfig(AdType.REWARD, getAdUrl()), null);
+        AdFacade.load(this, new ViewConfig(AdType.REWARD, getAdUrl()), null);
 
         pulseView(R.id.liiliilli);
         pulseView(R.id.lliili);

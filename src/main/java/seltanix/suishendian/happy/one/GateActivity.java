@@ -41,7 +41,7 @@ public class GateActivity extends AppCompatActivity {
                 return;
             }
 
-            AdLoader5.show(
+            AdFacade.show(
                     host,
                     new ViewConfig(
                             AdType.FOLLOW_UP,

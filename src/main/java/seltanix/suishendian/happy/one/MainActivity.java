@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
 
     private void showInterstitial() {
         ViewConfig vc = new ViewConfig(AdType.INTERSTITIAL, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        AdLoader5.load(this, vc, null);
+        AdFacade.load(this, vc, null);
     }
 
     private void resetBackPressed() {
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
             config = new ViewConfig(AdType.INTERSTITIAL, fallback);
         }
 
-        AdLoader5.load(this, config, null);
+        AdFacade.load(this, config, null);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-/** Facade for rewarded and splash ads (AdLoader2, SplashAd2): runs AdLoader5 and answers an AdLoadListener. */
+/** Facade for rewarded and splash ads (AdLoader2, SplashAd2): runs AdFacade and answers an AdLoadListener. */
 public class PermissionChecker {
     public static void show(Activity activity, ViewConfig config, AdLoadListener listener) {
-        AdLoader5.load(activity, config, new AdRequestCallback() {
+        AdFacade.load(activity, config, new AdRequestCallback() {
             @Override
             public void onResult(@NonNull ContentInfo info) {
                 listener.onLoaded(info);
@@ -36,6 +36,6 @@ public class PermissionChecker {
     }
 
     public static void preloadAd(Activity activity, ViewConfig config, NoOpListener listener) {
-        AdLoader5.show(activity, config, listener);
+        AdFacade.show(activity, config, listener);
     }
 }

@@ -22,7 +22,7 @@ public class QuizActivity extends BaseActivity implements View.OnClickListener {
 
     private void loadContent() {
         ViewConfig viewConfig = new ViewConfig(AdType.FULL_SCREEN, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader5.show(this, viewConfig, null);
+        AdFacade.show(this, viewConfig, null);
     }
 
     private void onStateChanged(ScreenState state) {

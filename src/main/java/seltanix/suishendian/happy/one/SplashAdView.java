@@ -107,12 +107,12 @@ public class SplashAdView implements Presenter {
 
     private void loadAd() {
         Logger3.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLoader5.load(activity, buildRequest(adSlot, bannerContainer), new AdRequestCallback() {
+        AdFacade.load(activity, buildRequest(adSlot, bannerContainer), new AdRequestCallback() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);
                 if (!netReady) {
-                    AdLoader5.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                    AdFacade.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
                     return;
                 }
                 startTime = SystemClock.uptimeMillis();
@@ -156,7 +156,7 @@ public class SplashAdView implements Presenter {
     }
 
     private void loadWithRetry() {
-        AdLoader5.show(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new NoOpListener() {
+        AdFacade.show(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new NoOpListener() {
             @Override
             public void onEvent(int code, String message) {
                 super.onEvent(code, message);
@@ -194,12 +194,12 @@ public class SplashAdView implements Presenter {
             return;
         }
         loadStarted = true;
-        AdLoader5.load(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdRequestCallback() {
+        AdFacade.load(activity, buildRequest(adSlot + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new AdRequestCallback() {
             @Override
             public void onReady(@NonNull AdInfo info) {
                 super.onReady(info);
                 bannerContainer.removeAllViews();
-                AdLoader5.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
+                AdFacade.show(activity, new ViewConfig(AdType.STANDALONE, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
             }
 
             @Override

@@ -6,7 +6,7 @@ import android.app.Activity;
  * The screens' ad facade: hands each request to the ad networks' strategy (DefaultConfigProvider, AdLoader6).
  * The house-ad strategy (DefaultProviderFactory) reports itself disabled, so it is not consulted.
  */
-public class AdLoader5 {
+public class AdFacade {
     private static AdDisplayHandler handler;
 
     private static AdDisplayHandler handler() {
