@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-/** One strategy behind the ad facade (AdLoader6 over the ad networks, AdRequestHandler for house ads); each pair names one call. */
+/** One strategy behind the ad facade (NetworkAdDisplayHandler over the ad networks, AdRequestHandler for house ads); each pair names one call. */
 public interface AdDisplayHandler {
     default boolean isReady(Activity activity, ViewConfig viewConfig) {
         return canHandle(activity, viewConfig);

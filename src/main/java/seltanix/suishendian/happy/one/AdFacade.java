@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.app.Activity;
 
 /**
- * The screens' ad facade: hands each request to the ad networks' strategy (DefaultConfigProvider, AdLoader6).
+ * The screens' ad facade: hands each request to the ad networks' strategy (DefaultConfigProvider, NetworkAdDisplayHandler).
  * The house-ad strategy (DefaultProviderFactory) reports itself disabled, so it is not consulted.
  */
 public class AdFacade {

@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import androidx.annotation.NonNull;
 
 /**
- * Screen-side callback of an ad request (AdFacade, AdManager, AdLoader6, house ads). The engine's events
+ * Screen-side callback of an ad request (AdFacade, AdManager, NetworkAdDisplayHandler, house ads). The engine's events
  * (onResult = shown, onEnabled = rewarded, onResume = closed, onFailed) reach the screen-side names.
  */
 public abstract class AdRequestCallback {

@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** The kind of ad a screen asks for (ViewConfig); AdLoader6.mapAdType turns it into the layer's AdFormat. */
+/** The kind of ad a screen asks for (ViewConfig); NetworkAdDisplayHandler.mapAdType turns it into the layer's AdFormat. */
 public enum AdType {
     FES, TJf, MkQ, vnD, KgN, cbt;
 

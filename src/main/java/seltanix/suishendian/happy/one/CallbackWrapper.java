@@ -2,7 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import androidx.annotation.NonNull;
 
-/** Lets AdLoader6 call a callback that may be null. */
+/** Lets NetworkAdDisplayHandler call a callback that may be null. */
 public class CallbackWrapper extends AdRequestCallback {
     private final AdRequestCallback callback;
 

@@ -4,7 +4,7 @@ public class DefaultConfigProvider implements ChannelStrategy {
 
     @Override
     public AdDisplayHandler createConfigSource() {
-        return new AdLoader6();
+        return new NetworkAdDisplayHandler();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class AdFlowTest {
         assertEquals(GateActivity.class.getName(), next.getComponent().getClassName());
 
         ActivityController<GateActivity> gate = Robolectric.buildActivity(GateActivity.class, next);
-        // The gate's placement is empty, which AdLoader6 refuses: a test placement stands in for it.
+        // The gate's placement is empty, which NetworkAdDisplayHandler refuses: a test placement stands in for it.
         Field presenter = GateActivity.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
         SplashAd2 splash = new SplashAd2("hot-start", null);

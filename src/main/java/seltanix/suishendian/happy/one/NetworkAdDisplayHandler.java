@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class AdLoader6 implements AdDisplayHandler {
+public class NetworkAdDisplayHandler implements AdDisplayHandler {
 
     public static int getErrorCode(AdEngineError error) {
         return parseErrorCode(error);
