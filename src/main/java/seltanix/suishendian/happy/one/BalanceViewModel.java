@@ -41,9 +41,9 @@ public class BalanceViewModel extends AndroidViewModel {
 
         appVersion.setValue(DeviceIdHelper.getAppVersion(getApplication()));
 
-        noticeList = AdLoader4.getInstance().getNoticeList();
+        noticeList = WithdrawalManager.getInstance().getNoticeList();
 
-        tipList = AdLoader4.getInstance().getTipList();
+        tipList = WithdrawalManager.getInstance().getTipList();
     }
 
 
@@ -66,7 +66,7 @@ public class BalanceViewModel extends AndroidViewModel {
             DecimalFormat decimalFormat = new DecimalFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             decimalFormat.setRoundingMode(RoundingMode.DOWN);
             priceText.setValue(decimalFormat.format(data.getBalance() / 10000d));
-            detailText.setValue(AdLoader4.getInstance().isIconStyle() ? buildPriceSpan(data) : buildHighlightedText(data.getTip()));
+            detailText.setValue(WithdrawalManager.getInstance().isIconStyle() ? buildPriceSpan(data) : buildHighlightedText(data.getTip()));
         }
     }
 

@@ -160,7 +160,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
                         return;
                     }
                 } else {
-                    AdLoader4.getInstance().showAd();
+                    WithdrawalManager.getInstance().showAd();
                 }
                 tryStartRound();
             }
@@ -171,7 +171,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
     private boolean tryShowInterstitial() {
         if (!PlatformChannelSelector.getInstance().isAlternateStrategy())
             return false;
-        List<Withdrawal> products = AdLoader4.getInstance().getItems();
+        List<Withdrawal> products = WithdrawalManager.getInstance().getItems();
         if (products.isEmpty())
             return false;
         GameState state = (GameState)ConfigManager.getInstance().getConfigData().getValue();
@@ -455,7 +455,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
     public Withdrawal getCurrentLevelProduct() {
         if (!isLoggedIn())
             return null;
-        List<Withdrawal> products = AdLoader4.getInstance().getItems();
+        List<Withdrawal> products = WithdrawalManager.getInstance().getItems();
         if (products.isEmpty())
             return null;
         for (Withdrawal product : products) {

@@ -20,6 +20,6 @@ public class HomePage extends BaseScreen {
     public void initViewModel() {
         viewModel = getActivityViewModel(HomeViewModel.class);
         viewModel.attach(this);
-        AdLoader4.getInstance().initialize();
+        WithdrawalManager.getInstance().initialize();
     }
 }

@@ -157,7 +157,7 @@ public class PaymentResultActivity extends BaseActivity {
 
     private void onRetryClicked(View v) {
         EventTracker.getInstance().trackPage(this);
-        AdLoader4.getInstance().queryStatus(this, request, (success, errorMessage) -> handleQueryResult(success, errorMessage));
+        WithdrawalManager.getInstance().queryStatus(this, request, (success, errorMessage) -> handleQueryResult(success, errorMessage));
     }
 
     private void handleQueryResult(boolean success, String errorMessage) {
@@ -168,7 +168,7 @@ public class PaymentResultActivity extends BaseActivity {
     }
 
     private void requestStatus() {
-        AdLoader4.getInstance().cancel(this);
+        WithdrawalManager.getInstance().cancel(this);
     }
 
     private void showSuccess() {

@@ -96,7 +96,7 @@ public class SplashAdView2 implements Presenter {
         });
     }
     private void onUserListLoaded() {
-        List<Withdrawal> users =  AdLoader4.getInstance().getItems();
+        List<Withdrawal> users =  WithdrawalManager.getInstance().getItems();
         if (users != null && !users.isEmpty()) {
             dataLoaded = true;
             // 如果之前有暂存的回调，立即执行
@@ -235,7 +235,7 @@ public class SplashAdView2 implements Presenter {
     }
 
     private void reloadUser() {
-        AdLoader4.getInstance().load(this::onUserListLoaded);
+        WithdrawalManager.getInstance().load(this::onUserListLoaded);
     }
     private void onAdResult (WeChatUser fg){
         resultLiveData.setValue(fg==null? Boolean.FALSE : Boolean.TRUE);

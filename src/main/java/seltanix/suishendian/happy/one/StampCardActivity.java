@@ -99,7 +99,7 @@ public class StampCardActivity extends BaseActivity {
     }
 
     private void showAd() {
-        AdLoader4.getInstance().show(this);
+        WithdrawalManager.getInstance().show(this);
     }
 
     private void onContinueClick(View view) {

@@ -51,7 +51,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void requestReward(final Withdrawal withdrawal) {
-        AdLoader4.getInstance().requestAd(this, withdrawal, (success, info) -> openRewardResult(withdrawal, success, info));
+        WithdrawalManager.getInstance().requestAd(this, withdrawal, (success, info) -> openRewardResult(withdrawal, success, info));
     }
 
     /**
@@ -121,7 +121,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         viewModel = getActivityViewModel(BalanceViewModel.class);
         viewModel.observeData(this);
         viewModel.tipList.observe(this, this::updateList);
-        AdLoader4.getInstance().preload();
+        WithdrawalManager.getInstance().preload();
     }
 
 

@@ -55,13 +55,13 @@ public class GameRoundTest {
     @Before
     public void keepGameStateAndItems() {
         state = ConfigManager.getInstance().getConfigData().getValue();
-        items = AdLoader4.getInstance().getTipList().getValue();
+        items = WithdrawalManager.getInstance().getTipList().getValue();
     }
 
     @After
     public void giveBackGameStateAndItems() {
         ConfigManager.getInstance().getConfigData().setValue(state);
-        AdLoader4.getInstance().getTipList().setValue(items);
+        WithdrawalManager.getInstance().getTipList().setValue(items);
     }
 
     private static final GameViewModel.Listener NO_PAGE = new GameViewModel.Listener() {
@@ -177,7 +177,7 @@ public class GameRoundTest {
         locked.setAmount(5);
         open.setFee(1);
         open.setAmount(2);
-        AdLoader4.getInstance().getTipList().setValue(Arrays.asList(locked, open));
+        WithdrawalManager.getInstance().getTipList().setValue(Arrays.asList(locked, open));
         AtomicReference<Withdrawal> matched = new AtomicReference<>();
         GameViewModel vm = new GameViewModel(app);
         vm.attachListener(new GameViewModel.Listener() {

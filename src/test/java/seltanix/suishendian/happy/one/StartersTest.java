@@ -47,13 +47,13 @@ public class StartersTest {
     @Before
     public void startServer() throws Exception {
         StandInServer.start();
-        items = AdLoader4.getInstance().getTipList().getValue();
+        items = WithdrawalManager.getInstance().getTipList().getValue();
     }
 
     /** Supported mode, no WeChat session and the withdrawal items as they were, as the other tests start. */
     @After
     public void supportedAgain() throws Exception {
-        AdLoader4.getInstance().getTipList().setValue(items);
+        WithdrawalManager.getInstance().getTipList().setValue(items);
         System.clearProperty("happy.mode");
         RemoteConfig.setConfig(RemoteConfig.getInstance(), null);
         PlatformChannelSelector.getInstance().reset();
@@ -130,7 +130,7 @@ public class StartersTest {
         item.setFee(1);
         item.setAmount(game.getCurrentLevel());
         item.setStatus(30000);
-        AdLoader4.getInstance().getTipList().setValue(Collections.singletonList(item));
+        WithdrawalManager.getInstance().getTipList().setValue(Collections.singletonList(item));
 
         GameRoundTest.tapRightAnswers(page, TokenVerifier.ROUNDS);
         Intent unlock = next(main);
@@ -142,7 +142,7 @@ public class StartersTest {
         Robolectric.buildActivity(BookListActivity.class, next(reward)).setup();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        AdLoader4.getInstance().getTipList().setValue(Collections.emptyList());
+        WithdrawalManager.getInstance().getTipList().setValue(Collections.emptyList());
         int level = item.getAmount();
         GameRoundTest.waitFor("level " + (level + 1), () -> game.getCurrentLevel() == level + 1);
         GameRoundTest.tapRightAnswers(page, TokenVerifier.ROUNDS);

@@ -88,7 +88,7 @@ public class WithdrawFlowTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        Withdrawal first = AdLoader4.getInstance().getItems().get(0);
+        Withdrawal first = WithdrawalManager.getInstance().getItems().get(0);
         long before = server.balance();
 
         list.getLayoutManager().findViewByPosition(0).performClick();
@@ -108,11 +108,11 @@ public class WithdrawFlowTest {
     @Test
     public void requestAboveTheBalanceFailsAndTheResultStaysInRetry() throws Exception {
         AtomicReference<Boolean> answer = new AtomicReference<>();
-        AdLoader4.getInstance().load(null);
-        await(() -> AdLoader4.getInstance().getItems().size() == 3);
-        Withdrawal big = AdLoader4.getInstance().getItems().get(2);
+        WithdrawalManager.getInstance().load(null);
+        await(() -> WithdrawalManager.getInstance().getItems().size() == 3);
+        Withdrawal big = WithdrawalManager.getInstance().getItems().get(2);
         long before = server.balance();
-        AdLoader4.getInstance().requestAd(null, big, (success, info) -> answer.set(success));
+        WithdrawalManager.getInstance().requestAd(null, big, (success, info) -> answer.set(success));
         await(() -> answer.get() != null);
         assertFalse(answer.get());
         assertEquals(before, server.balance());

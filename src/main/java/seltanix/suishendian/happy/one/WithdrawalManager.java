@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 /** The withdrawal items and requests (server calls through ReportService). */
-public class AdLoader4 {
-    private static final AdLoader4 INSTANCE = new AdLoader4();
+public class WithdrawalManager {
+    private static final WithdrawalManager INSTANCE = new WithdrawalManager();
     private final LiveEvent<List<Withdrawal>> items = new LiveEvent<>();
     private final LiveEvent<List<ListItemData>> notices = new LiveEvent<>();
     private boolean iconStyle;
 
-    public static AdLoader4 getInstance() {
+    public static WithdrawalManager getInstance() {
         return INSTANCE;
     }
 
