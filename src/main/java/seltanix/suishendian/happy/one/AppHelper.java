@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-/** AdLoader2's helpers: report one event with its value, show a toast. */
+/** RewardClaimer's helpers: report one event with its value, show a toast. */
 public class AppHelper {
     public static void reportEvent(Context context, String name, String value) {
         Map<String, Object> extra = new HashMap<>();

@@ -17,7 +17,7 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
     private int coins;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final AdLoader2.LoadCallback rewardCallback = this::onRewardResult;
+    private final RewardClaimer.LoadCallback rewardCallback = this::onRewardResult;
 
     @Override
     public DataBindingConfig getPageSpec() {
@@ -49,23 +49,23 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
             RewardConfig config = RemoteConfig.getInstance().getSimpleValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), RewardConfig.class);
             if (config == null || coins < config.getMinCoins()) {
                 if (shouldUseVideoAd()) {
-                    AdLoader2.loadTimedAd(BaseRewardActivity.this, coins, rewardCallback);
+                    RewardClaimer.loadTimedAd(BaseRewardActivity.this, coins, rewardCallback);
                 } else {
-                    AdLoader2.loadWithoutActivity(coins, rewardCallback);
+                    RewardClaimer.loadWithoutActivity(coins, rewardCallback);
                 }
             } else {
                 if (shouldUseVideoAd()) {
-                    AdLoader2.loadInterstitial(BaseRewardActivity.this, coins, rewardCallback);
+                    RewardClaimer.loadInterstitial(BaseRewardActivity.this, coins, rewardCallback);
                 } else {
-                    AdLoader2.loadPreview(BaseRewardActivity.this, coins, rewardCallback);
+                    RewardClaimer.loadPreview(BaseRewardActivity.this, coins, rewardCallback);
                 }
             }
         } else if (id == R.id.iiliiil6) {
 
             if (shouldUseVideoAd()) {
-                AdLoader2.loadInterstitial(BaseRewardActivity.this, coins, rewardCallback);
+                RewardClaimer.loadInterstitial(BaseRewardActivity.this, coins, rewardCallback);
             } else {
-                AdLoader2.loadPreview(BaseRewardActivity.this, coins, rewardCallback);
+                RewardClaimer.loadPreview(BaseRewardActivity.this, coins, rewardCallback);
             }
         }
     }

@@ -436,7 +436,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
             return;
         if (getSavedLevel() == currentLevel)
             return;
-        AdLoader2.loadWithoutActivity(getCurrentLevel(), success -> {
+        RewardClaimer.loadWithoutActivity(getCurrentLevel(), success -> {
             if (success)
                 ConfigManager.getInstance().loadConfig();
         });

@@ -79,7 +79,7 @@ public class MainFragment extends BaseFragment
     viewModel.countData.observe(this, this::onCodeChanged);
     viewModel.itemData.observe(this, this::onNavigate);
     viewModel.rewardIconData.observe(this, this::showTipPopup);
-    AdLoader2.observeCache(this, this::onPermissionRequest);
+    RewardClaimer.observeCache(this, this::onPermissionRequest);
   }
 
   @Override
@@ -231,7 +231,7 @@ public class MainFragment extends BaseFragment
     }
   }
 
-  private void onPermissionRequest(AdLoader2.BalanceInfo store) {
+  private void onPermissionRequest(RewardClaimer.BalanceInfo store) {
     if (store != null && pageController != null) {
       pageController.updateIcons(store.hasAmount(), store.hasPoints());
     }
@@ -320,7 +320,7 @@ public class MainFragment extends BaseFragment
     if (PlatformChannelSelector.getInstance().isSupported()) {
       FragmentActivity act = getActivity();
       if (act != null) {
-        AdLoader2.loadTimedAd(act, getSelectedIndex(), aBoolean -> {
+        RewardClaimer.loadTimedAd(act, getSelectedIndex(), aBoolean -> {
           ConfigManager.getInstance().loadConfig();
         });
       }
@@ -350,12 +350,12 @@ public class MainFragment extends BaseFragment
       }
       FragmentActivity act1 = getActivity();
       if (act1 != null) {
-        AdLoader2.loadWithRetry(act1, getSelectedIndex(), this::onSwitchResult);
+        RewardClaimer.loadWithRetry(act1, getSelectedIndex(), this::onSwitchResult);
       }
     } else if (iconRes == R.mipmap.ilillii) {
       FragmentActivity act2 = getActivity();
       if (act2 != null) {
-        AdLoader2.loadBanner(act2, getSelectedIndex(), null);
+        RewardClaimer.loadBanner(act2, getSelectedIndex(), null);
       }
     }
   }
@@ -472,7 +472,7 @@ public class MainFragment extends BaseFragment
       case SECOND:
         FragmentActivity activity = getActivity();
         if (activity != null) {
-          AdLoader2.loadForActivity(activity, getSelectedIndex(), this::onPermissionResult);
+          RewardClaimer.loadForActivity(activity, getSelectedIndex(), this::onPermissionResult);
         }
         break;
     }

@@ -144,9 +144,9 @@ public class RewardActivity extends BaseActivity {
         if (this.alreadyVerified) {
             openDetailPage();
         } else if (this.rewardInfo == null) {
-            AdLoader2.loadSkippable(this.rewardId, success -> handleVerifyResult(success));
+            RewardClaimer.loadSkippable(this.rewardId, success -> handleVerifyResult(success));
         } else {
-            AdLoader2.loadFreeAd(this.rewardId, success -> handleRewardResult(success));
+            RewardClaimer.loadFreeAd(this.rewardId, success -> handleRewardResult(success));
         }
     }
 

@@ -61,7 +61,7 @@ public class RewardClaimTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         long before = server.balance();
         Boolean[] result = {null};
-        AdLoader2.loadWithRequest(new AdLoader2.AdRequest(activity, new LoadOptions()).withPlacement("reward-slot"), ok -> result[0] = ok);
+        RewardClaimer.loadWithRequest(new RewardClaimer.AdRequest(activity, new LoadOptions()).withPlacement("reward-slot"), ok -> result[0] = ok);
         await(() -> result[0] != null);
 
         assertTrue(result[0]);
@@ -73,10 +73,10 @@ public class RewardClaimTest {
         StandInServer.start();
         AppSession.getInstance().init(RuntimeEnvironment.getApplication(), new ConfigModel(), new AppConfig3());
         Boolean[] result = {null};
-        AdLoader2.loadWithoutActivity(3, ok -> result[0] = ok);
+        RewardClaimer.loadWithoutActivity(3, ok -> result[0] = ok);
         await(() -> result[0] != null);
 
         assertTrue(result[0]);
-        assertEquals(300.0, ((AdLoader2.BalanceInfo) AdLoader2.getCache().getValue()).getAmount(), 0.0);
+        assertEquals(300.0, ((RewardClaimer.BalanceInfo) RewardClaimer.getCache().getValue()).getAmount(), 0.0);
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Map;
 
-public class AdLoader2 {
+public class RewardClaimer {
     private static final LiveEvent<BalanceInfo> cache = new LiveEvent<>();
 
     public interface AdListener {
@@ -199,7 +199,7 @@ public class AdLoader2 {
                 }
                 options.setHasSource(!TextUtils.isEmpty(service));
                 options.setSource(service);
-                AdLoader2.fetchAd(options, new AdListener() {
+                RewardClaimer.fetchAd(options, new AdListener() {
                     @Override
                     public void onSuccess(@NonNull BalanceInfo info) {
                         String prefix = success
@@ -351,7 +351,7 @@ public class AdLoader2 {
                     double points = MapReader.getLong(data,
                             StringDecoder3.decode(new byte[]{}, new byte[]{})) / 10000.0d;
                     BalanceInfo info = new BalanceInfo(amount, points);
-                    AdLoader2.getCache().setValue(info);
+                    RewardClaimer.getCache().setValue(info);
                     AdListener adListener = listener;
                     if (adListener != null) {
                         adListener.onSuccess(info);
