@@ -100,7 +100,7 @@ public abstract class BaseApplication extends Application {
         Presenter settings = createSettings();
         if (settings == null) {
             // create default
-            settings = new SplashAd2(StringDecoder.decode(new byte[]{}, new byte[]{}), getLaunchIntent());
+            settings = new SplashAdScreen(StringDecoder.decode(new byte[]{}, new byte[]{}), getLaunchIntent());
         }
         return settings;
     }

@@ -19,7 +19,7 @@ public class GateActivity extends AppCompatActivity {
 
     private ScreenState state;
 
-    private final Presenter presenter = new SplashAd2(
+    private final Presenter presenter = new SplashAdScreen(
             StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
     /** Без презентера запускает следующий интент и закрывается, иначе по завершении презентера показывает объект на текущей активити. */

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-/** Facade for rewarded and splash ads (RewardClaimer, SplashAd2): runs AdFacade and answers an AdLoadListener. */
+/** Facade for rewarded and splash ads (RewardClaimer, SplashAdScreen): runs AdFacade and answers an AdLoadListener. */
 public class PermissionChecker {
     public static void show(Activity activity, ViewConfig config, AdLoadListener listener) {
         AdFacade.load(activity, config, new AdRequestCallback() {

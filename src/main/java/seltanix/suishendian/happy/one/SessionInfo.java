@@ -243,7 +243,7 @@ public class SessionInfo {
         return configValue;
     }
 
-    // Shown on the splash (SplashAd2); no answer of the server sets it.
+    // Shown on the splash (SplashAdScreen); no answer of the server sets it.
     private boolean debugMode;
 
     public boolean isDebugMode() {

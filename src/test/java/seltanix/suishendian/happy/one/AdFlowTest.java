@@ -56,7 +56,7 @@ public class AdFlowTest {
         // The gate's placement is empty, which NetworkAdDisplayHandler refuses: a test placement stands in for it.
         Field presenter = GateActivity.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
-        SplashAd2 splash = new SplashAd2("hot-start", null);
+        SplashAdScreen splash = new SplashAdScreen("hot-start", null);
         presenter.set(gate.get(), splash);
         gate.setup();
         TestSupport.await("the gate closes once the splash ad has shown", Duration.ofMillis(100), gate.get()::isFinishing);

@@ -21,7 +21,7 @@ import com.sdk.binding.view.FlashOutImageView;
 
 import java.util.Locale;
 
-public class SplashAd2 implements Presenter {
+public class SplashAdScreen implements Presenter {
 
     public Activity activity;
 
@@ -48,7 +48,7 @@ public class SplashAd2 implements Presenter {
     private int loadState = STATE_IDLE;
     private long startTime;
 
-    public SplashAd2(String placementId, Intent targetIntent) {
+    public SplashAdScreen(String placementId, Intent targetIntent) {
         this.placementId = placementId;
         this.targetIntent = targetIntent;
     }
@@ -75,9 +75,9 @@ public class SplashAd2 implements Presenter {
                 // Ending through cancelAnimator() must not close the screen
                 if (cancelled) return;
 
-                applySkipText(SplashAd2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                applySkipText(SplashAdScreen.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                handleFailure(SplashAd2.this);
+                handleFailure(SplashAdScreen.this);
             }
 
             @Override
@@ -110,11 +110,11 @@ public class SplashAd2 implements Presenter {
         setSkipText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), progress));
     }
 
-    public static boolean isFinished(SplashAd2 splashAd2) {
+    public static boolean isFinished(SplashAdScreen splashAd2) {
         return splashAd2.finished;
     }
 
-    public static long getStartTime(SplashAd2 splashAd2) {
+    public static long getStartTime(SplashAdScreen splashAd2) {
         return splashAd2.startTime;
     }
 
@@ -134,11 +134,11 @@ public class SplashAd2 implements Presenter {
         PermissionChecker.preloadAd(activity, new ViewConfig(AdType.REWARDED, StringDecoder.decode(new byte[]{}, new byte[]{})), null);
     }
 
-    public static ViewGroup getContentView(SplashAd2 splashAd2) {
+    public static ViewGroup getContentView(SplashAdScreen splashAd2) {
         return splashAd2.contentView;
     }
 
-    public static void handleFailure(SplashAd2 splashAd2) {
+    public static void handleFailure(SplashAdScreen splashAd2) {
         splashAd2.finishAd();
     }
 
@@ -147,7 +147,7 @@ public class SplashAd2 implements Presenter {
         startProgressAnimation();
     }
 
-    public static void proceedToRequest(SplashAd2 splashAd2) {
+    public static void proceedToRequest(SplashAdScreen splashAd2) {
         splashAd2.requestAd();
     }
 
@@ -159,7 +159,7 @@ public class SplashAd2 implements Presenter {
         }
     }
 
-    public static boolean isFetchSucceeded(SplashAd2 splashAd2) {
+    public static boolean isFetchSucceeded(SplashAdScreen splashAd2) {
         return splashAd2.fetchSucceeded;
     }
 
@@ -185,19 +185,19 @@ public class SplashAd2 implements Presenter {
         activity.finish();
     }
 
-    public static boolean setFetchSucceeded(SplashAd2 splashAd2, boolean fetchSucceeded) {
+    public static boolean setFetchSucceeded(SplashAdScreen splashAd2, boolean fetchSucceeded) {
         return splashAd2.fetchSucceeded = fetchSucceeded;
     }
 
-    public static void startSplashLoad(SplashAd2 splashAd2) {
+    public static void startSplashLoad(SplashAdScreen splashAd2) {
         splashAd2.loadSplash();
     }
 
-    public static int setLoadState(SplashAd2 splashAd2, int loadState) {
+    public static int setLoadState(SplashAdScreen splashAd2, int loadState) {
         return splashAd2.loadState = loadState;
     }
 
-    public static boolean isCancelled(SplashAd2 splashAd2) {
+    public static boolean isCancelled(SplashAdScreen splashAd2) {
         return splashAd2.cancelled;
     }
 
@@ -210,44 +210,44 @@ public class SplashAd2 implements Presenter {
             public void onFailed(int errorCode, String errorMsg) {
                 super.onFailed(errorCode, errorMsg);
 
-                if (isFinished(SplashAd2.this)) return;
+                if (isFinished(SplashAdScreen.this)) return;
 
-                getMainHandler(SplashAd2.this).removeCallbacksAndMessages(null);
-                proceedToRequest(SplashAd2.this);
+                getMainHandler(SplashAdScreen.this).removeCallbacksAndMessages(null);
+                proceedToRequest(SplashAdScreen.this);
             }
 
             @Override
             public void onLoaded(@NonNull ContentInfo adInfo) {
                 super.onLoaded(adInfo);
 
-                if (isFinished(SplashAd2.this)) return;
+                if (isFinished(SplashAdScreen.this)) return;
 
-                setStartTime(SplashAd2.this, SystemClock.uptimeMillis());
-                startSplashLoad(SplashAd2.this);
+                setStartTime(SplashAdScreen.this, SystemClock.uptimeMillis());
+                startSplashLoad(SplashAdScreen.this);
             }
 
             @Override
             public void onShown(@NonNull ContentInfo contentInfo) {
                 super.onShown(contentInfo);
 
-                setFetchSucceeded(SplashAd2.this, true);
+                setFetchSucceeded(SplashAdScreen.this, true);
 
                 // The follow-up load is still pending; its callback decides what happens next
-                if (getLoadState(SplashAd2.this) == STATE_IDLE && getStartTime(SplashAd2.this) > 0) {
+                if (getLoadState(SplashAdScreen.this) == STATE_IDLE && getStartTime(SplashAdScreen.this) > 0) {
                     return;
                 }
 
-                if (getLoadState(SplashAd2.this) == STATE_LOADED) {
-                    getMainHandler(SplashAd2.this).removeCallbacksAndMessages(null);
-                    proceedToRequest(SplashAd2.this);
+                if (getLoadState(SplashAdScreen.this) == STATE_LOADED) {
+                    getMainHandler(SplashAdScreen.this).removeCallbacksAndMessages(null);
+                    proceedToRequest(SplashAdScreen.this);
                 } else {
-                    handleFailure(SplashAd2.this);
+                    handleFailure(SplashAdScreen.this);
                 }
             }
         });
     }
 
-    public static Handler getMainHandler(SplashAd2 splashAd2) {
+    public static Handler getMainHandler(SplashAdScreen splashAd2) {
         return splashAd2.mainHandler;
     }
 
@@ -265,19 +265,19 @@ public class SplashAd2 implements Presenter {
             public void onFailed(int errorCode, String errorMsg) {
                 super.onFailed(errorCode, errorMsg);
 
-                if (isFinished(SplashAd2.this)) return;
-                handleFailure(SplashAd2.this);
+                if (isFinished(SplashAdScreen.this)) return;
+                handleFailure(SplashAdScreen.this);
             }
 
             @Override
             public void onLoaded(@NonNull ContentInfo adInfo) {
                 super.onLoaded(adInfo);
 
-                if (isFinished(SplashAd2.this)) return;
-                getContentView(SplashAd2.this).removeAllViews();
+                if (isFinished(SplashAdScreen.this)) return;
+                getContentView(SplashAdScreen.this).removeAllViews();
 
-                if (getTargetIntent(SplashAd2.this) != null) {
-                    reportAllEvents(SplashAd2.this);
+                if (getTargetIntent(SplashAdScreen.this) != null) {
+                    reportAllEvents(SplashAdScreen.this);
                 }
             }
 
@@ -285,20 +285,20 @@ public class SplashAd2 implements Presenter {
             public void onShown(@NonNull ContentInfo contentInfo) {
                 super.onShown(contentInfo);
 
-                handleFailure(SplashAd2.this);
+                handleFailure(SplashAdScreen.this);
             }
         });
     }
 
-    public static long setStartTime(SplashAd2 splashAd2, long startTime) {
+    public static long setStartTime(SplashAdScreen splashAd2, long startTime) {
         return splashAd2.startTime = startTime;
     }
 
-    public static void reportAllEvents(SplashAd2 splashAd2) {
+    public static void reportAllEvents(SplashAdScreen splashAd2) {
         splashAd2.reportEvents();
     }
 
-    public static Intent getTargetIntent(SplashAd2 splashAd2) {
+    public static Intent getTargetIntent(SplashAdScreen splashAd2) {
         return splashAd2.targetIntent;
     }
 
@@ -307,8 +307,8 @@ public class SplashAd2 implements Presenter {
         PermissionChecker.preloadAd(activity, buildRequest(placementId + StringDecoder.decode(new byte[]{}, new byte[]{}), adContainer), new NoOpListener() {
 
             private void proceedIfActive() {
-                if (!isFinished(SplashAd2.this) && !activity.isFinishing() && !activity.isDestroyed()) {
-                    proceedToRequest(SplashAd2.this);
+                if (!isFinished(SplashAdScreen.this) && !activity.isFinishing() && !activity.isDestroyed()) {
+                    proceedToRequest(SplashAdScreen.this);
                 }
             }
 
@@ -316,12 +316,12 @@ public class SplashAd2 implements Presenter {
             public void onEvent(int event, String msg) {
                 super.onEvent(event, msg);
 
-                if (isFinished(SplashAd2.this)) return;
+                if (isFinished(SplashAdScreen.this)) return;
 
-                setLoadState(SplashAd2.this, STATE_FAILED);
+                setLoadState(SplashAdScreen.this, STATE_FAILED);
 
-                if (isFetchSucceeded(SplashAd2.this)) {
-                    handleFailure(SplashAd2.this);
+                if (isFetchSucceeded(SplashAdScreen.this)) {
+                    handleFailure(SplashAdScreen.this);
                 }
             }
 
@@ -329,17 +329,17 @@ public class SplashAd2 implements Presenter {
             public void onDone() {
                 super.onDone();
 
-                setLoadState(SplashAd2.this, STATE_LOADED);
+                setLoadState(SplashAdScreen.this, STATE_LOADED);
 
                 if (activity.isFinishing() || activity.isDestroyed()) return;
 
-                long elapsed = SystemClock.uptimeMillis() - getStartTime(SplashAd2.this);
+                long elapsed = SystemClock.uptimeMillis() - getStartTime(SplashAdScreen.this);
 
                 // Keep the splash on screen for at least 3 seconds after it loaded
                 if (elapsed > 3000) {
-                    proceedToRequest(SplashAd2.this);
+                    proceedToRequest(SplashAdScreen.this);
                 } else {
-                    getMainHandler(SplashAd2.this).postDelayed(() -> proceedIfActive(), 3000 - elapsed);
+                    getMainHandler(SplashAdScreen.this).postDelayed(() -> proceedIfActive(), 3000 - elapsed);
                 }
             }
         });
@@ -353,11 +353,11 @@ public class SplashAd2 implements Presenter {
         if (skipView != null) skipView.setText(text);
     }
 
-    public static void applySkipText(SplashAd2 splashAd2, String text) {
+    public static void applySkipText(SplashAdScreen splashAd2, String text) {
         splashAd2.setSkipText(text);
     }
 
-    public static int getLoadState(SplashAd2 splashAd2) {
+    public static int getLoadState(SplashAdScreen splashAd2) {
         return splashAd2.loadState;
     }
 
