@@ -62,7 +62,7 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public Presenter createSettings() {
-        return new SplashAdView2();
+        return new LoginSplashScreen();
     }
 
     @Override

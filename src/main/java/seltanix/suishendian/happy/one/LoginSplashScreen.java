@@ -21,7 +21,7 @@ import com.sdk.binding.view.FlashOutImageView;
 import java.util.List;
 import java.util.Locale;
 
-public class SplashAdView2 implements Presenter {
+public class LoginSplashScreen implements Presenter {
     /** 列表数据是否已加载 */
     private boolean dataLoaded = false;
     private Runnable pendingAction = null;
@@ -39,7 +39,7 @@ public class SplashAdView2 implements Presenter {
     private boolean fallbackShown;
     private boolean declined;
 
-    public SplashAdView2() {
+    public LoginSplashScreen() {
     }
 
 
