@@ -50,7 +50,7 @@ public class AdActivity extends AppCompatActivity {
     public static void launchAds(@Nullable List<AdRequest> list, @Nullable AdListenerBase listener) {
         if (list == null || list.isEmpty()) {
             if (listener != null) {
-                listener.onEvent(AdError2.EMPTY_LIST);
+                listener.onEvent(AdEngineError.EMPTY_LIST);
                 listener.onError(ErrorType.INVALID);
             }
             return;
@@ -64,7 +64,7 @@ public class AdActivity extends AppCompatActivity {
         }
         if (activity == null) {
             if (listener != null) {
-                listener.onEvent(AdError2.NO_ACTIVITY);
+                listener.onEvent(AdEngineError.NO_ACTIVITY);
                 listener.onError(ErrorType.INVALID);
             }
             return;
@@ -120,7 +120,7 @@ public class AdActivity extends AppCompatActivity {
         return adActivity.elapsedTime;
     }
 
-    public static void deliverLoadFailure(AdActivity adActivity, AdError2 error) {
+    public static void deliverLoadFailure(AdActivity adActivity, AdEngineError error) {
         adActivity.notifyLoadFailure(error);
     }
 
@@ -206,7 +206,7 @@ public class AdActivity extends AppCompatActivity {
             if (i == 0) {
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
                 StringDecoder3.decode(new byte[]{}, new byte[]{});
-                AdLoader3.load(currentRequest, (AdLoadListener) null);
+                CachedAdLoader.load(currentRequest, (AdLoadListener) null);
             }
             if (i + 1 < requests.size()) {
                 nextRequest = requests.get(i + 1);
@@ -241,12 +241,12 @@ public class AdActivity extends AppCompatActivity {
     }
 
     private void showAdAsync(AdRequest request, boolean[] success, CountDownLatch latch, AdRequest nextRequest) {
-        if (request.getListener() == AdType2.EMBEDDED) {
+        if (request.getListener() == AdFormat.EMBEDDED) {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             request.setContainer(ensureContainer(request.getRetryCount(), request.getTimeoutMs()));
         }
-        AdLoader3.load(request, new ShowCallback(this, success, latch, nextRequest, request));
+        CachedAdLoader.load(request, new ShowCallback(this, success, latch, nextRequest, request));
     }
 
     private ViewGroup ensureContainer(int requestedWidth, int requestedHeight) {
@@ -310,7 +310,7 @@ public class AdActivity extends AppCompatActivity {
         }
     }
 
-    private void notifyLoadFailure(AdError2 error) {
+    private void notifyLoadFailure(AdEngineError error) {
         AdListenerBase listener = getListener();
         if (listener != null) {
             listener.onEvent(error);

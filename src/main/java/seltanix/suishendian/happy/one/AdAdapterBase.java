@@ -23,7 +23,7 @@ public abstract class AdAdapterBase {
     public int position;
     private boolean loading;
     public String ecpm;
-    public AdRequest2 request;
+    public AdEngineRequest request;
     public Activity activity;
     public String adUnitId;
     public ViewGroup container;
@@ -34,7 +34,7 @@ public abstract class AdAdapterBase {
     @NonNull
     public final AdResult trackInfo;
     public final EventParams.Builder eventBuilder;
-    public AdType2 adType;
+    public AdFormat adType;
 
     private final Set<String> reportedEvents = new HashSet<>();
 
@@ -79,7 +79,7 @@ public abstract class AdAdapterBase {
     public void showAd(boolean z, @Nullable AdListenerBase listener) {
         if(z) eventBuilder.withSessionId2(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if(loading){
-            notifyFailure(AdError2.ALREADY_SHOWING, listener);
+            notifyFailure(AdEngineError.ALREADY_SHOWING, listener);
         }else {
             loading = true;
             showInternal(listener);
@@ -90,14 +90,14 @@ public abstract class AdAdapterBase {
     public void recordShow() {
         int duration = (int) ((System.currentTimeMillis() - startTime) / 1000);
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).withRetryCount(duration).build());
-        if (adType == AdType2.INTERSTITIAL || adType == AdType2.REWARDED_VIDEO) {
+        if (adType == AdFormat.INTERSTITIAL || adType == AdFormat.REWARDED_VIDEO) {
             String key = StringDecoder3.decode(new byte[]{}, new byte[]{}) + adType.getName();
             int count = MMKV.defaultMMKV().getInt(key, 0);
             MMKV.defaultMMKV().putInt(StringDecoder3.decode(new byte[]{}, new byte[]{}) + adType.getName(), count + 1);
         }
     }
 
-    public void updateRequest(AdRequest2 adRequest) {
+    public void updateRequest(AdEngineRequest adRequest) {
         if(adRequest == null) {
             return;
         }
@@ -115,18 +115,18 @@ public abstract class AdAdapterBase {
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).build());
     }
 
-    public void notifyFailure(@NonNull AdError2 adError, AdListenerBase listener) {
+    public void notifyFailure(@NonNull AdEngineError adError, AdListenerBase listener) {
         reportResult(adError);
         if (listener != null) {
             listener.onEvent(adError);
         }
-        if(adError == AdError2.ALREADY_SHOWING){
+        if(adError == AdEngineError.ALREADY_SHOWING){
             return;
         }
         destroy();
     }
 
-    public void notifyResult(@NonNull AdError2 adError, AdLoadListener binder) {
+    public void notifyResult(@NonNull AdEngineError adError, AdLoadListener binder) {
         if (finishing) {
             TaggedLog.log(StringDecoder3.decode(new byte[]{}, new byte[]{}), StringDecoder3.decode(new byte[]{}, new byte[]{}));
             return;
@@ -149,10 +149,10 @@ public abstract class AdAdapterBase {
         return (TextUtils.isEmpty(type) ? StringDecoder3.decode(new byte[]{}, new byte[]{}) : type)+StringDecoder3.decode(new byte[]{}, new byte[]{}) + sessionId;
     }
 
-    public void reportResult(@NonNull AdError2 error) {
+    public void reportResult(@NonNull AdEngineError error) {
         sendEvent(eventBuilder.withLanguage(StringDecoder3.decode(new byte[]{}, new byte[]{})).withProductName(error.getCode()).build());
 
-        if(error != AdError2.TIMEOUT && error != AdError2.CANCELLED && error != AdError2.NO_ACTIVITY){
+        if(error != AdEngineError.TIMEOUT && error != AdEngineError.CANCELLED && error != AdEngineError.NO_ACTIVITY){
             AdCacheManager.getInstance().invalidate(request, false);
         }
     }
@@ -171,7 +171,7 @@ public abstract class AdAdapterBase {
         }
     }
 
-    public AdAdapterBase(@NonNull AdRequest2 adRequest) {
+    public AdAdapterBase(@NonNull AdEngineRequest adRequest) {
         this.trackInfo = new AdResult();
         request = adRequest;
         activity = adRequest.getActivity();

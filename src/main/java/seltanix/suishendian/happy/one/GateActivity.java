@@ -19,7 +19,7 @@ public class GateActivity extends AppCompatActivity {
 
     private ScreenState state;
 
-    private final Presenter presenter = new SplashAd2(
+    private final Presenter presenter = new SplashAdScreen(
             StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
     /** Без презентера запускает следующий интент и закрывается, иначе по завершении презентера показывает объект на текущей активити. */
@@ -41,7 +41,7 @@ public class GateActivity extends AppCompatActivity {
                 return;
             }
 
-            AdLoader5.show(
+            AdFacade.show(
                     host,
                     new ViewConfig(
                             AdType.FOLLOW_UP,

@@ -23,20 +23,20 @@ public class NetworkMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public AdRequest2 getBackupAdRequest(Activity activity, AdType2 adType, String str, boolean z) {
+    public AdEngineRequest getBackupAdRequest(Activity activity, AdFormat adType, String str, boolean z) {
         if (activity == null) {
             return null;
         }
         RequestConfig currentUser = AppSession.getInstance().getCurrentUser();
-        RequestConfig.TrackingEntry sensitiveConfig2 = AdLoader3.findEntry(currentUser, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        RequestConfig.TrackingEntry sensitiveConfig2 = CachedAdLoader.findEntry(currentUser, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         if (sensitiveConfig2 == null) {
-            sensitiveConfig2 = AdLoader3.findEntry(currentUser, ResourceKeys.constantKey.getValue());
+            sensitiveConfig2 = CachedAdLoader.findEntry(currentUser, ResourceKeys.constantKey.getValue());
         }
-        String placementId = AdLoader3.getPlacementId(sensitiveConfig2, adType);
+        String placementId = CachedAdLoader.getPlacementId(sensitiveConfig2, adType);
         if (TextUtils.isEmpty(placementId)) {
             return null;
         }
-        return new AdRequest2(activity, ResourceKeys.constantKey, adType, str, placementId, z);
+        return new AdEngineRequest(activity, ResourceKeys.constantKey, adType, str, placementId, z);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
     }
 
     @Override
-    public void handleRequest(@NonNull AdRequest2 adRequest2, @NonNull AdLoadListener adLoadListener) {
+    public void handleRequest(@NonNull AdEngineRequest adRequest2, @NonNull AdLoadListener adLoadListener) {
         if (!AdSdkInitializer.isInitialized()) {
             MainThread.post(() -> adLoadListener.onFailed(ResourceKeys.EIGHTH_ERROR));
             return;
@@ -79,7 +79,7 @@ public class NetworkMediationAdapter implements MediationAdapter {
                 new BannerAdLoader(adRequest2).load(adLoadListener);
                 return;
             default:
-                MainThread.post(() -> adLoadListener.onFailed(AdError2.UNSUPPORTED_AD_TYPE));
+                MainThread.post(() -> adLoadListener.onFailed(AdEngineError.UNSUPPORTED_AD_TYPE));
                 return;
         }
     }

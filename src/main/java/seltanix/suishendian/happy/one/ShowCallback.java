@@ -33,13 +33,13 @@ class ShowCallback extends AdLoadListener {
         if (nextRequest != null) {
             StringDecoder3.decode(new byte[]{}, new byte[]{});
             StringDecoder3.decode(new byte[]{}, new byte[]{});
-            AdLoader3.load(nextRequest, (AdLoadListener) null);
+            CachedAdLoader.load(nextRequest, (AdLoadListener) null);
         }
         ad.showAd(true, new ShowListener(this));
     }
 
     @Override
-    public void onLoadFailed(AdError2 error) {
+    public void onLoadFailed(AdEngineError error) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         String message = StringDecoder3.decode(new byte[]{}, new byte[]{}) + error.getMessage();
         AdActivity.cancelPending(adActivity);

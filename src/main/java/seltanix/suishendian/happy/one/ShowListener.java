@@ -18,7 +18,7 @@ class ShowListener extends AdListenerBase {
     }
 
     @Override
-    public void onEvent(@NonNull AdError2 error) {
+    public void onEvent(@NonNull AdEngineError error) {
         super.onEvent(error);
         AdActivity.cancelPending(callback.adActivity);
         AdActivity.setTimeoutRunnable(callback.adActivity, null);
@@ -62,7 +62,7 @@ class ShowListener extends AdListenerBase {
     @Override
     public void onResume() {
         super.onResume();
-        if (callback.currentRequest.getListener() == AdType2.EMBEDDED) {
+        if (callback.currentRequest.getListener() == AdFormat.EMBEDDED) {
             AdActivity.retryShow(callback.adActivity);
         } else {
             callback.success[0] = false;

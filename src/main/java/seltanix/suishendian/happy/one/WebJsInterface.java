@@ -115,11 +115,11 @@ public class WebJsInterface {
             host.loadPage(String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, adId, "", ""));
             return;
         }
-        AdLoader3.load(AdRequest.newBuilder(activity, adType, adId).setAutoLoad(true).setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{})).build(), new AdListenerBase() {
+        CachedAdLoader.load(AdRequest.newBuilder(activity, adType, adId).setAutoLoad(true).setTitle(StringDecoder2.decode(new byte[]{}, new byte[]{})).build(), new AdListenerBase() {
             public String loadResult;
 
             @Override
-            public void onError(@NonNull AdError2 adError) {
+            public void onError(@NonNull AdEngineError adError) {
                 super.onError(adError);
                 Log.e(StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError.getMessage());
                 String uid = host.getUserId();

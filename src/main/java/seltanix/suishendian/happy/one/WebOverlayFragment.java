@@ -190,7 +190,7 @@ public class WebOverlayFragment extends BaseFragment {
             root.addView(container);
             AdType type = AdType.NATIVE;
             String placementId = adId;
-            AdLoader3.load(AdRequest.newBuilder(act, type, placementId).setContainer(container)
+            CachedAdLoader.load(AdRequest.newBuilder(act, type, placementId).setContainer(container)
                     .setWidth(act.getResources().getDisplayMetrics().widthPixels
                     - (horizontalMargin > 0 ? DimenUtil.dpToPx(act, (float) horizontalMargin) : 0)).build(), new AdListenerBase() {
                 @Override
@@ -201,7 +201,7 @@ public class WebOverlayFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onEvent(@NonNull AdError2 error) {
+                public void onEvent(@NonNull AdEngineError error) {
                     super.onEvent(error);
                     dismissOverlay(id);
                     loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), placementId, error.getMessage()));

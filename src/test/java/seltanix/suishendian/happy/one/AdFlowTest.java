@@ -53,10 +53,10 @@ public class AdFlowTest {
         assertEquals(GateActivity.class.getName(), next.getComponent().getClassName());
 
         ActivityController<GateActivity> gate = Robolectric.buildActivity(GateActivity.class, next);
-        // The gate's placement is empty, which AdLoader6 refuses: a test placement stands in for it.
+        // The gate's placement is empty, which NetworkAdDisplayHandler refuses: a test placement stands in for it.
         Field presenter = GateActivity.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
-        SplashAd2 splash = new SplashAd2("hot-start", null);
+        SplashAdScreen splash = new SplashAdScreen("hot-start", null);
         presenter.set(gate.get(), splash);
         gate.setup();
         TestSupport.await("the gate closes once the splash ad has shown", Duration.ofMillis(100), gate.get()::isFinishing);
@@ -68,8 +68,8 @@ public class AdFlowTest {
     public void aBatchThroughAdActivityStopsWhenAnAdClosesBeforeItsHoldTime() throws Exception {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         java.util.List<AdRequest> batch = new java.util.ArrayList<>();
-        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
-        batch.add(AdRequest.newBuilder(host, AdType2.INTERSTITIAL, "batch").build());
+        batch.add(AdRequest.newBuilder(host, AdFormat.INTERSTITIAL, "batch").build());
+        batch.add(AdRequest.newBuilder(host, AdFormat.INTERSTITIAL, "batch").build());
         java.util.List<Object> events = new java.util.ArrayList<>();
         // As the web bridge sends it: each ad is to stay on screen for its hold time (1 s); the stand-in closes at once.
         SdkFacade.updateNativeAds(batch, 1000, new AdListenerBase() {

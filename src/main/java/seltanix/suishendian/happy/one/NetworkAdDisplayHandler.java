@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public class AdLoader6 implements AdDisplayHandler {
+public class NetworkAdDisplayHandler implements AdDisplayHandler {
 
-    public static int getErrorCode(AdError2 error) {
+    public static int getErrorCode(AdEngineError error) {
         return parseErrorCode(error);
     }
 
@@ -26,7 +26,7 @@ public class AdLoader6 implements AdDisplayHandler {
         if (activity == null || viewConfig == null) {
             return null;
         }
-        AdType2 type = mapAdType(viewConfig.getTarget());
+        AdFormat type = mapAdType(viewConfig.getTarget());
         String label = viewConfig.getLabel();
         if (type == null || TextUtils.isEmpty(label)) {
             return null;
@@ -43,21 +43,21 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @MayBeNull
-    private AdType2 mapAdType(AdType adType) {
+    private AdFormat mapAdType(AdType adType) {
         if (adType != null) {
             switch (adType) {
                 case FES:
-                    return AdType2.TJf;
+                    return AdFormat.TJf;
                 case TJf:
-                    return AdType2.ptc;
+                    return AdFormat.ptc;
                 case KgN:
-                    return AdType2.CAe;
+                    return AdFormat.CAe;
                 case vnD:
-                    return AdType2.vnD;
+                    return AdFormat.vnD;
                 case cbt:
-                    return AdType2.MkQ;
+                    return AdFormat.MkQ;
                 case MkQ:
-                    return AdType2.Mpf;
+                    return AdFormat.Mpf;
                 default:
                     return null;
             }
@@ -65,7 +65,7 @@ public class AdLoader6 implements AdDisplayHandler {
         return null;
     }
 
-    private static int parseErrorCode(@NonNull AdError2 error) {
+    private static int parseErrorCode(@NonNull AdEngineError error) {
         try {
             return Integer.parseInt(error.getCode());
         } catch (Throwable ignored) {
@@ -81,7 +81,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void loadAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull AdCallback2 callback) {
+    public void loadAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull AdRequestCallback callback) {
         // 加载广告
         AdType adType = viewConfig.getTarget();
         final String adId = viewConfig.getLabel();
@@ -128,7 +128,7 @@ public class AdLoader6 implements AdDisplayHandler {
 
     @Override
     public void showAd(@Exposed Activity activity, @NonNull ViewConfig viewConfig, @MayBeNull NoOpListener listener) {
-        AdType2 type = mapAdType(viewConfig.getTarget());
+        AdFormat type = mapAdType(viewConfig.getTarget());
         String label = viewConfig.getLabel();
         if (type == null || TextUtils.isEmpty(label)) {
             if (listener != null) {
@@ -157,7 +157,7 @@ public class AdLoader6 implements AdDisplayHandler {
             AdLog.info(ConfigKeys.decode(new byte[]{}, new byte[]{}) + type + " " + label);
             SdkFacade.bindAdView(request, new AdShowListener() {
                 @Override
-                public void onShowFailed(AdError2 error) {
+                public void onShowFailed(AdEngineError error) {
                     if (listener != null) {
                         listener.onEvent(getErrorCode(error), error.getMessage());
                     }
@@ -180,7 +180,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void preloadGroup(@NonNull Activity activity, @Exposed AdGroup adGroup, @Nullable AdCallback2 callback) {
+    public void preloadGroup(@NonNull Activity activity, @Exposed AdGroup adGroup, @Nullable AdRequestCallback callback) {
         List<ViewConfig> list = adGroup.getConfigs();
         if (list != null && !list.isEmpty()) {
             int loadTimeout = adGroup.getTimeoutSeconds();
@@ -203,7 +203,7 @@ public class AdLoader6 implements AdDisplayHandler {
     }
 
     @Override
-    public void loadAds(@NonNull Activity activity, @NonNull List<ViewConfig> list, @MayBeNull AdCallback2 callback) {
+    public void loadAds(@NonNull Activity activity, @NonNull List<ViewConfig> list, @MayBeNull AdRequestCallback callback) {
         List<AdRequest> requests = new ArrayList<>();
         for (ViewConfig v : list) {
             AdRequest req = createAd(activity, v);
@@ -216,7 +216,7 @@ public class AdLoader6 implements AdDisplayHandler {
 
     public static class AdLoadListener extends AdListenerBase {
         private final ContentInfo loadResult;
-        private final AdCallback2 callback;
+        private final AdRequestCallback callback;
 
         @Override
         public void onInit() {
@@ -272,7 +272,7 @@ public class AdLoader6 implements AdDisplayHandler {
         }
 
         @Override
-        public void onEvent(@NonNull AdError2 error) {
+        public void onEvent(@NonNull AdEngineError error) {
             super.onEvent(error);
             if (callback != null) {
                 callback.onFailed(getErrorCode(error), error.getMessage());
@@ -297,7 +297,7 @@ public class AdLoader6 implements AdDisplayHandler {
             }
         }
 
-        public AdLoadListener(AdCallback2 callback) {
+        public AdLoadListener(AdRequestCallback callback) {
             loadResult = new ContentInfo();
             this.callback = callback;
         }

@@ -3,10 +3,10 @@ package seltanix.suishendian.happy.one;
 import android.app.Activity;
 
 /**
- * The screens' ad facade: hands each request to the ad networks' strategy (DefaultConfigProvider, AdLoader6).
+ * The screens' ad facade: hands each request to the ad networks' strategy (DefaultConfigProvider, NetworkAdDisplayHandler).
  * The house-ad strategy (DefaultProviderFactory) reports itself disabled, so it is not consulted.
  */
-public class AdLoader5 {
+public class AdFacade {
     private static AdDisplayHandler handler;
 
     private static AdDisplayHandler handler() {
@@ -16,7 +16,7 @@ public class AdLoader5 {
         return handler;
     }
 
-    public static void load(Activity activity, ViewConfig config, AdCallback2 callback) {
+    public static void load(Activity activity, ViewConfig config, AdRequestCallback callback) {
         handler().loadAd(activity, config, callback);
     }
 

@@ -21,7 +21,7 @@ import com.sdk.binding.view.FlashOutImageView;
 import java.util.List;
 import java.util.Locale;
 
-public class SplashAdView2 implements Presenter {
+public class LoginSplashScreen implements Presenter {
     /** 列表数据是否已加载 */
     private boolean dataLoaded = false;
     private Runnable pendingAction = null;
@@ -39,7 +39,7 @@ public class SplashAdView2 implements Presenter {
     private boolean fallbackShown;
     private boolean declined;
 
-    public SplashAdView2() {
+    public LoginSplashScreen() {
     }
 
 
@@ -96,7 +96,7 @@ public class SplashAdView2 implements Presenter {
         });
     }
     private void onUserListLoaded() {
-        List<Withdrawal> users =  AdLoader4.getInstance().getItems();
+        List<Withdrawal> users =  WithdrawalManager.getInstance().getItems();
         if (users != null && !users.isEmpty()) {
             dataLoaded = true;
             // 如果之前有暂存的回调，立即执行
@@ -235,9 +235,9 @@ public class SplashAdView2 implements Presenter {
     }
 
     private void reloadUser() {
-        AdLoader4.getInstance().load(this::onUserListLoaded);
+        WithdrawalManager.getInstance().load(this::onUserListLoaded);
     }
-    private void onAdResult (AdResult2 fg){
+    private void onAdResult (WeChatUser fg){
         resultLiveData.setValue(fg==null? Boolean.FALSE : Boolean.TRUE);
     }
     // ========== 生命周期 ==========

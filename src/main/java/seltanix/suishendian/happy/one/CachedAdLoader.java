@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** Loads an AdRequest through AdCacheManager (the cache and the per-format loaders); with an AdListenerBase it also shows the ad. */
-public class AdLoader3 {
-    private static AdRequest2 toEngineRequest(@NonNull AdRequest request) {
-        AdRequest2 engineRequest = new AdRequest2(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
+public class CachedAdLoader {
+    private static AdEngineRequest toEngineRequest(@NonNull AdRequest request) {
+        AdEngineRequest engineRequest = new AdEngineRequest(request.getActivity(), ConstantKey.DEFAULT, request.getListener(),
                 request.getAdId(), request.getAdId(), request.isAutoLoad());
         engineRequest.setContainer(request.getContainer());
         engineRequest.setSize(request.getWidth(), request.getHeight());
@@ -23,7 +23,7 @@ public class AdLoader3 {
             }
 
             @Override
-            public void onFailure(AdError2 error) {
+            public void onFailure(AdEngineError error) {
                 if (listener != null) {
                     listener.onFailed(error);
                 }
@@ -43,7 +43,7 @@ public class AdLoader3 {
             }
 
             @Override
-            public void onError(AdError2 error) {
+            public void onError(AdEngineError error) {
                 if (listener != null) {
                     listener.onEvent(error);
                 }
