@@ -99,7 +99,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new DataBinderMapperImpl());
-    result.add(new DependencyMapper1());
+    result.add(new WithdrawBinderMapper());
     result.add(new DependencyMapper2());
     result.add(new AppDataBinderMapper());
     result.add(new ViewBinderMapper());

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Mapper of the withdrawal screens' layouts (list, item, records, result, certificate). */
-public class DependencyMapper1 extends DataBinderMapper {
+public class WithdrawBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.activity_withdraw || layoutId == R.layout.item_withdraw || layoutId == R.layout.activity_page
