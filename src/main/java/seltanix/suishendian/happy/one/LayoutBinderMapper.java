@@ -100,7 +100,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new DataBinderMapperImpl());
     result.add(new WithdrawBinderMapper());
-    result.add(new DependencyMapper2());
+    result.add(new ExtraPagesBinderMapper());
     result.add(new AppDataBinderMapper());
     result.add(new ViewBinderMapper());
     return result;

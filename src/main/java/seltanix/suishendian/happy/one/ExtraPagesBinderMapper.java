@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Mapper of the pages and items no other mapper names: the action list item, the feedback page, the check-in page. */
-public class DependencyMapper2 extends DataBinderMapper {
+public class ExtraPagesBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == ResourceIds12.StringIds.itemLayout) {
