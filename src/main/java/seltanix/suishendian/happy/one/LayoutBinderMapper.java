@@ -124,7 +124,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType2: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding2(component, view);
+            return new ClassicCardActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

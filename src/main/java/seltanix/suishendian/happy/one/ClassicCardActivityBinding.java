@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The mapper's name for the binding of layout lll: ClassicCardBinding. */
-public class LayoutBinding2 extends ClassicCardBinding {
-    public LayoutBinding2(DataBindingComponent bindingComponent, View root) {
+public class ClassicCardActivityBinding extends ClassicCardBinding {
+    public ClassicCardActivityBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
