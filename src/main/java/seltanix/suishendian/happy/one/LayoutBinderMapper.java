@@ -160,7 +160,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType8: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding8(component, view);
+            return new WordListActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class LayoutBinding8 extends LayoutBindingBase {
+public class WordListActivityBinding extends LayoutBindingBase {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @Nullable
@@ -39,11 +39,11 @@ public class LayoutBinding8 extends LayoutBindingBase {
         sViewIds.put(R.id.ll3, 5);
     }
 
-    public LayoutBinding8(@Nullable DataBindingComponent component, @NonNull View root) {
+    public WordListActivityBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, INCLUDES, sViewIds));
     }
 
-    private LayoutBinding8(DataBindingComponent component, View root, Object[] bindings) {
+    private WordListActivityBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 4,
                 (ImageView) bindings[1],
                 (LinearLayout) bindings[4],
