@@ -178,7 +178,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType11: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding11(component, view);
+            return new GameActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

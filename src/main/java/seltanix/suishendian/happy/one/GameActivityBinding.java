@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The mapper's name for the binding of layout lllil: a plain LayoutBinding. */
-public class LayoutBinding11 extends LayoutBinding {
-    public LayoutBinding11(DataBindingComponent bindingComponent, View root) {
+public class GameActivityBinding extends LayoutBinding {
+    public GameActivityBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
