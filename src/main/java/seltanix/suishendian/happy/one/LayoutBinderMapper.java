@@ -190,7 +190,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType13: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding13(component, view);
+            return new MenuActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

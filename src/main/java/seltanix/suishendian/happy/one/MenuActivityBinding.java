@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The mapper's name for the binding of layout llilili: a plain LayoutBinding. */
-public class LayoutBinding13 extends LayoutBinding {
-    public LayoutBinding13(DataBindingComponent bindingComponent, View root) {
+public class MenuActivityBinding extends LayoutBinding {
+    public MenuActivityBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
