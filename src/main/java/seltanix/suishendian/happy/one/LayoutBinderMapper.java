@@ -214,7 +214,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType17: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding17(component, view);
+            return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

@@ -16,7 +16,7 @@ import com.evrefen.game.views.HorizontalProgressView;
  * Binding of layout iililill: views by tag binding_1..14 in the order of FragmentMainBinding; the round's
  * text and its two options (binding_15..17).
  */
-public class LayoutBinding17 extends FragmentMainBinding {
+public class FragmentMainBindingImpl extends FragmentMainBinding {
     private long mDirtyFlags = -1L;
     @NonNull
     private final TextView mboundView15;
@@ -25,11 +25,11 @@ public class LayoutBinding17 extends FragmentMainBinding {
     @NonNull
     private final TextView mboundView17;
 
-    public LayoutBinding17(@Nullable DataBindingComponent bindingComponent, View root) {
+    public FragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, null));
     }
 
-    private LayoutBinding17(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 13,
                 (AmountView) bindings[1],
                 (AmountView) bindings[2],
