@@ -220,7 +220,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType18: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding18(component, view);
+            return new ClassicHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

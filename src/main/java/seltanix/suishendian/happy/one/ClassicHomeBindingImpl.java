@@ -11,14 +11,14 @@ import com.evrefen.game.classic.adapter.ClassicBookGridAdapter;
 import com.evrefen.game.classic.viewmodel.ClassicHomeViewModel;
 
 /** Binding of layout iliiiil: views by tag binding_1..10 in the order of ClassicHomeBinding. */
-public class LayoutBinding18 extends ClassicHomeBinding {
+public class ClassicHomeBindingImpl extends ClassicHomeBinding {
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding18(@Nullable DataBindingComponent bindingComponent, View root) {
+    public ClassicHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, null));
     }
 
-    private LayoutBinding18(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassicHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7,
                 (LinearLayout) bindings[1],
                 (LinearLayout) bindings[2],
