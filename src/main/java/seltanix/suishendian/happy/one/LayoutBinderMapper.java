@@ -226,7 +226,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType19: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding19(component, view);
+            return new WordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout ililiil: views by tag binding_1..8 in the order of WordListBinding. */
-public class LayoutBinding19 extends WordListBinding {
+public class WordListBindingImpl extends WordListBinding {
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding19(@Nullable DataBindingComponent bindingComponent, View root) {
+    public WordListBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, null));
     }
 
-    private LayoutBinding19(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (ImageView) bindings[1],
                 (RecyclerView) bindings[2],
