@@ -238,7 +238,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType21: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding21(component, view);
+            return new CharacterCardBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

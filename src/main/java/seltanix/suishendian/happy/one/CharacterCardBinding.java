@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * The mapper's name for the binding of layout llilliiiil (the flash cards): the card's word, pinyin, meaning and
  * form in the four hint views, the progress text, previous/next, and the eye that reveals the hints.
  */
-public class LayoutBinding21 extends ViewDataBinding {
+public class CharacterCardBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,11 +33,11 @@ public class LayoutBinding21 extends ViewDataBinding {
     private CharacterCardViewModel mViewModel;
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding21(@Nullable DataBindingComponent bindingComponent, View root) {
+    public CharacterCardBinding(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private LayoutBinding21(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CharacterCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6);
         progressText = (TextView) bindings[1];
         keyText = (TextView) bindings[4];
