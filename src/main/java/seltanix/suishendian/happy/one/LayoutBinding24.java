@@ -11,12 +11,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout ill (the dictionary tabs): views by tag binding_1..18 in the order of QuizBinding2.
+ * Binding of layout ill (the dictionary tabs): views by tag binding_1..18 in the order of DictionarySearchBinding.
  * inputField holds keyword (two-way), actionView searches, titleView/subtitleView/hintView are the three
  * tabs (mode 0..2) with backButton as their selection line, list (in container) holds the history,
  * overlay is the empty state and countView the heading placed after the history.
  */
-public class LayoutBinding24 extends QuizBinding2 {
+public class LayoutBinding24 extends DictionarySearchBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutBinding24(@Nullable DataBindingComponent bindingComponent, View root) {

@@ -56,7 +56,7 @@ public class DictionaryTest {
         StandInServer server = StandInServer.start();
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
-        QuizBinding2 page = DataBindingUtil.getBinding(openTab(main, 11).getView());
+        DictionarySearchBinding page = DataBindingUtil.getBinding(openTab(main, 11).getView());
 
         int calls = server.calls().size();
         page.actionView.performClick(); // nothing typed: nothing is asked

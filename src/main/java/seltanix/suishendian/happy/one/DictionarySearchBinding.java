@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class QuizBinding2 extends ViewDataBinding {
+public abstract class DictionarySearchBinding extends ViewDataBinding {
 
     @Bindable
     public SearchHistoryViewModel viewModel;
@@ -57,7 +57,7 @@ public abstract class QuizBinding2 extends ViewDataBinding {
     @NonNull
     public final View overlay;
 
-    public QuizBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public DictionarySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
             EditText inputField,
             ImageView backButton,
             ImageView clearButton,
@@ -104,34 +104,34 @@ public abstract class QuizBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static QuizBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static DictionarySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static QuizBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+    public static DictionarySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return (QuizBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.ill, root, attachToRoot, component);
+        return (DictionarySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ill, root, attachToRoot, component);
     }
 
     @NonNull
-    public static QuizBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static DictionarySearchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static QuizBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (QuizBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.ill, null, false, component);
+    public static DictionarySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DictionarySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ill, null, false, component);
     }
 
-    public static QuizBinding2 bind(@NonNull View view) {
+    public static DictionarySearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static QuizBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (QuizBinding2) ViewDataBinding.bind(component, view, R.layout.ill);
+    public static DictionarySearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DictionarySearchBinding) ViewDataBinding.bind(component, view, R.layout.ill);
     }
 }
