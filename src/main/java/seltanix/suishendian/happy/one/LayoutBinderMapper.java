@@ -256,7 +256,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType24: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding24(component, view);
+            return new DictionarySearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

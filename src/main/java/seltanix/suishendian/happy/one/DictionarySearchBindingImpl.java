@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * tabs (mode 0..2) with backButton as their selection line, list (in container) holds the history,
  * overlay is the empty state and countView the heading placed after the history.
  */
-public class LayoutBinding24 extends DictionarySearchBinding {
+public class DictionarySearchBindingImpl extends DictionarySearchBinding {
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding24(@Nullable DataBindingComponent bindingComponent, View root) {
+    public DictionarySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, null));
     }
 
-    private LayoutBinding24(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DictionarySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6,
                 (EditText) bindings[1],
                 (ImageView) bindings[2],
