@@ -262,7 +262,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType25: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding25(component, view);
+            return new DetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

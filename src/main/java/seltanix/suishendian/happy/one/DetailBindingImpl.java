@@ -14,17 +14,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * marks iconLeft/iconRight/iconCenter, extraText shows the answer (container: actionText, secondaryText),
  * statusText goes to the next item, timeText/countText/tagText/footerText are the category tabs.
  */
-public class LayoutBinding25 extends DetailBinding {
+public class DetailBindingImpl extends DetailBinding {
     private long mDirtyFlags = -1L;
     private final TextView[] options;
     private final ImageView[] marks;
     private final TextView[] categories;
 
-    public LayoutBinding25(@Nullable DataBindingComponent bindingComponent, View root) {
+    public DetailBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, null));
     }
 
-    private LayoutBinding25(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 21,
                 (ImageView) bindings[1],
                 (ImageView) bindings[2],
