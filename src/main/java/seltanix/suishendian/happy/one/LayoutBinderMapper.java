@@ -292,7 +292,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType30: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding30(component, view);
+            return new DevMenuFragmentBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

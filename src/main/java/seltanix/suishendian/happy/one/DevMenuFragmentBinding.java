@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /** The mapper's name for the binding of layout iillliil: a plain LayoutBinding. */
-public class LayoutBinding30 extends LayoutBinding {
-    public LayoutBinding30(DataBindingComponent bindingComponent, View root) {
+public class DevMenuFragmentBinding extends LayoutBinding {
+    public DevMenuFragmentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }
