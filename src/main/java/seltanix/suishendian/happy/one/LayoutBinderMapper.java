@@ -316,7 +316,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType34: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding34(component, view);
+            return new ListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout llllilli: views by tag binding_1..4 in the order of ListItemBinding. */
-public class LayoutBinding34 extends ListItemBinding {
+public class ListItemBindingImpl extends ListItemBinding {
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding34(@Nullable DataBindingComponent bindingComponent, View root) {
+    public ListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
-    private LayoutBinding34(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[1],
                 (TextView) bindings[2],
