@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /** Base of LayoutBinding35 (layout iiiilli): a word entry's key in a frame. */
-public abstract class BaseBinding2 extends ViewDataBinding {
+public abstract class WordKeyItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frame;
     @NonNull
@@ -17,7 +17,7 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     @Nullable
     protected WordEntry item;
 
-    protected BaseBinding2(Object bindingComponent, View root, int localFieldCount, FrameLayout frame,
+    protected WordKeyItemBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frame,
                            TextView keyText, TextView secondText, View divider) {
         super(bindingComponent, root, localFieldCount);
         this.frame = frame;
