@@ -322,7 +322,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType35: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding35(component, view);
+            return new WordKeyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

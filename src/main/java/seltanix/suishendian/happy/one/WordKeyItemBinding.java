@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** Base of LayoutBinding35 (layout iiiilli): a word entry's key in a frame. */
+/** Base of WordKeyItemBindingImpl (layout iiiilli): a word entry's key in a frame. */
 public abstract class WordKeyItemBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frame;

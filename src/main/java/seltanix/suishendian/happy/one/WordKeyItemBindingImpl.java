@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LayoutBinding35 extends WordKeyItemBinding {
+public class WordKeyItemBindingImpl extends WordKeyItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,10 +24,10 @@ public class LayoutBinding35 extends WordKeyItemBinding {
         sViewsWithIds.put(R.id.iliillii4, 3);
     }
 
-    public LayoutBinding35(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public WordKeyItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutBinding35(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WordKeyItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             , (TextView) bindings[1]
