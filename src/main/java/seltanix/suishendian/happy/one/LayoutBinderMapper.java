@@ -340,7 +340,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType38: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding38(component, view);
+            return new IncludedLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }

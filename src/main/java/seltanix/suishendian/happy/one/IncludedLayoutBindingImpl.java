@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 /** Binding of layout illiii (included by TitleItemBinding). */
-public class LayoutBinding38 extends IncludedLayoutBinding {
+public class IncludedLayoutBindingImpl extends IncludedLayoutBinding {
     private long mDirtyFlags = -1L;
 
-    public LayoutBinding38(@Nullable DataBindingComponent bindingComponent, View root) {
+    public IncludedLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private LayoutBinding38(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private IncludedLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         setRootTag(root);
         invalidateAll();
