@@ -110,7 +110,7 @@ public class DictionaryTest {
         WordDetailActivity page = Robolectric.buildActivity(WordDetailActivity.class, detail).setup().get();
         assertEquals(1, page.viewModel.results.getValue().size());
         shadowOf(Looper.getMainLooper()).idle();
-        ListPanelBinding2 shown = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        WordDetailBinding shown = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue("result list not on screen", shown.recyclerView.isShown() && shown.recyclerView.getHeight() > 0);
         assertEquals(1, shown.recyclerView.getChildCount());
         assertFalse("empty view shown over a result", shown.container.isShown());

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListPanelBinding2 extends ViewDataBinding {
+public abstract class WordDetailBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -34,7 +34,7 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
   @Bindable
   public WordDetailViewModel mItem;
 
-  public ListPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public WordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView iconView, LinearLayout container,
       RecyclerView recyclerView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,36 +53,36 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ListPanelBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static WordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ListPanelBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static WordDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ListPanelBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static WordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListPanelBinding2>inflateInternal(inflater, R.layout.iliilii, root, attachToRoot, component);
+    return ViewDataBinding.<WordDetailBinding>inflateInternal(inflater, R.layout.iliilii, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ListPanelBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static WordDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListPanelBinding2>inflateInternal(inflater, R.layout.iliilii, null, false, component);
+    return ViewDataBinding.<WordDetailBinding>inflateInternal(inflater, R.layout.iliilii, null, false, component);
   }
 
-  public static ListPanelBinding2 bind(@NonNull View view) {
+  public static WordDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListPanelBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ListPanelBinding2)bind(component, view, R.layout.iliilii);
+  public static WordDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WordDetailBinding)bind(component, view, R.layout.iliilii);
   }
 }
