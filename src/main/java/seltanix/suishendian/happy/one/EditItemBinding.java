@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class EditItemBinding extends SearchBarBinding2 implements ClickListener.Listener {
+public class EditItemBinding extends HomeSearchBinding implements ClickListener.Listener {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
   @Nullable

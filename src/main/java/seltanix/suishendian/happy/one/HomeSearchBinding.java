@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SearchBarBinding2 extends ViewDataBinding {
+public abstract class HomeSearchBinding extends ViewDataBinding {
   @NonNull
   public final EditText searchInput;
 
@@ -53,7 +53,7 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
   @Bindable
   public ViewModel2 mModel;
 
-  public SearchBarBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public HomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, ImageView backButton, ImageView clearButton, ImageView searchIcon,
       ImageView micButton, ImageView cancelButton, ImageView filterButton, ImageView doneButton,
       ImageView deleteButton, TextView hintText, TextView resultText, TextView emptyText) {
@@ -80,36 +80,36 @@ public abstract class SearchBarBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static HomeSearchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SearchBarBinding2>inflateInternal(inflater, R.layout.iiii, root, attachToRoot, component);
+    return ViewDataBinding.<HomeSearchBinding>inflateInternal(inflater, R.layout.iiii, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static SearchBarBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static HomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<SearchBarBinding2>inflateInternal(inflater, R.layout.iiii, null, false, component);
+    return ViewDataBinding.<HomeSearchBinding>inflateInternal(inflater, R.layout.iiii, null, false, component);
   }
 
-  public static SearchBarBinding2 bind(@NonNull View view) {
+  public static HomeSearchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SearchBarBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (SearchBarBinding2)bind(component, view, R.layout.iiii);
+  public static HomeSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeSearchBinding)bind(component, view, R.layout.iiii);
   }
 }
