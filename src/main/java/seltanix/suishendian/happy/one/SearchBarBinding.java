@@ -63,7 +63,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     @Deprecated
     public static SearchBarBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SearchBarBinding)bind(component, view, BindingIds2.StringIds.SEARCH_BAR_LAYOUT);
+        return (SearchBarBinding)bind(component, view, WebAndInputPageIds.StringIds.SEARCH_BAR_LAYOUT);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     public static SearchBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToParent,
             @Nullable Object component) {
-        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, BindingIds2.StringIds.SEARCH_BAR_LAYOUT, container, attachToParent, component);
+        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, WebAndInputPageIds.StringIds.SEARCH_BAR_LAYOUT, container, attachToParent, component);
     }
 
     public static SearchBarBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SearchBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, BindingIds2.StringIds.SEARCH_BAR_LAYOUT, null, false, component);
+        return ViewDataBinding.<SearchBarBinding>inflateInternal(inflater, WebAndInputPageIds.StringIds.SEARCH_BAR_LAYOUT, null, false, component);
     }
 
     @Nullable

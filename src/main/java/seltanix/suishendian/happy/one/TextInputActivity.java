@@ -20,16 +20,16 @@ public class TextInputActivity extends ExitAnimationActivity {
 
     @Override
     public DataBindingConfig getPageSpec() {
-        return new DataBindingConfig(BindingIds2.StringIds.layoutId, 0, null);
+        return new DataBindingConfig(WebAndInputPageIds.StringIds.layoutId, 0, null);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View confirmBtn = findViewById(BindingIds2.Drawable2.btnConfirm);
+        View confirmBtn = findViewById(WebAndInputPageIds.Drawable2.btnConfirm);
         confirmBtn.setOnClickListener(this::onConfirmClicked);
 
-        editText = (EditText) findViewById(BindingIds2.Drawable2.etInput);
+        editText = (EditText) findViewById(WebAndInputPageIds.Drawable2.etInput);
         fillInitialText();
 
         new Handler(Looper.getMainLooper()).postDelayed(this::showKeyboard, 100);

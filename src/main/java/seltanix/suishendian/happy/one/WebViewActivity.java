@@ -30,7 +30,7 @@ public class WebViewActivity extends AppCompatActivity {
             decorView.setSystemUiVisibility(flags);
         }
         super.onCreate(savedInstanceState);
-        setContentView(BindingIds2.StringIds.Guq);
+        setContentView(WebAndInputPageIds.StringIds.Guq);
 
          Intent intent = getIntent();
          String url = null;
@@ -45,10 +45,10 @@ public class WebViewActivity extends AppCompatActivity {
             return;
         }
 
-        TextView titleView = findViewById(BindingIds2.Drawable2.Mj9);
+        TextView titleView = findViewById(WebAndInputPageIds.Drawable2.Mj9);
         titleView.setText(title);
 
-         WebView webview = (WebView) findViewById(BindingIds2.Drawable2.GaT);
+         WebView webview = (WebView) findViewById(WebAndInputPageIds.Drawable2.GaT);
 
         configureWebView(webview);
         webview.setWebViewClient(new WebViewClient() {
@@ -62,8 +62,8 @@ public class WebViewActivity extends AppCompatActivity {
 
         webview.loadUrl(url);
 
-        findViewById(BindingIds2.Drawable2.SeD).setOnClickListener(v -> onNavigateBack(webview, v));
-        findViewById(BindingIds2.Drawable2.MIH).setOnClickListener(v -> onCloseClicked(v));
+        findViewById(WebAndInputPageIds.Drawable2.SeD).setOnClickListener(v -> onNavigateBack(webview, v));
+        findViewById(WebAndInputPageIds.Drawable2.MIH).setOnClickListener(v -> onCloseClicked(v));
     }
 
     private void onCloseClicked(View v) {

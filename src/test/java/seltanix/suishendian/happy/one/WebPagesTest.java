@@ -17,10 +17,10 @@ public class WebPagesTest {
     public void theX5PageLoadsItsUrlAndBackWithoutHistoryCloses() {
         Intent intent = new Intent().putExtra("" + 0, "http://127.0.0.1/help");
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        com.tencent.smtt.sdk.WebView web = activity.findViewById(BindingIds2.Drawable2.GaT);
+        com.tencent.smtt.sdk.WebView web = activity.findViewById(WebAndInputPageIds.Drawable2.GaT);
         assertEquals("http://127.0.0.1/help", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
 
-        activity.findViewById(BindingIds2.Drawable2.SeD).performClick();
+        activity.findViewById(WebAndInputPageIds.Drawable2.SeD).performClick();
         assertTrue(activity.isFinishing());
     }
 }

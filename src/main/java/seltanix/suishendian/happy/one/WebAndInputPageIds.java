@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-public class BindingIds2 {
+public class WebAndInputPageIds {
     public static class StringIds {
         public static final int Guq = R.layout.web_view_activity;
         public static final int layoutId = R.layout.text_input_sheet;
