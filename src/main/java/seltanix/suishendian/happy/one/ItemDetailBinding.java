@@ -33,7 +33,7 @@ public class ItemDetailBinding extends ItemDetailBindingBase {
     private final TextView subtitleView;
 
     static {
-        sViewsWithIds.put(BindingIds3.Drawable3.imageView, 8);
+        sViewsWithIds.put(ItemDetailViewIds.Drawable3.imageView, 8);
     }
 
     public ItemDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
