@@ -99,8 +99,8 @@ public class LayoutBinderMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new DataBinderMapperImpl());
-    result.add(new DependencyMapper1());
-    result.add(new DependencyMapper2());
+    result.add(new WithdrawBinderMapper());
+    result.add(new ExtraPagesBinderMapper());
     result.add(new AppDataBinderMapper());
     result.add(new ViewBinderMapper());
     return result;
@@ -124,7 +124,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType2: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding2(component, view);
+            return new ClassicCardActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -160,7 +160,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType8: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding8(component, view);
+            return new WordListActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -178,7 +178,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType11: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding11(component, view);
+            return new GameActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -190,7 +190,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType13: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding13(component, view);
+            return new MenuActivityBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -214,19 +214,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType17: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding17(component, view);
+            return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
         case  layoutType18: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding18(component, view);
+            return new ClassicHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
         case  layoutType19: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding19(component, view);
+            return new WordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -238,7 +238,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType21: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding21(component, view);
+            return new CharacterCardBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -256,13 +256,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType24: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding24(component, view);
+            return new DictionarySearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
         case  layoutType25: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding25(component, view);
+            return new DetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -292,7 +292,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType30: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding30(component, view);
+            return new DevMenuFragmentBinding(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -316,13 +316,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType34: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding34(component, view);
+            return new ListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
         case  layoutType35: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding35(component, view);
+            return new WordKeyItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
@@ -340,7 +340,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  layoutType38: {
           if(StringDecoder3.decode(new byte[]{},new byte[]{}).equals(tag)) {
-            return new LayoutBinding38(component, view);
+            return new IncludedLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringDecoder3.decode(new byte[]{},new byte[]{}) + tag);
         }
