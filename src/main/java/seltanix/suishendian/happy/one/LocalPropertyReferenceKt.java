@@ -1,6 +1,8 @@
 package seltanix.suishendian.happy.one;
 
-@yZz(
+import kotlin.Metadata;
+
+@Metadata(
    d1 = "",
    d2 = {"notSupportedError", "", "kotlin-stdlib"},
    k = 2,

@@ -3,11 +3,12 @@ package seltanix.suishendian.happy.one;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.Metadata;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 @EUi(allowedTargets = iNi.TYPE_PARAMETER)
 @InF(Zeg.BINARY)
-@yZz(d1 = "", d2 = {"Lkotlin/internal/PureReifiable;",
+@Metadata(d1 = "", d2 = {"Lkotlin/internal/PureReifiable;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public @interface PureReifiable {}
