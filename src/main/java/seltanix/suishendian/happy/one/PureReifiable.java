@@ -4,11 +4,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({})
 @EUi(allowedTargets = iNi.TYPE_PARAMETER)
-@InF(Zeg.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Metadata(d1 = "", d2 = {"Lkotlin/internal/PureReifiable;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 9, 0}, xi = 48)
 public @interface PureReifiable {}
