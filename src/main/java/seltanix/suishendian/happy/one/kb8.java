@@ -1,12 +1,14 @@
 package seltanix.suishendian.happy.one;
 
+import kotlin.SinceKotlin;
+
 public class kb8 extends SLk {
-    @qGI(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public kb8(final Class class1, final String s, final String s2, final int n) {
         super(Vrt.vnD, class1, s, s2, n);
     }
 
-    @qGI(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public kb8(final Object o, final Class referencedType, final String name, final String signature, final int arity) {
         super(o, referencedType, name, signature, arity);
     }
