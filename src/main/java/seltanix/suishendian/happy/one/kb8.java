@@ -1,11 +1,12 @@
 package seltanix.suishendian.happy.one;
 
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
 
 public class kb8 extends SLk {
     @SinceKotlin(version = "1.4")
     public kb8(final Class class1, final String s, final String s2, final int n) {
-        super(Vrt.vnD, class1, s, s2, n);
+        super(CallableReference.NO_RECEIVER, class1, s, s2, n);
     }
 
     @SinceKotlin(version = "1.4")
@@ -14,7 +15,7 @@ public class kb8 extends SLk {
     }
 
     public kb8(final ZI7 container, final String s, final String s2) {
-        super(Vrt.vnD, ((Klb)container).RNT(), s, s2, (int)(((container instanceof laE) ? 1 : 0) ^ 0x1));
+        super(CallableReference.NO_RECEIVER, ((Klb)container).RNT(), s, s2, (int)(((container instanceof laE) ? 1 : 0) ^ 0x1));
     }
 
     @Override
