@@ -2,6 +2,9 @@ package seltanix.suishendian.happy.one;
 
 import kotlin.SinceKotlin;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
 
 public class kb8 extends SLk {
     @SinceKotlin(version = "1.4")
@@ -14,8 +17,8 @@ public class kb8 extends SLk {
         super(o, referencedType, name, signature, arity);
     }
 
-    public kb8(final ZI7 container, final String s, final String s2) {
-        super(CallableReference.NO_RECEIVER, ((Klb)container).RNT(), s, s2, (int)(((container instanceof laE) ? 1 : 0) ^ 0x1));
+    public kb8(final KDeclarationContainer container, final String s, final String s2) {
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)container).getJClass(), s, s2, (int)(((container instanceof KClass) ? 1 : 0) ^ 0x1));
     }
 
     @Override

@@ -1,5 +1,0 @@
-package seltanix.suishendian.happy.one;
-
-public interface Klb {
-    Class RNT();
-}

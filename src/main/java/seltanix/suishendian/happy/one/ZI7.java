@@ -1,4 +1,0 @@
-package seltanix.suishendian.happy.one;
-
-public interface ZI7 {
-}
