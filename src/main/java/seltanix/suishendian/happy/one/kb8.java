@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class kb8 extends SLk {
+public class kb8 extends BaseReflectiveMutableProperty {
     @SinceKotlin(version = "1.4")
     public kb8(final Class class1, final String s, final String s2, final int n) {
         super(CallableReference.NO_RECEIVER, class1, s, s2, n);
@@ -23,11 +23,11 @@ public class kb8 extends SLk {
 
     @Override
     public Object get(final Object o) {
-        return this.ej5().call(o);
+        return this.getGetter().call(o);
     }
 
     @Override
-    public void UPQ(final Object o, final Object o2) {
-        this.qND().call(o, o2);
+    public void set(final Object o, final Object o2) {
+        this.getSetter().call(o, o2);
     }
 }

@@ -43,7 +43,7 @@ public class KotlinReflectionTest {
     public void propertyReferenceWritesAndReadsTheBean() {
         Bean bean = new Bean();
         kb8 name = new kb8(Bean.class, "name", "getName()Ljava/lang/String;", 0);
-        name.UPQ(bean, "chengyu");
+        name.set(bean, "chengyu");
         assertEquals("chengyu", bean.getName());
         assertEquals("chengyu", name.get(bean));
     }
