@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,17 @@ public class KotlinReflectionTest {
     @Test
     public void propertyReferenceWritesAndReadsTheBean() {
         Bean bean = new Bean();
-        kb8 name = new kb8(Bean.class, "name", "getName()Ljava/lang/String;", 0);
+        ReflectiveMutableProperty name = new ReflectiveMutableProperty(Bean.class, "name", "getName()Ljava/lang/String;", 0);
         name.set(bean, "chengyu");
         assertEquals("chengyu", bean.getName());
+        assertEquals("chengyu", name.get(bean));
+    }
+
+    @Test
+    public void propertyReferenceTakesItsOwnerFromAKotlinClass() {
+        Bean bean = new Bean();
+        ReflectiveMutableProperty name = new ReflectiveMutableProperty(Reflection.getOrCreateKotlinClass(Bean.class), "name", "getName()Ljava/lang/String;");
+        name.set(bean, "chengyu");
         assertEquals("chengyu", name.get(bean));
     }
 

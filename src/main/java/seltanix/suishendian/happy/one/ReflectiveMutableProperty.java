@@ -6,18 +6,18 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class kb8 extends BaseReflectiveMutableProperty {
+public class ReflectiveMutableProperty extends BaseReflectiveMutableProperty {
     @SinceKotlin(version = "1.4")
-    public kb8(final Class class1, final String s, final String s2, final int n) {
+    public ReflectiveMutableProperty(final Class class1, final String s, final String s2, final int n) {
         super(CallableReference.NO_RECEIVER, class1, s, s2, n);
     }
 
     @SinceKotlin(version = "1.4")
-    public kb8(final Object o, final Class referencedType, final String name, final String signature, final int arity) {
+    public ReflectiveMutableProperty(final Object o, final Class referencedType, final String name, final String signature, final int arity) {
         super(o, referencedType, name, signature, arity);
     }
 
-    public kb8(final KDeclarationContainer container, final String s, final String s2) {
+    public ReflectiveMutableProperty(final KDeclarationContainer container, final String s, final String s2) {
         super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer)container).getJClass(), s, s2, (int)(((container instanceof KClass) ? 1 : 0) ^ 0x1));
     }
 
