@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import androidx.annotation.Nullable;
+
 public final class AnalyticsConfig {
     public static final AnalyticsConfig INSTANCE = new AnalyticsConfig();
     public static final NodeConfig defaultNodeConfig = new NodeConfig(false, 200L);
@@ -39,7 +41,7 @@ public final class AnalyticsConfig {
         }
 
         @Override
-        public boolean equals(@Nullable2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this != obj) {
                 return (obj instanceof NodeConfig) && this.enable == ((NodeConfig) obj).enable && this.timeout == ((NodeConfig) obj).timeout;
             }

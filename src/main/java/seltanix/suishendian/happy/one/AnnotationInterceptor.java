@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import androidx.annotation.Nullable;
+
 import java.lang.annotation.Annotation;
 
 import okhttp3.Interceptor;
@@ -7,7 +9,7 @@ import okhttp3.Interceptor;
 public abstract class AnnotationInterceptor implements Interceptor {
 
     // Looks on the invoked method first, then on its declaring type.
-    public <T extends Annotation> T findAnnotation(@Nullable2 InvocationInfo invocation,
+    public <T extends Annotation> T findAnnotation(@Nullable InvocationInfo invocation,
                                                    Class<T> type) {
         // A null invocation yields null instead of throwing.
         if (invocation == null) return null;

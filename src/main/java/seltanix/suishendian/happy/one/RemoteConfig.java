@@ -3,6 +3,8 @@ package seltanix.suishendian.happy.one;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
+
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +23,7 @@ public class RemoteConfig {
         return config.cache;
     }
 
-    @Nullable2
+    @Nullable
     private JSONArray getJsonArray(Object obj, String key) {
         if (obj instanceof JSONObject) {
             return ((JSONObject) obj).optJSONArray(key);
@@ -30,7 +32,7 @@ public class RemoteConfig {
         }
     }
 
-    @Nullable2
+    @Nullable
     private <T> T parseValue(Object parent, String key, Integer index, Class<T> type, String path) {
         try {
             Object val;
@@ -106,7 +108,7 @@ public class RemoteConfig {
         return map != null ? map.get(key) : null;
     }
 
-    @Nullable2
+    @Nullable
     public <T> T getPathValue(String path, Class<T> type) {
         if (!TextUtils.isEmpty(path)) {
             if (type == null) {
@@ -168,7 +170,7 @@ public class RemoteConfig {
         }
     }
 
-    @Nullable2
+    @Nullable
     public <T> T getSimpleValue(String key, Class<T> type) {
         if (!TextUtils.isEmpty(key) && type != null) {
             this.fetchConfig(false, this.requestParams, null);
@@ -215,7 +217,7 @@ public class RemoteConfig {
         }
     }
 
-    @Nullable2
+    @Nullable
     public <T> T getObject(String key, Type type) {
         if (!TextUtils.isEmpty(key) && type != null) {
             this.fetchConfig(false, this.requestParams, null);

@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import androidx.annotation.Nullable;
+
 public class ThrottleChecker {
 
 
@@ -47,7 +49,7 @@ public class ThrottleChecker {
         return true;
     }
 
-    @Nullable2
+    @Nullable
     public static ConfigItem getRecord(String spaceCode) {
         return RemoteConfig.getInstance().getKeyItem(spaceCode);
     }

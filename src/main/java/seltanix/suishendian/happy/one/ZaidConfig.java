@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import androidx.annotation.Nullable;
+
 /**
  * Zaid configuration class.
  *
@@ -28,7 +30,7 @@ public final class ZaidConfig {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof ZaidConfig) {
                 ZaidConfig that = (ZaidConfig) other;
