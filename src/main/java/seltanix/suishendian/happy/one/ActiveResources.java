@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.util.Preconditions;
@@ -23,7 +24,7 @@ public final class ActiveResources {
     private final Executor executor;
 
     @VisibleForTesting
-    public final Map<CacheKey2, ResourceRef> activeResources = new HashMap<>();
+    public final Map<Key, ResourceRef> activeResources = new HashMap<>();
     private final ReferenceQueue<CachedResource<?>> resourceQueue = new ReferenceQueue<>();
 
     // 当资源被回收时 执行清理操作
@@ -70,7 +71,7 @@ public final class ActiveResources {
 
     // 从活动缓存中获取资源(获取
     @Nullable
-    public synchronized CachedResource<?> getActive(CacheKey2 key) {
+    public synchronized CachedResource<?> getActive(Key key) {
         ResourceRef activeRef = activeResources.get(key);
         if (activeRef == null) {
             return null;
@@ -100,7 +101,7 @@ public final class ActiveResources {
         }
     }
 
-    public synchronized void activate(CacheKey2 key, CachedResource<?> resource) {
+    public synchronized void activate(Key key, CachedResource<?> resource) {
         ResourceRef previous = activeResources.put(key, new ResourceRef(key, resource, resourceQueue, trackReferences));
         if (previous != null) {
             previous.reset();
@@ -108,7 +109,7 @@ public final class ActiveResources {
     }
 
     // 从活动缓存中移除资源(释放
-    public synchronized void deactivate(CacheKey2 key) {
+    public synchronized void deactivate(Key key) {
         ResourceRef removed = activeResources.remove(key);
         if (removed != null) {
             removed.reset();
@@ -119,13 +120,13 @@ public final class ActiveResources {
     // 资源包装类，继承了WeakReference，被回收后加入引用队列中
     @VisibleForTesting
     public static final class ResourceRef extends WeakReference<CachedResource<?>> {
-        public final CacheKey2 key;
+        public final Key key;
         public final boolean isCacheable;
         @Nullable
         public Resource<?> resource;
 
         // 使用弱引用
-        public ResourceRef(@NonNull CacheKey2 key, @NonNull CachedResource<?> referent, @NonNull ReferenceQueue<? super CachedResource<?>> queue, boolean trackReferences) {
+        public ResourceRef(@NonNull Key key, @NonNull CachedResource<?> referent, @NonNull ReferenceQueue<? super CachedResource<?>> queue, boolean trackReferences) {
             super(referent, queue);
             this.key = Preconditions.checkNotNull(key);
             this.resource = referent.isCacheable() && trackReferences ? Preconditions.checkNotNull(referent.getResource()) : null;

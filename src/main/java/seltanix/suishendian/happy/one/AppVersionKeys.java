@@ -1,5 +1,7 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,19 +21,19 @@ import java.util.concurrent.ConcurrentMap;
 public final class AppVersionKeys {
   private static final String TAG = "AppVersionSignature";
 
-  private static final ConcurrentMap<String, CacheKey2> SIGNATURE_CACHE = new ConcurrentHashMap<>();
+  private static final ConcurrentMap<String, Key> SIGNATURE_CACHE = new ConcurrentHashMap<>();
 
   private AppVersionKeys() {
     // Utility class.
   }
 
   @NonNull
-  public static CacheKey2 getSignature(@NonNull Context context) {
+  public static Key getSignature(@NonNull Context context) {
     String packageName = context.getPackageName();
-    CacheKey2 result = SIGNATURE_CACHE.get(packageName);
+    Key result = SIGNATURE_CACHE.get(packageName);
     if (result == null) {
       result = createSignature(context);
-      CacheKey2 old = SIGNATURE_CACHE.putIfAbsent(packageName, result);
+      Key old = SIGNATURE_CACHE.putIfAbsent(packageName, result);
       if (old != null) {
         result = old;
       }
@@ -56,7 +58,7 @@ public final class AppVersionKeys {
   }
 
   @NonNull
-  private static CacheKey2 createSignature(@NonNull Context context) {
+  private static Key createSignature(@NonNull Context context) {
     PackageInfo info = lookupPackageInfo(context);
     String versionCode = getVersionString(info);
     return new ObjectKey(versionCode);

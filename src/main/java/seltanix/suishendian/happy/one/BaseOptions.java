@@ -7,6 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -100,7 +101,7 @@ public abstract class BaseOptions<T extends BaseOptions<T>> {
         return apply(options.encodeQuality(quality));
     }
 
-    public T applySignature(@NonNull CacheKey2 signature) {
+    public T applySignature(@NonNull Key signature) {
         return apply(options.signature(new ObjectKey(signature)));
     }
 

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
 
 /** A loaded resource held by the engine under its key, with whether it may go back to the memory cache. */
@@ -7,7 +8,7 @@ public class CachedResource<Z> {
     private final Resource<Z> resource;
     private final boolean isCacheable;
 
-    public CachedResource(Resource<Z> resource, boolean isCacheable, boolean isRecyclable, CacheKey2 key, ResourceListener listener) {
+    public CachedResource(Resource<Z> resource, boolean isCacheable, boolean isRecyclable, Key key, ResourceListener listener) {
         this.resource = resource;
         this.isCacheable = isCacheable;
     }
@@ -21,6 +22,6 @@ public class CachedResource<Z> {
     }
 
     public interface ResourceListener {
-        void onResourceReleased(CacheKey2 key, CachedResource<?> resource);
+        void onResourceReleased(Key key, CachedResource<?> resource);
     }
 }

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -16,7 +17,7 @@ public class CachedResourceGenerator implements DataGenerator, DataFetcher.DataC
     private final DataGenerator.Callback callback;
     private List<ModelLoader<File, ?>> loadPathFactories;
     private volatile ModelLoader.LoadData<?> currentFetcher;
-    private CacheKey2 currentKey;
+    private Key currentKey;
 
     private int keyIndex;
     private int loadPathIndex = -1;
@@ -57,7 +58,7 @@ public class CachedResourceGenerator implements DataGenerator, DataFetcher.DataC
         Transformation<?> transformation;
         TraceCompat.beginSection("ResourceCacheGenerator.startNext");
         try {
-            List<CacheKey2> sourceIds = this.helper.getCacheKeys();
+            List<Key> sourceIds = this.helper.getCacheKeys();
             boolean done = false;
             if (sourceIds.isEmpty()) {
                 return false;
@@ -92,7 +93,7 @@ public class CachedResourceGenerator implements DataGenerator, DataFetcher.DataC
                     }
                     this.loadPathIndex = 0;
                 }
-                CacheKey2 sourceId = sourceIds.get(this.keyIndex);
+                Key sourceId = sourceIds.get(this.keyIndex);
                 Class<?> resourceClass = resourceClasses.get(this.loadPathIndex);
                 transformation = this.helper.getTransformation(resourceClass);
                 this.cacheKey = new ResourceCacheKey(this.helper.getArrayPool(), sourceId, this.helper.getSignature(), this.helper.getWidth(), this.helper.getHeight(), transformation, resourceClass, this.helper.getOptions());

@@ -1,19 +1,21 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class DataCacheKey implements CacheKey2 {
-  private final CacheKey2 sourceKey;
-  private final CacheKey2 signature;
+public final class DataCacheKey implements Key {
+  private final Key sourceKey;
+  private final Key signature;
 
-  public DataCacheKey(CacheKey2 sourceKey, CacheKey2 signature) {
+  public DataCacheKey(Key sourceKey, Key signature) {
     this.sourceKey = sourceKey;
     this.signature = signature;
   }
 
-  public CacheKey2 getSourceKey() {
+  public Key getSourceKey() {
     return sourceKey;
   }
 

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.data.DataFetcher;
 
 /** Finds data for a load one loader at a time and tells its callback the result. */
@@ -9,8 +10,8 @@ public interface DataGenerator {
     void cancel();
 
     interface Callback {
-        void onDataFetcherReady(CacheKey2 sourceKey, Object data, DataFetcher<?> fetcher, DataSource dataSource, CacheKey2 attemptedKey);
+        void onDataFetcherReady(Key sourceKey, Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey);
 
-        void onDataFetcherFailed(CacheKey2 attemptedKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
+        void onDataFetcherFailed(Key attemptedKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
     }
 }

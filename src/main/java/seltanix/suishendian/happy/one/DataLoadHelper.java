@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -11,7 +12,7 @@ import java.util.List;
 
 /** What a data generator reads about the load it serves. */
 public interface DataLoadHelper<T> {
-    List<CacheKey2> getCacheKeys();
+    List<Key> getCacheKeys();
 
     List<Class<?>> getRegisteredResourceClasses();
 
@@ -33,13 +34,13 @@ public interface DataLoadHelper<T> {
 
     ArrayPool getArrayPool();
 
-    CacheKey2 getSignature();
+    Key getSignature();
 
     DiskCache getDiskCache();
 
     List<ModelLoader<File, ?>> getModelLoaders(File file);
 
     interface DiskCache {
-        File get(CacheKey2 key);
+        File get(Key key);
     }
 }

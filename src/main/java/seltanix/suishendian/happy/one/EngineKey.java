@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import java.util.Map;
 public class EngineKey {
     private final List<Object> parts;
 
-    public EngineKey(Object model, CacheKey2 signature, int width, int height, Map<Class<?>, ResourceTransformation<?>> transformations,
+    public EngineKey(Object model, Key signature, int width, int height, Map<Class<?>, ResourceTransformation<?>> transformations,
                      Class<?> resourceClass, Class<?> transcodeClass, Options options) {
         parts = Arrays.asList(model, signature, width, height, transformations, resourceClass, transcodeClass, options);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -173,7 +174,7 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signature(@NonNull CacheKey2 signature) {
+    public static ImageRequestOptions signature(@NonNull Key signature) {
         return new ImageRequestOptions().applySignature(signature);
     }
 

@@ -1,11 +1,12 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-public final class ObjectKey implements CacheKey2 {
+public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(@NonNull Object object) {
@@ -27,7 +28,7 @@ public final class ObjectKey implements CacheKey2 {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(object.toString().getBytes(CHARSET));
     }
 

@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.Transformation;
@@ -15,12 +16,12 @@ import java.security.MessageDigest;
  * A class to uniquely identify a processed resulting by source id, overridden dimensions and
  * applied transformations.
  */
-public final class ResourceCacheKey implements CacheKey2 {
+public final class ResourceCacheKey implements Key {
     private static final LruCache<Class<?>, byte[]> classNameBytesCache = new LruCache<>(50L);
     private final ArrayPool byteArrayPool;
 
-    private final CacheKey2 sourceKey;
-    private final CacheKey2 signature;
+    private final Key sourceKey;
+    private final Key signature;
     private final int width;
     private final int height;
     private final Class<?> decodedResourceClass;
@@ -29,8 +30,8 @@ public final class ResourceCacheKey implements CacheKey2 {
 
     public ResourceCacheKey(
             ArrayPool byteArrayPool,
-            CacheKey2 sourceKey,
-            CacheKey2 signature,
+            Key sourceKey,
+            Key signature,
             int width,
             int height,
             Transformation<?> transformation,

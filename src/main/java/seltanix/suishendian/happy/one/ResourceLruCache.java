@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.Resource;
 
 import android.annotation.SuppressLint;
@@ -11,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * Resource-backed LRU cache with explicit removal notifications.
  */
-public class ResourceLruCache extends LruCache<CacheKey2, Resource<?>> implements MemoryCache {
+public class ResourceLruCache extends LruCache<Key, Resource<?>> implements MemoryCache {
   private ResourceRemovedListener listener;
 
   public ResourceLruCache(long size) {
@@ -23,7 +24,7 @@ public class ResourceLruCache extends LruCache<CacheKey2, Resource<?>> implement
   }
 
   @Override
-  public void onEntryEvicted(@NonNull CacheKey2 key, @Nullable Resource<?> item) {
+  public void onEntryEvicted(@NonNull Key key, @Nullable Resource<?> item) {
     if (listener != null && item != null) {
       listener.onResourceRemoved(item);
     }

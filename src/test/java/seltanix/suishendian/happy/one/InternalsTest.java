@@ -12,10 +12,13 @@ import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
+import java.security.MessageDigest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +32,9 @@ public class InternalsTest {
     @Test
     public void activeResourceGoesToListenerWhenItsReferenceIsCleared() {
         ActiveResources active = new ActiveResources(true);
-        CacheKey2 key = new CacheKey2() { };
+        Key key = new Key() {
+            @Override public void updateDiskCacheKey(MessageDigest messageDigest) { }
+        };
         Resource<Bitmap> resource = BitmapResource.obtain(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), new BitmapPoolAdapter());
         CachedResource<Bitmap> cached = new CachedResource<>(resource, true, false, key, null);
         final Object[] released = {null};
