@@ -23,14 +23,14 @@ public interface ApiService extends ApiBase {
     ApiCall<Map<String, Object>> getUserInfo();
 
     @GetRequest
-    ApiCall<ApiResponse<Map<String, Object>>> fetch(@Path2 String url, @AsciiSafe String query);
+    ApiCall<ApiResponse<Map<String, Object>>> fetch(@Url String url, @AsciiSafe String query);
 
     @GetRequest
-    ApiCall<ApiResponse<Map<String, Object>>> request(@Path2 String url, @AsciiSafe String query);
+    ApiCall<ApiResponse<Map<String, Object>>> request(@Url String url, @AsciiSafe String query);
 
     @GetRequest
-    ApiCall<ApiResponse<Map<String, Object>>> query(@Path2 String url, @AsciiSafe String query);
+    ApiCall<ApiResponse<Map<String, Object>>> query(@Url String url, @AsciiSafe String query);
 
     @GetRequest
-    ApiCall<ApiResponse<Map<String, Object>>> search(@Path2 String url, @AsciiSafe String query);
+    ApiCall<ApiResponse<Map<String, Object>>> search(@Url String url, @AsciiSafe String query);
 }

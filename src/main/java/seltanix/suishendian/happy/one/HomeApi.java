@@ -6,5 +6,5 @@ import java.util.Map;
 @RuntimeMarker
 public interface HomeApi extends ApiBase {
     @GetRequest
-    ApiCall<ApiPayload<Map<String, Object>>> fetchData(@Path2 String path, @AsciiSafe String query);
+    ApiCall<ApiPayload<Map<String, Object>>> fetchData(@Url String path, @AsciiSafe String query);
 }

@@ -10,7 +10,7 @@ import okhttp3.Request;
 
 /**
  * Reads one service method's annotations and builds its requests: the path (@Endpoint, @GetRequest,
- * @BodyRequest or a @Path2 argument, relative to @BaseUrl or the base URL), the query (@AsciiSafe map or
+ * @BodyRequest or a @Url argument, relative to @BaseUrl or the base URL), the query (@AsciiSafe map or
  * raw query text), the JSON body (@BodyParam) and @Headers; tagged with the InvocationInfo.
  */
 public class RequestFactory {
@@ -49,12 +49,12 @@ public class RequestFactory {
         Annotation[] params = new Annotation[annotations.length];
         for (int i = 0; i < annotations.length; i++) {
             for (Annotation a : annotations[i]) {
-                if (a instanceof BodyParam || a instanceof AsciiSafe || a instanceof Path2) {
+                if (a instanceof BodyParam || a instanceof AsciiSafe || a instanceof Url) {
                     params[i] = a;
                 }
             }
             if (params[i] == null) {
-                throw Utils.methodError(method, "Parameter %d has no @BodyParam, @AsciiSafe or @Path2", i);
+                throw Utils.methodError(method, "Parameter %d has no @BodyParam, @AsciiSafe or @Url", i);
             }
         }
         if (path == null) {
@@ -70,7 +70,7 @@ public class RequestFactory {
         Map<String, Object> fields = new LinkedHashMap<>();
         for (int i = 0; i < params.length; i++) {
             Object arg = args[i];
-            if (params[i] instanceof Path2) {
+            if (params[i] instanceof Url) {
                 relative = String.valueOf(arg);
             } else if (params[i] instanceof AsciiSafe) {
                 if (arg instanceof Map) {

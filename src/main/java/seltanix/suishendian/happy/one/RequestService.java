@@ -9,18 +9,18 @@ import okhttp3.ResponseBody;
 public interface RequestService extends ApiBase {
 
     @BodyRequest()
-    ApiCall<ResponseBody> postWithBody(@Path2 String path,
+    ApiCall<ResponseBody> postWithBody(@Url String path,
                                            @AsciiSafe Map<String, String> queryParams,
                                            @BodyParam RequestBody body);
 
     @Headers
     @GetRequest()
-    ApiCall<ResponseBody> getWithQuery(@Path2 String path,
+    ApiCall<ResponseBody> getWithQuery(@Url String path,
                                            @AsciiSafe Map<String, String> queryParams);
 
     @BodyRequest()
     @Headers
-    ApiCall<ResponseBody> putWithBody(@Path2 String path,
+    ApiCall<ResponseBody> putWithBody(@Url String path,
                                           @AsciiSafe Map<String, String> queryParams,
                                           @BodyParam RequestBody body);
 
