@@ -89,7 +89,7 @@ public class CryptoInterceptor extends AnnotationInterceptor {
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         InvocationInfo invocationInfo = request.tag(InvocationInfo.class);
-        MethodMarker2 encrypted = findAnnotation(invocationInfo, MethodMarker2.class);
+        Encrypted encrypted = findAnnotation(invocationInfo, Encrypted.class);
         return encrypted != null ? proceedEncrypted(chain) : chain.proceed(request);
     }
 }

@@ -9,4 +9,4 @@ import java.lang.annotation.Target;
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-public @interface MethodMarker2 {}
+public @interface Encrypted {}
