@@ -40,7 +40,7 @@ public class AdSdkManager {
         eventDispatcher.addLast(eventListener);
     }
 
-    public <T> void registerHandler(Class<T> clazz, KeyFactory2<T> creator) {
+    public <T> void registerHandler(Class<T> clazz, ObjectFormatter<T> creator) {
         listenerRegistry.register(clazz, creator);
     }
 

@@ -5,14 +5,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The text makers registered per class for the AdSdkManager pipeline. */
 public class ListenerRegistry {
-    private final Map<Class<?>, KeyFactory2<?>> factories = new ConcurrentHashMap<>();
+    private final Map<Class<?>, ObjectFormatter<?>> factories = new ConcurrentHashMap<>();
 
-    public <T> void register(Class<T> clazz, KeyFactory2<T> creator) {
+    public <T> void register(Class<T> clazz, ObjectFormatter<T> creator) {
         factories.put(clazz, creator);
     }
 
     @SuppressWarnings("unchecked")
-    KeyFactory2<Object> get(Class<?> clazz) {
-        return (KeyFactory2<Object>) factories.get(clazz);
+    ObjectFormatter<Object> get(Class<?> clazz) {
+        return (ObjectFormatter<Object>) factories.get(clazz);
     }
 }

@@ -11,7 +11,7 @@ public class RegistryAdapter {
     }
 
     public String toText(Object arg) {
-        KeyFactory2<Object> factory = arg == null ? null : registry.get(arg.getClass());
+        ObjectFormatter<Object> factory = arg == null ? null : registry.get(arg.getClass());
         if (factory != null) {
             return factory.createKey(arg);
         }

@@ -5,7 +5,7 @@ package seltanix.suishendian.happy.one;
  *
  * @param <T> The type of class to generate a key for.
  */
-public interface KeyFactory2<T> {
+public interface ObjectFormatter<T> {
     /**
      * Generates a {@link String} key based on the given object.
      *
