@@ -1,11 +1,11 @@
 package seltanix.suishendian.happy.one;
 
-public final class Pair2<A, B> {
+public final class ValuePair<A, B> {
 
     public final A first;
     public final B second;
 
-    public Pair2(A first, B second) {
+    public ValuePair(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -16,8 +16,8 @@ public final class Pair2<A, B> {
             return true;
         } else if (other == null) {
             return false;
-        } else if (Pair2.class == other.getClass()) {
-            Pair2 that = (Pair2) other;
+        } else if (ValuePair.class == other.getClass()) {
+            ValuePair that = (ValuePair) other;
             return (this.first == null ? that.first == null : this.first.equals(that.first))
                     && (this.second == null ? that.second == null : this.second.equals(that.second));
         } else {
