@@ -3,8 +3,8 @@ package seltanix.suishendian.happy.one;
 import java.util.Objects;
 
 // Utility class (not instantiable)
-public final class Preconditions2 {
-    private Preconditions2() {
+public final class ArgumentChecks {
+    private ArgumentChecks() {
         throw new UnsupportedOperationException();
     }
     public static void checkArgument(boolean value) {
