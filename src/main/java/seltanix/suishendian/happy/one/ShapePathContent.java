@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathContent2 implements PathContent, AnimationListener {
+public class ShapePathContent implements PathContent, AnimationListener {
   private final Path path = new Path();
   private final String name;
   private final boolean hidden;
@@ -23,7 +23,7 @@ public class PathContent2 implements PathContent, AnimationListener {
   private final PathTrimmer pathTrimmer = new PathTrimmer();
   @Nullable private List<Converter> contents;
 
-  public PathContent2(LottieDrawable drawable, BaseLayer layer, ShapePath shape) {
+  public ShapePathContent(LottieDrawable drawable, BaseLayer layer, ShapePath shape) {
     name = shape.getName();
     hidden = shape.isHidden();
     this.drawable = drawable;
