@@ -16,7 +16,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-/** The app's door to Lottie's shape parsers, which Lottie keeps package-private (used by ShapeParser3). */
+/** The app's door to Lottie's shape parsers, which Lottie keeps package-private (used by ShapeContentParser). */
 public final class ShapeParsers {
   private ShapeParsers() {
   }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-public class ShapeParser3 {
+public class ShapeContentParser {
   /**
    * Will return null if the shape type was unknown.
    */
@@ -101,6 +101,6 @@ public class ShapeParser3 {
 
   private static final JsonReader.Options EMPTY_OPTIONS = JsonReader.Options.of("", "");
 
-  private ShapeParser3() {
+  private ShapeContentParser() {
   }
 }
