@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
 
-public interface BitmapPool2 {
+public interface LruBitmapPoolStrategy {
 
     void put(Bitmap bitmap);
 
