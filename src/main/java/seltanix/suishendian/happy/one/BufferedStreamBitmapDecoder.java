@@ -19,14 +19,14 @@ import java.io.InputStream;
 /**
  * Decodes an input stream into a {@link android.graphics.Bitmap}.
  */
-public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap> {
+public class BufferedStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     /**
      * Source streams are adapted here, and the actual decode is handed off to this downsampler.
      */
     private final Downsampler bitmapPool;
     private final ArrayPool arrayPool;
 
-    public StreamBitmapDecoder2(Downsampler bitmapPool1, ArrayPool arrayPool1) {
+    public BufferedStreamBitmapDecoder(Downsampler bitmapPool1, ArrayPool arrayPool1) {
         this.bitmapPool = bitmapPool1;
         this.arrayPool = arrayPool1;
     }
@@ -50,7 +50,7 @@ public class StreamBitmapDecoder2 implements ResourceDecoder<InputStream, Bitmap
         // them after decoding.
         ExceptionCatchingInputStream exceptionStream = ExceptionCatchingInputStream.obtain(bufferedStream);
         LimitedInputStream limitedStream = new LimitedInputStream(exceptionStream);
-        StreamBitmapDecoder2.BitmapCallback callback = new StreamBitmapDecoder2.BitmapCallback(bufferedStream, exceptionStream);
+        BufferedStreamBitmapDecoder.BitmapCallback callback = new BufferedStreamBitmapDecoder.BitmapCallback(bufferedStream, exceptionStream);
 
         Resource<Bitmap> resource;
         try {
