@@ -68,7 +68,7 @@ public class ListPanelBinding extends TaskPanelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (DataBindingIds.viewModel == variableId) {
             setViewModel((ItemsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ListPanelBinding extends TaskPanelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         super.requestRebind();
     }
     @Override

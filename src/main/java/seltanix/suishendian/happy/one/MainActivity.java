@@ -26,7 +26,7 @@ public class MainActivity extends BaseActivity implements ClickCallback {
 
     @Override
     public DataBindingConfig getPageSpec() {
-        return new DataBindingConfig(R.layout.iliillii, 11, viewModel)
+        return new DataBindingConfig(R.layout.iliillii, DataBindingIds.viewModel, viewModel)
                 .bindIfAbsent(8, this);
     }
 

@@ -188,8 +188,8 @@ public class MainFragment extends BaseFragment
 
   @Override
   public DataBindingConfig getBindingConfig() {
-    return new DataBindingConfig(R.layout.iililill, 11, viewModel)
-        .bindIfAbsent(5, new ActionBridge(this));
+    return new DataBindingConfig(R.layout.iililill, DataBindingIds.viewModel, viewModel)
+        .bindIfAbsent(DataBindingIds.clickHandler, new ActionBridge(this));
   }
 
   @Override

@@ -31,7 +31,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(R.layout.llilili, 0, null)
-                .bindIfAbsent(5, new ActionBridge(this));
+                .bindIfAbsent(DataBindingIds.clickHandler, new ActionBridge(this));
     }
     @Override
     public void initViews() {}

@@ -136,7 +136,7 @@ public class NavBinding extends NavLayoutBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class NavBinding extends NavLayoutBinding {
     public boolean setVariable(int id, @Nullable Object val) {
         if (8 == id) {
             setViewModel((ClickCallback) val);
-        } else if (11 == id) {
+        } else if (DataBindingIds.viewModel == id) {
             setItemsSource((SwitchViewModel) val);
         } else {
             return false;

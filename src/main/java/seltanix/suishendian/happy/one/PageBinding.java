@@ -257,7 +257,7 @@ public class PageBinding extends QuizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (DataBindingIds.viewModel == variableId) {
             setViewModel((QuizViewModel) variableValue);
         } else {
             variableSet = false;
@@ -271,7 +271,7 @@ public class PageBinding extends QuizBinding {
         synchronized (this) {
             this.dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         super.requestRebind();
     }
 

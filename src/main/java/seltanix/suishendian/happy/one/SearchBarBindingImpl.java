@@ -35,7 +35,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.textWatcher);
         super.requestRebind();
     }
 
@@ -45,7 +45,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         super.requestRebind();
     }
 
@@ -55,17 +55,17 @@ public class SearchBarBindingImpl extends SearchBarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(DataBindingIds.clickHandler);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 == variableId) {
+        if (DataBindingIds.viewModel == variableId) {
             setViewModel((FeedbackViewModel) variable);
-        } else if (5 == variableId) {
+        } else if (DataBindingIds.clickHandler == variableId) {
             setClickListener((View.OnClickListener) variable);
-        } else if (13 == variableId) {
+        } else if (BR.textWatcher == variableId) {
             setItem((FeedbackActivity.LineHeightWatcher) variable);
         } else {
             return false;

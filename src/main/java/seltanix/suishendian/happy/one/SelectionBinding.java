@@ -215,8 +215,7 @@ public class SelectionBinding extends ListPageBinding {
     public boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         switch (variableId) {
-            // 11 is the binding id of the viewModel variable
-            case 11:
+            case DataBindingIds.viewModel:
                 setViewModel((seltanix.suishendian.happy.one.CollectViewModel) object);
                 break;
             default:
@@ -231,7 +230,7 @@ public class SelectionBinding extends ListPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         super.requestRebind();
     }
 

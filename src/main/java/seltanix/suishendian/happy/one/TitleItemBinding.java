@@ -120,7 +120,7 @@ public class TitleItemBinding extends GameScreenBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(DataBindingIds.clickHandler);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class TitleItemBinding extends GameScreenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (2 == variableId) {
             setText((String) variable);
-        } else if (5 != variableId) {
+        } else if (DataBindingIds.clickHandler != variableId) {
             return false;
         } else {
             setOnClickListener((View.OnClickListener) variable);

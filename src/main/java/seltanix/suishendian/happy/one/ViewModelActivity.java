@@ -12,7 +12,7 @@ public abstract class ViewModelActivity<VM extends ViewModel> extends BaseActivi
 
     @Override
     public DataBindingConfig getPageSpec() {
-        return new DataBindingConfig(getLayoutId(), 11, this.viewModel);
+        return new DataBindingConfig(getLayoutId(), DataBindingIds.viewModel, this.viewModel);
     }
 
     public void initData() {

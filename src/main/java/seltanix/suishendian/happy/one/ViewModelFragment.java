@@ -41,7 +41,7 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends BaseFragme
 
     @Override
     public DataBindingConfig getBindingConfig() {
-        return new DataBindingConfig(getLayoutId(), 11, this.viewModel);
+        return new DataBindingConfig(getLayoutId(), DataBindingIds.viewModel, this.viewModel);
     }
 
     @Override

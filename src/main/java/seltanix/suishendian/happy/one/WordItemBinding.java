@@ -220,8 +220,7 @@ public class WordItemBinding extends ListPanelBinding2 {
     public boolean setVariable(int variableId, @Nullable Object object) {
         boolean variableSet = true;
         switch (variableId) {
-            // 11 is the binding id of the viewModel variable
-            case 11:
+            case DataBindingIds.viewModel:
                 setItem((seltanix.suishendian.happy.one.WordDetailViewModel) object);
                 break;
             default:
@@ -236,7 +235,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(DataBindingIds.viewModel);
         super.requestRebind();
     }
 
