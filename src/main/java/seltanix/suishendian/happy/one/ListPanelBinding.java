@@ -78,8 +78,8 @@ public class ListPanelBinding extends TaskPanelBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable ItemsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable ItemsViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -99,10 +99,10 @@ public class ListPanelBinding extends TaskPanelBinding  {
         seltanix.suishendian.happy.one.ListPanelBinding.OnClickListenerImpl viewModelOnClickAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> title = null;
         java.util.List viewModelItemsValueGetValue = null;
-        androidx.databinding.ObservableInt viewModelValue = null;
-        androidx.databinding.ObservableInt viewModelBadge = null;
-        int viewModelValueGet = 0;
-        int viewModelBadgeGet = 0;
+        androidx.databinding.ObservableInt viewModelLoadingVisibility = null;
+        androidx.databinding.ObservableInt viewModelEmptyVisibility = null;
+        int viewModelLoadingVisibilityGet = 0;
+        int viewModelEmptyVisibilityGet = 0;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -130,26 +130,26 @@ public class ListPanelBinding extends TaskPanelBinding  {
 
 
                     if (viewModel != null) {
-                        viewModelValue = viewModel.loadingVisibility;
+                        viewModelLoadingVisibility = viewModel.loadingVisibility;
                     }
-                    updateRegistration(1, viewModelValue);
+                    updateRegistration(1, viewModelLoadingVisibility);
 
 
-                    if (viewModelValue != null) {
-                        viewModelValueGet = viewModelValue.get();
+                    if (viewModelLoadingVisibility != null) {
+                        viewModelLoadingVisibilityGet = viewModelLoadingVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
                     if (viewModel != null) {
-                        viewModelBadge = viewModel.emptyVisibility;
+                        viewModelEmptyVisibility = viewModel.emptyVisibility;
                     }
-                    updateRegistration(2, viewModelBadge);
+                    updateRegistration(2, viewModelEmptyVisibility);
 
 
-                    if (viewModelBadge != null) {
-                        viewModelBadgeGet = viewModelBadge.get();
+                    if (viewModelEmptyVisibility != null) {
+                        viewModelEmptyVisibilityGet = viewModelEmptyVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -171,10 +171,10 @@ public class ListPanelBinding extends TaskPanelBinding  {
             this.imageView.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.bindVisibility(this.container, viewModelValueGet);
+            BindingAdapters.bindVisibility(this.container, viewModelLoadingVisibilityGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.bindVisibility(this.taskList, viewModelBadgeGet);
+            BindingAdapters.bindVisibility(this.taskList, viewModelEmptyVisibilityGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             seltanix.suishendian.happy.one.DetailListAdapter.setDetailItems(this.taskList, viewModelItemsValueGetValue);
@@ -194,7 +194,7 @@ public class ListPanelBinding extends TaskPanelBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelValue(androidx.databinding.ObservableInt dataBinder, int fieldId) {
+    private boolean onChangeViewModelLoadingVisibility(androidx.databinding.ObservableInt dataBinder, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(ListPanelBinding.this) {
@@ -205,7 +205,7 @@ public class ListPanelBinding extends TaskPanelBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBadge(androidx.databinding.ObservableInt dataBinder, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(androidx.databinding.ObservableInt dataBinder, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(ListPanelBinding.this) {
@@ -233,9 +233,9 @@ public class ListPanelBinding extends TaskPanelBinding  {
             case 0 :
                 return onChangeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelValue((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelLoadingVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelBadge((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeViewModelEmptyVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeViewModelItems((seltanix.suishendian.happy.one.MutableValue) object, fieldId);
         }

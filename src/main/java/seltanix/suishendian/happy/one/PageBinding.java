@@ -59,7 +59,7 @@ public class PageBinding extends QuizBinding {
         invalidateAll();
     }
 
-    private boolean onItemsChanged(LiveEvent<List<QuizOption>> options, int field) {
+    private boolean onOptionsChanged(LiveEvent<List<QuizOption>> options, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -69,7 +69,7 @@ public class PageBinding extends QuizBinding {
         return false;
     }
 
-    private boolean onTitleChanged(LiveEvent<CharSequence> questionText, int field) {
+    private boolean onQuestionTextChanged(LiveEvent<CharSequence> questionText, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -79,7 +79,7 @@ public class PageBinding extends QuizBinding {
         return false;
     }
 
-    private boolean onCountChanged(LiveEvent<Integer> wrongVisibility, int field) {
+    private boolean onWrongVisibilityChanged(LiveEvent<Integer> wrongVisibility, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
@@ -89,7 +89,7 @@ public class PageBinding extends QuizBinding {
         return false;
     }
 
-    private boolean onPositionChanged(LiveEvent<Integer> nextVisibility, int field) {
+    private boolean onNextVisibilityChanged(LiveEvent<Integer> nextVisibility, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -99,7 +99,7 @@ public class PageBinding extends QuizBinding {
         return false;
     }
 
-    private boolean onSubtitleChanged(LiveEvent<CharSequence> explanationText, int field) {
+    private boolean onExplanationTextChanged(LiveEvent<CharSequence> explanationText, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -109,7 +109,7 @@ public class PageBinding extends QuizBinding {
         return false;
     }
 
-    private boolean onStateChanged(LiveEvent<Integer> correctVisibility, int field) {
+    private boolean onCorrectVisibilityChanged(LiveEvent<Integer> correctVisibility, int field) {
         if (field == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -239,17 +239,17 @@ public class PageBinding extends QuizBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onStateChanged((LiveEvent<Integer>) object, fieldId);
+                return onCorrectVisibilityChanged((LiveEvent<Integer>) object, fieldId);
             case 1:
-                return onTitleChanged((LiveEvent<CharSequence>) object, fieldId);
+                return onQuestionTextChanged((LiveEvent<CharSequence>) object, fieldId);
             case 2:
-                return onItemsChanged((LiveEvent<List<QuizOption>>) object, fieldId);
+                return onOptionsChanged((LiveEvent<List<QuizOption>>) object, fieldId);
             case 3:
-                return onSubtitleChanged((LiveEvent<CharSequence>) object, fieldId);
+                return onExplanationTextChanged((LiveEvent<CharSequence>) object, fieldId);
             case 4:
-                return onPositionChanged((LiveEvent<Integer>) object, fieldId);
+                return onNextVisibilityChanged((LiveEvent<Integer>) object, fieldId);
             case 5:
-                return onCountChanged((LiveEvent<Integer>) object, fieldId);
+                return onWrongVisibilityChanged((LiveEvent<Integer>) object, fieldId);
         }
         return false;
     }
@@ -284,8 +284,8 @@ public class PageBinding extends QuizBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onRetryClicked(arg0);
+        public void onClick(View view) {
+            this.viewModel.onRetryClicked(view);
         }
     }
 
@@ -298,8 +298,8 @@ public class PageBinding extends QuizBinding {
         }
 
         @Override
-        public void onClick(View arg0) {
-            this.viewModel.onNextClicked(arg0);
+        public void onClick(View view) {
+            this.viewModel.onNextClicked(view);
         }
     }
 

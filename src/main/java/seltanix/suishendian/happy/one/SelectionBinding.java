@@ -24,7 +24,7 @@ public class SelectionBinding extends ListPageBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private ItemClickListener mViewModelOnItemClickAndroi;
+    private ItemClickListener mItemClickListener;
 
     private static final int NUM_ITEMS = 6;
 
@@ -65,7 +65,7 @@ public class SelectionBinding extends ListPageBinding {
         requestRebind();
     }
 
-    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<String> viewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -74,7 +74,7 @@ public class SelectionBinding extends ListPageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelCount(ObservableInt ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelState(ObservableInt viewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -83,7 +83,7 @@ public class SelectionBinding extends ListPageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(LiveEvent<List<PinyinRecord>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(LiveEvent<List<PinyinRecord>> viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -92,7 +92,7 @@ public class SelectionBinding extends ListPageBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelState(ObservableInt ViewModelState, int fieldId) {
+    private boolean onChangeViewModelCount(ObservableInt viewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -108,9 +108,9 @@ public class SelectionBinding extends ListPageBinding {
             case 0 :
                 return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelState((ObservableInt) object, fieldId);
-            case 2 :
                 return onChangeViewModelCount((ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeViewModelState((ObservableInt) object, fieldId);
             case 3 :
                 return onChangeViewModelItems((LiveEvent<List<PinyinRecord>>) object, fieldId);
         }
@@ -125,88 +125,86 @@ public class SelectionBinding extends ListPageBinding {
             mDirtyFlags = 0;
         }
         seltanix.suishendian.happy.one.CollectViewModel viewModel = this.viewModel;
-        int ViewModelCountGetValue = 0;
-        int ViewModelStateGetValue = 0;
-        java.lang.String ViewModelTitleGetValue = null;
-        ItemClickListener viewModelOnItemClickAndroi = null;
-        androidx.databinding.ObservableField<java.lang.String> ViewModelTitle = null;
-        androidx.databinding.ObservableInt ViewModelCount = null;
-        java.util.List<seltanix.suishendian.happy.one.PinyinRecord> ViewModelItemsGetValue = null;
-        androidx.databinding.ObservableInt ViewModelState = null;
-        androidx.lifecycle.LiveData<java.util.List<seltanix.suishendian.happy.one.PinyinRecord>> ViewModelItems = null;
+        int viewModelCountGetValue = 0;
+        int viewModelStateGetValue = 0;
+        java.lang.String viewModelTitleGetValue = null;
+        ItemClickListener itemClickListener = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        androidx.databinding.ObservableInt viewModelCount = null;
+        java.util.List<seltanix.suishendian.happy.one.PinyinRecord> viewModelItemsGetValue = null;
+        androidx.databinding.ObservableInt viewModelState = null;
+        androidx.lifecycle.LiveData<java.util.List<seltanix.suishendian.happy.one.PinyinRecord>> viewModelItems = null;
 
         if ((dirtyFlags & 0x38L) != 0) {
             if (viewModel != null) {
-                viewModelOnItemClickAndroi = mViewModelOnItemClickAndroi;
-                if (viewModelOnItemClickAndroi == null) {
-                    viewModelOnItemClickAndroi = new ItemClickListener();
-                    mViewModelOnItemClickAndroi = viewModelOnItemClickAndroi;
+                itemClickListener = mItemClickListener;
+                if (itemClickListener == null) {
+                    itemClickListener = new ItemClickListener();
+                    mItemClickListener = itemClickListener;
                 }
-                viewModelOnItemClickAndroi = viewModelOnItemClickAndroi.bindViewModel(viewModel);
-                ViewModelItems = viewModel.items;
+                itemClickListener = itemClickListener.bindViewModel(viewModel);
+                viewModelItems = viewModel.items;
             }else{
-                viewModelOnItemClickAndroi = null;
-                ViewModelItems = null;
+                itemClickListener = null;
+                viewModelItems = null;
             }
-            updateLiveDataRegistration(3, ViewModelItems);
+            updateLiveDataRegistration(3, viewModelItems);
 
-            if (ViewModelItems != null) {
-                ViewModelItemsGetValue = ViewModelItems.getValue();
+            if (viewModelItems != null) {
+                viewModelItemsGetValue = viewModelItems.getValue();
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
             if(viewModel != null) {
-                ViewModelCount = viewModel.count;
+                viewModelCount = viewModel.count;
             }
-            updateRegistration(1, ViewModelCount);
+            updateRegistration(1, viewModelCount);
 
-            if (ViewModelCount != null) {
-                ViewModelCountGetValue = ViewModelCount.get();
+            if (viewModelCount != null) {
+                viewModelCountGetValue = viewModelCount.get();
             }
         }
 
         if ((dirtyFlags & 0x34L) != 0) {
             if(viewModel != null) {
-                ViewModelState = viewModel.state;
+                viewModelState = viewModel.state;
             }
-            updateRegistration(2, ViewModelState);
+            updateRegistration(2, viewModelState);
 
-            if (ViewModelState != null) {
-                ViewModelStateGetValue = ViewModelState.get();
+            if (viewModelState != null) {
+                viewModelStateGetValue = viewModelState.get();
             }
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
             if(viewModel != null) {
-                ViewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.title;
             }
-            updateRegistration(0, ViewModelTitle);
+            updateRegistration(0, viewModelTitle);
 
-            if (ViewModelTitle != null) {
-                ViewModelTitleGetValue = ViewModelTitle.get();
+            if (viewModelTitle != null) {
+                viewModelTitleGetValue = viewModelTitle.get();
             }
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
-            int viewPagerVisibility = ViewModelCountGetValue;
             {
-                BindingAdapters.setVisibility(listContainer, viewPagerVisibility);
+                BindingAdapters.setVisibility(listContainer, viewModelCountGetValue);
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            int recyclerViewVisibility = ViewModelStateGetValue;
             {
-                BindingAdapters.setVisibility(recyclerView, recyclerViewVisibility);
+                BindingAdapters.setVisibility(recyclerView, viewModelStateGetValue);
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
             {
-                seltanix.suishendian.happy.one.WordBookAdapter.setWordBookItems(this.recyclerView, ViewModelItemsGetValue, viewModelOnItemClickAndroi);
+                seltanix.suishendian.happy.one.WordBookAdapter.setWordBookItems(this.recyclerView, viewModelItemsGetValue, itemClickListener);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
             {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ViewModelTitleGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGetValue);
             }
         }
     }
@@ -225,8 +223,8 @@ public class SelectionBinding extends ListPageBinding {
         return variableSet;
     }
     @Override
-    public void setViewModel(@Nullable seltanix.suishendian.happy.one.CollectViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable seltanix.suishendian.happy.one.CollectViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -64,23 +64,22 @@ public class TitleItemBinding extends GameScreenBinding {
     public void executeBindings() {
         String text;
         long dirtyFlags;
-        View.OnClickListener c;
+        View.OnClickListener clickListener;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         text = this.text;
-        c = this.onClickListener;
-        long j1 = dirtyFlags & 5;
+        clickListener = this.onClickListener;
         if ((dirtyFlags & 6) != 0) {
-            this.includedBinding.setClickListener(c);
-            this.textView.setOnClickListener(c);
+            this.includedBinding.setClickListener(clickListener);
+            this.textView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 4) != 0) {
             this.includedBinding.setTitle(StringDecoder3.decode(new byte[]{}, new byte[]{}));
             BindingAdapters.setIconSize(this.iconView, 16.0F);
         }
-        if (j1 != 0) {
+        if ((dirtyFlags & 5) != 0) {
             TextViewBindingAdapter.setText(this.textView, text);
         }
         ViewDataBinding.executeBindingsOn(this.includedBinding);
@@ -115,8 +114,8 @@ public class TitleItemBinding extends GameScreenBinding {
     }
 
     @Override // seltanix.suishendian.happy.one.GameScreenBinding
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

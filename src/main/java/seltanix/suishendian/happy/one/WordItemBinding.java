@@ -23,7 +23,7 @@ public class WordItemBinding extends ListPanelBinding2 {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private WordDetailItemClickListener mViewModelOnCloseClicka;
+    private WordDetailItemClickListener mCloseClickListener;
 
     private static final int NUM_ITEMS = 6;
 
@@ -65,7 +65,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         requestRebind();
     }
 
-    private boolean onChangeViewModelCount(ObservableInt ViewModelCount, int fieldId) {
+    private boolean onChangeViewModelEmptyVisibility(ObservableInt viewModelEmptyVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -74,7 +74,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelWord(ObservableField<String> viewModelWord, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -83,7 +83,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelIcon(ObservableInt ViewModelIcon, int fieldId) {
+    private boolean onChangeViewModelContentVisibility(ObservableInt viewModelContentVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -92,7 +92,7 @@ public class WordItemBinding extends ListPanelBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelItems(androidx.lifecycle.LiveData<List<WordEntry>> ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelResults(androidx.lifecycle.LiveData<List<WordEntry>> viewModelResults, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -106,13 +106,13 @@ public class WordItemBinding extends ListPanelBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((ObservableField<String>) object, fieldId);
+                return onChangeViewModelWord((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeViewModelCount((ObservableInt) object, fieldId);
+                return onChangeViewModelEmptyVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeViewModelIcon((ObservableInt) object, fieldId);
+                return onChangeViewModelContentVisibility((ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((androidx.lifecycle.LiveData<List<WordEntry>>) object, fieldId);
+                return onChangeViewModelResults((androidx.lifecycle.LiveData<List<WordEntry>>) object, fieldId);
         }
         return false;
     }
@@ -125,93 +125,91 @@ public class WordItemBinding extends ListPanelBinding2 {
             mDirtyFlags = 0;
         }
         seltanix.suishendian.happy.one.WordDetailViewModel viewModel = mItem;
-        int ViewModelContentVisibilityGetValue = 0;
-        java.lang.String ViewModelWordGetValue = null;
-        WordDetailItemClickListener viewModelOnCloseClicka = null;
-        androidx.databinding.ObservableField<java.lang.String> ViewModelWord = null;
-        androidx.databinding.ObservableInt ViewModelContentVisibility = null;
-        int ViewModelEmptyVisibilityGetValue = 0;
-        androidx.lifecycle.LiveData<java.util.List<seltanix.suishendian.happy.one.WordEntry>> ViewModelResults = null;
-        androidx.databinding.ObservableInt ViewModelEmptyVisibility = null;
-        java.util.List<seltanix.suishendian.happy.one.WordEntry> ViewModelResultsGetValue = null;
+        int viewModelContentVisibilityGetValue = 0;
+        java.lang.String viewModelWordGetValue = null;
+        WordDetailItemClickListener closeClickListener = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelWord = null;
+        androidx.databinding.ObservableInt viewModelContentVisibility = null;
+        int viewModelEmptyVisibilityGetValue = 0;
+        androidx.lifecycle.LiveData<java.util.List<seltanix.suishendian.happy.one.WordEntry>> viewModelResults = null;
+        androidx.databinding.ObservableInt viewModelEmptyVisibility = null;
+        java.util.List<seltanix.suishendian.happy.one.WordEntry> viewModelResultsGetValue = null;
 
         if ((dirtyFlags & 0x38L) != 0) {
             if (viewModel != null) {
-                ViewModelResults = viewModel.results;
+                viewModelResults = viewModel.results;
             }
-            updateLiveDataRegistration(3, ViewModelResults);
+            updateLiveDataRegistration(3, viewModelResults);
 
-            if (ViewModelResults != null) {
-                ViewModelResultsGetValue = ViewModelResults.getValue();
+            if (viewModelResults != null) {
+                viewModelResultsGetValue = viewModelResults.getValue();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if(viewModel != null) {
-                ViewModelContentVisibility = viewModel.contentVisibility;
+                viewModelContentVisibility = viewModel.contentVisibility;
             }
-            updateRegistration(2, ViewModelContentVisibility);
+            updateRegistration(2, viewModelContentVisibility);
 
-            if (ViewModelContentVisibility != null) {
-                ViewModelContentVisibilityGetValue = ViewModelContentVisibility.get();
+            if (viewModelContentVisibility != null) {
+                viewModelContentVisibilityGetValue = viewModelContentVisibility.get();
             }
         }
 
         if ((dirtyFlags & 0x32L) != 0) {
             if(viewModel != null) {
-                ViewModelEmptyVisibility = viewModel.emptyVisibility;
+                viewModelEmptyVisibility = viewModel.emptyVisibility;
             }
-            updateRegistration(1, ViewModelEmptyVisibility);
+            updateRegistration(1, viewModelEmptyVisibility);
 
-            if (ViewModelEmptyVisibility != null) {
-                ViewModelEmptyVisibilityGetValue = ViewModelEmptyVisibility.get();
+            if (viewModelEmptyVisibility != null) {
+                viewModelEmptyVisibilityGetValue = viewModelEmptyVisibility.get();
             }
         }
 
         if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
-            viewModelOnCloseClicka = mViewModelOnCloseClicka;
-            if (viewModelOnCloseClicka == null) {
-                viewModelOnCloseClicka = new WordDetailItemClickListener();
-                mViewModelOnCloseClicka = viewModelOnCloseClicka;
+            closeClickListener = mCloseClickListener;
+            if (closeClickListener == null) {
+                closeClickListener = new WordDetailItemClickListener();
+                mCloseClickListener = closeClickListener;
             }
-            viewModelOnCloseClicka = viewModelOnCloseClicka.bindViewModel(viewModel);
+            closeClickListener = closeClickListener.bindViewModel(viewModel);
         }
 
         if ((dirtyFlags & 0x31L) != 0) {
             if(viewModel != null) {
-                ViewModelWord = viewModel.word;
+                viewModelWord = viewModel.word;
             }
-            updateRegistration(0, ViewModelWord);
+            updateRegistration(0, viewModelWord);
 
-            if (ViewModelWord != null) {
-                ViewModelWordGetValue = ViewModelWord.get();
+            if (viewModelWord != null) {
+                viewModelWordGetValue = viewModelWord.get();
             }
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
             {
-                this.iconView.setOnClickListener(viewModelOnCloseClicka);
+                this.iconView.setOnClickListener(closeClickListener);
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            int viewPagerVisibility = ViewModelEmptyVisibilityGetValue;
             {
-                BindingAdapters.setVisibility(container, viewPagerVisibility);
+                BindingAdapters.setVisibility(container, viewModelEmptyVisibilityGetValue);
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            int recyclerViewVisibility = ViewModelContentVisibilityGetValue;
             {
-                BindingAdapters.setVisibility(recyclerView, recyclerViewVisibility);
+                BindingAdapters.setVisibility(recyclerView, viewModelContentVisibilityGetValue);
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
             {
-                seltanix.suishendian.happy.one.DetailListAdapter.setDetailItems(this.recyclerView, ViewModelResultsGetValue);
+                seltanix.suishendian.happy.one.DetailListAdapter.setDetailItems(this.recyclerView, viewModelResultsGetValue);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
             {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, ViewModelWordGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelWordGetValue);
             }
         }
     }
@@ -230,8 +228,8 @@ public class WordItemBinding extends ListPanelBinding2 {
         return variableSet;
     }
     @Override
-    public void setItem(@Nullable seltanix.suishendian.happy.one.WordDetailViewModel Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable seltanix.suishendian.happy.one.WordDetailViewModel item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
