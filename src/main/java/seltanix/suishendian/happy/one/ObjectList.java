@@ -44,8 +44,8 @@ public class ObjectList {
             }
         } else if (value instanceof Iterator) {
             Object next;
-            for (Iterator<Object> it2 = (Iterator) value; it2.hasNext(); this.items.add(next)) {
-                next = it2.next();
+            for (Iterator<Object> it = (Iterator) value; it.hasNext(); this.items.add(next)) {
+                next = it.next();
             }
         } else {
             throw new UnsupportedOperationException("" + value.getClass());

@@ -40,13 +40,13 @@ public class PageViewModel extends AndroidViewModel {
                 .requestPage(page, 4)
                 .enqueue(new ResponseCallback2<Map<String, Object>>() {
                     @Override
-                    public void onError(int i, String s, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
+                    public void onError(int code, String msg, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
                         progressVisibility.setValue(View.VISIBLE);
                         emptyVisibility.setValue(View.GONE);
                     }
 
                     @Override
-                    public void onSuccess(int i, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> apiResponse, String s) {
+                    public void onSuccess(int status, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> apiResponse, String msg) {
                         List<ItemViewModel> next = new ArrayList<>();
                         if (data != null) {
                             int total = MapReader.getInt(data, StringDecoder2.decode(new byte[]{}, new byte[]{}));

@@ -7,11 +7,11 @@ public class QuietLogger extends LoggerBase {
     }
 
     @Override
-    public void logInfo(String str) {
+    public void logInfo(String message) {
     }
 
     @Override
-    public void logError(String str) {
+    public void logError(String message) {
     }
 
     @Override

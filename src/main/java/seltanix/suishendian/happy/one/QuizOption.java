@@ -7,10 +7,10 @@ public class QuizOption {
     private boolean isSelected;
     private String label;
 
-    public QuizOption(String l, String c, boolean isC) {
-        this.label = l;
-        this.content = c;
-        this.isCorrect = isC;
+    public QuizOption(String label, String content, boolean isCorrect) {
+        this.label = label;
+        this.content = content;
+        this.isCorrect = isCorrect;
         this.isSelected = false;
     }
 

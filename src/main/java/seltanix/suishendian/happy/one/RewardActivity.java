@@ -60,7 +60,7 @@ public class RewardActivity extends BaseActivity {
             finish();
             return;
         }
-        TextView textView = (TextView) findViewById(R.id.lllllll2);
+        TextView textView = findViewById(R.id.lllllll2);
         String str;
         if (this.rewardInfo == null) {
             str = StringDecoder3.decode(new byte[]{}, new byte[]{});

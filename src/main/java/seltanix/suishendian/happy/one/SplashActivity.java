@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
         if (presenter!=null) {
             presenter.attach(this, (ViewGroup) findViewById(ResourceIds12.DrawableIds2.Fyy));
         }
-        ViewGroup container = (ViewGroup) findViewById(ResourceIds12.DrawableIds2.Fyy);
+        ViewGroup container = findViewById(ResourceIds12.DrawableIds2.Fyy);
         if (ConsentStore.hasConsent()) {
             initFlow();
             return;
@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
         ConfirmDialog dialog = new ConfirmDialog(this);
         dialog.setCancelListener(this::onCancelClicked);
         dialog.setConfirmListener(v -> onConfirmClicked(container, dialog, v));
-        container.addView(dialog, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(dialog, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     private void onConfirmClicked(ViewGroup container, ConfirmDialog dialog, View v) {

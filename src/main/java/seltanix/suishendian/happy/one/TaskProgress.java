@@ -28,11 +28,11 @@ public class TaskProgress {
     }
 
     public int getProgressPercent() {
-        int i = this.targetCount;
-        if (i <= 0) {
+        int target = this.targetCount;
+        if (target <= 0) {
             return 0;
         }
-        return (int) ((((float) this.currentCount) * 100.0f) / ((float) i));
+        return (int) ((((float) this.currentCount) * 100.0f) / ((float) target));
     }
 
     public CharSequence getProgressText() {

@@ -125,8 +125,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonParams = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, adId, uid, svrTrackId1);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonParams);
+                host.loadPage(jsonParams);
             }
 
             @Override
@@ -136,8 +135,7 @@ public class WebJsInterface {
                 String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadResult.getPayload();
                 this.loadResult = loadResult.getKey();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), adId);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonRet);
+                host.loadPage(jsonRet);
             }
 
             @Override
@@ -148,8 +146,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, adId, uid, svrTrackId1);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonRet);
+                host.loadPage(jsonRet);
             }
         });
     }

@@ -80,12 +80,12 @@ public class WebViewFragment extends BaseFragment {
             }
 
         });
-        String str = stringBuilder.toString();
+        String query = stringBuilder.toString();
 
-        if (str.length() > 0) {
-            str = str.substring(1);
+        if (query.length() > 0) {
+            query = query.substring(1);
         }
-        return str;
+        return query;
     }
 
     @Override
