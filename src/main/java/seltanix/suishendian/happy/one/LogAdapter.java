@@ -18,17 +18,17 @@ public class LogAdapter implements AdTask {
     /**
      * 构造适配器。
      *
-     * @param debugConfig 日志标签
+     * @param tag 日志标签
      * @param logWriter 日志输出实例
      */
-    public LogAdapter(String debugConfig, LogWriter logWriter) {
-        tag = debugConfig;
+    public LogAdapter(String tag, LogWriter logWriter) {
+        this.tag = tag;
         instance = logWriter;
     }
 
     @Override
-    public void debug(String configMsg) {
-        debug((Object) configMsg);
+    public void debug(String message) {
+        debug((Object) message);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class LogAdapter implements AdTask {
     }
 
     @Override
-    public void info(String configMsg) {
-        info((Object) configMsg);
+    public void info(String message) {
+        info((Object) message);
     }
 
     @Override
@@ -47,13 +47,13 @@ public class LogAdapter implements AdTask {
     }
 
     @Override
-    public void warn(String configMsg, Throwable throwable) {
-        warn((Object) configMsg, throwable);
+    public void warn(String message, Throwable throwable) {
+        warn((Object) message, throwable);
     }
 
     @Override
-    public void warn(String configMsg) {
-        warn((Object) configMsg);
+    public void warn(String message) {
+        warn((Object) message);
     }
 
     @Override
@@ -62,13 +62,13 @@ public class LogAdapter implements AdTask {
     }
 
     @Override
-    public void e(String configMsg, Throwable throwable) {
-        error((Object) configMsg, throwable);
+    public void e(String message, Throwable throwable) {
+        error((Object) message, throwable);
     }
 
     @Override
-    public void error(String configMsg) {
-        error((Object) configMsg);
+    public void error(String message) {
+        error((Object) message);
     }
 
     @Override

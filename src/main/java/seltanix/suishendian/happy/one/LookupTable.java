@@ -9,11 +9,11 @@ public class LookupTable {
     private final String[] ipv6Hosts;
     private final int[] ipv6Ports;
 
-    public LookupTable(String[] keys, int[] keyIds, String[] values, int[] valueIds, String name) {
-        ipv4Hosts = keys;
-        ipv4Ports = keyIds;
-        ipv6Hosts = values;
-        ipv6Ports = valueIds;
+    public LookupTable(String[] ipv4Hosts, int[] ipv4Ports, String[] ipv6Hosts, int[] ipv6Ports, String name) {
+        this.ipv4Hosts = ipv4Hosts;
+        this.ipv4Ports = ipv4Ports;
+        this.ipv6Hosts = ipv6Hosts;
+        this.ipv6Ports = ipv6Ports;
     }
 
     public String[] getIpv4Hosts() {

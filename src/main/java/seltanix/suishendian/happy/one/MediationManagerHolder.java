@@ -33,7 +33,7 @@ public class MediationManagerHolder {
         input.putString("mediation_manager", "mediation_manager");
 
         ExtraProvider provider = AdLoader.getProvider();
-        Object extra_prev = extra;
+        Object previousExtra = extra;
         if (provider != null) {
             extra = provider.getExtra(null, input);
         }
@@ -41,7 +41,7 @@ public class MediationManagerHolder {
         if (extra != null) {
             if (manager == null) {
                 manager = new tc(ck.v(MediationManagerHolder.extra));
-            } else if (extra_prev != extra) {
+            } else if (previousExtra != extra) {
                 manager.v(ck.v(MediationManagerHolder.extra));
             }
             return manager;

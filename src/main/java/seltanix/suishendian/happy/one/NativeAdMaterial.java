@@ -193,7 +193,7 @@ public class NativeAdMaterial extends NativeAdItem {
                 }
 
                 @Override
-                public void adActReward(int i) {
+                public void adActReward(int reward) {
 
                 }
             });

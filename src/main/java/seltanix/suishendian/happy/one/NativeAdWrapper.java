@@ -76,7 +76,7 @@ public class NativeAdWrapper extends NativeAdItem {
     }
 
     @Override
-    public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+    public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean success) {
     }
 
     @Override
@@ -90,7 +90,7 @@ public class NativeAdWrapper extends NativeAdItem {
     }
 
     @Override
-    public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+    public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
 
     }
 
@@ -113,7 +113,7 @@ public class NativeAdWrapper extends NativeAdItem {
     }
 
     @Override
-    public void onAdActReward(ATAdInfo atAdInfo, int i) {
+    public void onAdActReward(ATAdInfo atAdInfo, int reward) {
 
     }
   }

@@ -183,7 +183,7 @@ public class NativeUnifiedAd extends NativeAdItem {
                     }
 
                     @Override
-                    public void onVideoLoaded(int i) {
+                    public void onVideoLoaded(int duration) {
                     }
 
                     @Override

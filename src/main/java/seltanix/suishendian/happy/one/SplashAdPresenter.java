@@ -37,7 +37,7 @@ public class SplashAdPresenter extends AdAdapterBase {
         }
 
         @Override
-        public void onAdLoaded(boolean z) {
+        public void onAdLoaded(boolean timeout) {
         }
 
         @Override
@@ -45,7 +45,7 @@ public class SplashAdPresenter extends AdAdapterBase {
         }
 
         @Override
-        public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+        public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean success) {
         }
 
         @Override
@@ -112,8 +112,8 @@ public class SplashAdPresenter extends AdAdapterBase {
             }
 
             @Override
-            public void onAdLoaded(boolean z) {
-                super.onAdLoaded(z);
+            public void onAdLoaded(boolean timeout) {
+                super.onAdLoaded(timeout);
                 notifyLoaded(adLoadListener);
             }
 

@@ -60,7 +60,7 @@ public class TonewsuishendianFullVideo extends BaseFullVideoLoader {
         }
 
         @Override
-        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
         }
 
         @Override

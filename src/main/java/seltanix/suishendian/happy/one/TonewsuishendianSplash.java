@@ -61,7 +61,7 @@ public class TonewsuishendianSplash extends BaseAdAdapter {
         }
 
         @Override
-        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
         }
 
         @Override
@@ -73,8 +73,8 @@ public class TonewsuishendianSplash extends BaseAdAdapter {
         }
 
         @Override
-        public void onAdLoaded(boolean z) {
-            if (!z) {
+        public void onAdLoaded(boolean timeout) {
+            if (!timeout) {
                 if (TonewsuishendianSplash.this.getBidType() == 1) {
                     List<ATAdInfo> checkValidAdCaches = TonewsuishendianSplash.this.splashAd.checkValidAdCaches();
                     if (checkValidAdCaches != null && !checkValidAdCaches.isEmpty()) {

@@ -64,7 +64,7 @@ public class TonewsuishendianVideo extends BaseRewardVideoAdapter {
         }
 
         @Override
-        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+        public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean success) {
         }
 
         @Override

@@ -41,7 +41,7 @@ public class WordListActivity extends ViewModelActivity<SelectableItemsViewModel
         if (viewModel == null) {
             return;
         }
-        ((SelectableItemsViewModel) this.viewModel).selectedItem.observe(this, wordEntry -> openWordDetail(wordEntry));
-        ((SelectableItemsViewModel) this.viewModel).clickEvent.observe(this, unused -> onClose(unused));
+        this.viewModel.selectedItem.observe(this, wordEntry -> openWordDetail(wordEntry));
+        this.viewModel.clickEvent.observe(this, unused -> onClose(unused));
     }
 }
