@@ -60,14 +60,14 @@ public class OaidProvider {
             }
 
             @Override
-            public void onSuccess(String str) {
+            public void onSuccess(String oaid) {
                 OaidProvider.this.mainHandler.removeCallbacksAndMessages(null);
-                if (!TextUtils.isEmpty(str)) {
-                    MMKV.defaultMMKV().putString(OaidProvider.oaidKey, str);
+                if (!TextUtils.isEmpty(oaid)) {
+                    MMKV.defaultMMKV().putString(OaidProvider.oaidKey, oaid);
                 }
                 OaidProvider.this.mainHandler.post(() -> {
                     if (callback != null) {
-                        callback.onResult(str);
+                        callback.onResult(oaid);
                     }
                 });
             }

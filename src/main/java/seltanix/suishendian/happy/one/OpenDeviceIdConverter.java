@@ -7,19 +7,19 @@ import android.util.Pair;
 
 public final class OpenDeviceIdConverter implements ServiceBinderHelper.BinderAdapter {
     @Override
-    public Object asInterface(IBinder paramIBinder) {
+    public Object asInterface(IBinder binder) {
         int transactionCode = IOpenDeviceIdentifierService.Stub.TRANSACTION_CODE;
-        IOpenDeviceIdentifierService object;
-        if (paramIBinder == null) {
-            object = null;
+        IOpenDeviceIdentifierService service;
+        if (binder == null) {
+            service = null;
         } else {
-            IInterface local = paramIBinder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
+            IInterface local = binder.queryLocalInterface("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
             // Use the local implementation when present, otherwise talk to the remote service through a proxy
-            object = local != null && local instanceof IOpenDeviceIdentifierService
+            service = local != null && local instanceof IOpenDeviceIdentifierService
                     ? (IOpenDeviceIdentifierService) local
-                    : new IOpenDeviceIdentifierService.Stub.Proxy(paramIBinder);
+                    : new IOpenDeviceIdentifierService.Stub.Proxy(binder);
         }
-        return object;
+        return service;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class OptionAdapter extends BaseListAdapter<QuizOption, OptionAdapter.OptionViewHolder> {
 
-    private OptionClickListener listener2;
+    private OptionClickListener optionClickListener;
 
     public OptionAdapter(Context context, List<QuizOption> items) {
         super(context, items);
@@ -83,8 +83,8 @@ public class OptionAdapter extends BaseListAdapter<QuizOption, OptionAdapter.Opt
     }
 
     private void dispatchItemClick(QuizOption item, View v) {
-        if (listener2 != null) {
-            listener2.onOptionClick(item);
+        if (optionClickListener != null) {
+            optionClickListener.onOptionClick(item);
         }
     }
 
@@ -93,7 +93,7 @@ public class OptionAdapter extends BaseListAdapter<QuizOption, OptionAdapter.Opt
     }
 
     public void setItemClickListener(OptionClickListener optionClickListener) {
-        this.listener2 = optionClickListener;
+        this.optionClickListener = optionClickListener;
     }
 
     public static class OptionViewHolder extends RecyclerView.ViewHolder {
