@@ -194,8 +194,8 @@ public class PlayerSettingsImpl implements PlayerSettings {
     @TypeIds(ids = {0, 94, 95, 96, 97, 746, 1122})
     public static class PlayerSettingsBuilder {
         private boolean autoReplay;
-        private CallbackInfo callbackInfo2;
-        private Map<String, Object> callbackInfo = new HashMap<>();
+        private CallbackInfo callbackInfo;
+        private Map<String, Object> extras = new HashMap<>();
         private String description = "";
         private boolean looping;
         private boolean muted;
@@ -211,7 +211,7 @@ public class PlayerSettingsImpl implements PlayerSettings {
         private String placementId;
 
         public PlayerSettingsBuilder callbackInfo(CallbackInfo callbackInfo) {
-            this.callbackInfo2 = callbackInfo;
+            this.callbackInfo = callbackInfo;
             return this;
         }
 
@@ -263,7 +263,7 @@ public class PlayerSettingsImpl implements PlayerSettings {
             PlayerSettingsImpl.setMuted(playerSettings, muted);
             PlayerSettingsImpl.setVolume(playerSettings, volume);
             PlayerSettingsImpl.setLooping(playerSettings, looping);
-            PlayerSettingsImpl.setExtras(playerSettings, callbackInfo);
+            PlayerSettingsImpl.setExtras(playerSettings, extras);
             PlayerSettingsImpl.setDismissable(playerSettings, dismissable);
             PlayerSettingsImpl.setVideoUrl(playerSettings, videoUrl);
             PlayerSettingsImpl.setDescription(playerSettings, description);
@@ -273,13 +273,13 @@ public class PlayerSettingsImpl implements PlayerSettings {
             PlayerSettingsImpl.setMinSize(playerSettings, minSize);
             PlayerSettingsImpl.setMaxSize(playerSettings, maxSize);
             PlayerSettingsImpl.setPlacementId(playerSettings, placementId);
-            setCallbackInfo(playerSettings, callbackInfo2);
+            setCallbackInfo(playerSettings, callbackInfo);
             return playerSettings;
         }
 
         public PlayerSettingsBuilder putExtra(String key, Object value) {
-            if (callbackInfo != null) {
-                callbackInfo.put(key, value);
+            if (extras != null) {
+                extras.put(key, value);
             }
             return this;
         }

@@ -13,20 +13,20 @@ public class PointFParser implements ValueParser<PointF> {
     }
 
     @Override
-    public PointF parse(JsonReader jsonReader, float f) throws IOException {
-        JsonReader.Token pt = jsonReader.peek();
-        if (pt == JsonReader.Token.BEGIN_ARRAY) {
-            return PointFParsers.parsePoint(jsonReader, f);
+    public PointF parse(JsonReader jsonReader, float scale) throws IOException {
+        JsonReader.Token token = jsonReader.peek();
+        if (token == JsonReader.Token.BEGIN_ARRAY) {
+            return PointFParsers.parsePoint(jsonReader, scale);
         }
 
-        if (pt == JsonReader.Token.BEGIN_OBJECT) {
-            return PointFParsers.parsePoint(jsonReader, f);
+        if (token == JsonReader.Token.BEGIN_OBJECT) {
+            return PointFParsers.parsePoint(jsonReader, scale);
         }
 
-        if (pt == JsonReader.Token.NUMBER) {
+        if (token == JsonReader.Token.NUMBER) {
             PointF point = new PointF(
-                    (float) jsonReader.nextDouble() * f,
-                    (float) jsonReader.nextDouble() * f);
+                    (float) jsonReader.nextDouble() * scale,
+                    (float) jsonReader.nextDouble() * scale);
             while (jsonReader.nextBoolean()) {
                 jsonReader.skipName();
             }
@@ -34,6 +34,6 @@ public class PointFParser implements ValueParser<PointF> {
         }
 
         throw new IllegalArgumentException(
-                "Cannot convert json to point. Next token is " + pt);
+                "Cannot convert json to point. Next token is " + token);
     }
 }

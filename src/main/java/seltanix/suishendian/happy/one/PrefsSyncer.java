@@ -60,7 +60,7 @@ public class PrefsSyncer {
 		}
 	}
 
-	public static AtomicBoolean getRunning(PrefsSyncer thiz) {
-		return thiz.running;
+	public static AtomicBoolean getRunning(PrefsSyncer syncer) {
+		return syncer.running;
 	}
 }
