@@ -14,7 +14,7 @@ public class QuizTabFragment extends ViewModelFragment<QuizTabViewModel> {
             if (!selectedColor.isEmpty()) view.setTextColor(Color.parseColor(selectedColor));
             resourceId = R.mipmap.lilliilii;
         } else {
-            view.setTextColor(-1);
+            view.setTextColor(Color.WHITE);
             resourceId = R.mipmap.liiilllli;
         }
         view.setBackgroundResource(resourceId);
@@ -27,7 +27,7 @@ public class QuizTabFragment extends ViewModelFragment<QuizTabViewModel> {
 
     @Override
     public void initData() {
-        QuizTabViewModel quizViewModel = (QuizTabViewModel) this.viewModel;
+        QuizTabViewModel quizViewModel = this.viewModel;
         if (quizViewModel != null) {
             quizViewModel.reload();
         }

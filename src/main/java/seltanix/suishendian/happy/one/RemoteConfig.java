@@ -174,9 +174,9 @@ public class RemoteConfig {
             this.fetchConfig(false, this.requestParams, null);
 
             try {
-                Object remoteMixItem = cache.get(key);
-                if (remoteMixItem != null) {
-                    return (T) remoteMixItem;
+                Object cached = cache.get(key);
+                if (cached != null) {
+                    return (T) cached;
                 }
             } catch (Throwable ignored) {
             }
@@ -198,10 +198,10 @@ public class RemoteConfig {
                     } else {
                         JSONObject item = this.config.optJSONObject(key);
                         if (item != null) {
-                            Object p = JsonUtils.fromJson(item.toString(), type);
-                            if (p != null) {
-                                cache.put(key, p);
-                                return (T) p;
+                            Object value = JsonUtils.fromJson(item.toString(), type);
+                            if (value != null) {
+                                cache.put(key, value);
+                                return (T) value;
                             }
                         }
                     }

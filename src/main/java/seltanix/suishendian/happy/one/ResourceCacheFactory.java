@@ -6,11 +6,11 @@ package seltanix.suishendian.happy.one;
  * @param <R> 资源类型
  */
 public class ResourceCacheFactory<R> implements TransitionProvider<R> {
-    private final AnimatedTransition.AnimationFactory loaderFactory;
-    private AnimatedTransition<R> cachedLoader;
+    private final AnimatedTransition.AnimationFactory animationFactory;
+    private AnimatedTransition<R> transition;
 
-    public ResourceCacheFactory(AnimatedTransition.AnimationFactory loaderFactory) {
-        this.loaderFactory = loaderFactory;
+    public ResourceCacheFactory(AnimatedTransition.AnimationFactory animationFactory) {
+        this.animationFactory = animationFactory;
     }
 
     @Override
@@ -19,11 +19,11 @@ public class ResourceCacheFactory<R> implements TransitionProvider<R> {
             return EmptyTransition.get();
         }
 
-        if (cachedLoader == null) {
+        if (transition == null) {
             //暂存起来
-            cachedLoader = new AnimatedTransition<>(this.loaderFactory);
+            transition = new AnimatedTransition<>(this.animationFactory);
         }
 
-        return cachedLoader;
+        return transition;
     }
 }

@@ -18,20 +18,20 @@ public class ResultParser {
         boolean hidden = false;
         ShapeTrimPath.Type type = null;
 
-        AnimatableFloat angle = null;
-        AnimatableFloat centerPoint = null;
-        AnimatableFloat cornerRadius = null;
+        AnimatableFloat start = null;
+        AnimatableFloat end = null;
+        AnimatableFloat offset = null;
 
         while (reader.hasNext()) {
             switch (reader.selectName(fieldOptions)) {
                 case 0:
-                    angle = ShapeParserUtil.parseFloat(reader, composition, false);
+                    start = ShapeParserUtil.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    centerPoint = ShapeParserUtil.parseFloat(reader, composition, false);
+                    end = ShapeParserUtil.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    cornerRadius = ShapeParserUtil.parseFloat(reader, composition, false);
+                    offset = ShapeParserUtil.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     name = reader.nextName();
@@ -48,6 +48,6 @@ public class ResultParser {
 
         }
 
-        return new ShapeTrimPath(name, type, angle, centerPoint, cornerRadius, hidden);
+        return new ShapeTrimPath(name, type, start, end, offset, hidden);
     }
 }

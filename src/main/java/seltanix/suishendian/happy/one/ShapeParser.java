@@ -18,20 +18,20 @@ public class ShapeParser {
    }
 
    public static PolystarShape parse(
-      JsonReader reader, AdLoadResult composition, int jsonNumberPermission
+      JsonReader reader, AdLoadResult composition, int direction
    ) throws IOException {
 
       boolean hidden = false;
-      boolean directionFlag = jsonNumberPermission == 3;
+      boolean reversed = direction == 3;
       String name = null;
       PolystarShape.Type shapeType = null;
-      AnimatableFloat type = null;
-      AnimatableValue<PointF, PointF> animatableValue = null;
-      AnimatableFloat fgImageView1 = null;
-      AnimatableFloat position = null;
-      AnimatableFloat shapePath = null;
-      AnimatableFloat shapeStroke = null;
-      AnimatableFloat shapeTrimPath = null;
+      AnimatableFloat points = null;
+      AnimatableValue<PointF, PointF> position = null;
+      AnimatableFloat rotation = null;
+      AnimatableFloat outerRoundedness = null;
+      AnimatableFloat innerRadius = null;
+      AnimatableFloat outerRadius = null;
+      AnimatableFloat innerRoundedness = null;
 
       while(reader.hasNext()) {
          switch (reader.selectName(NAMES)) {
@@ -42,31 +42,31 @@ public class ShapeParser {
                shapeType = PolystarShape.Type.forValue(reader.nextInt());
                break;
             case 2:
-               type = ShapeParserUtil.parseFloatValue(reader, composition, false);
+               points = ShapeParserUtil.parseFloatValue(reader, composition, false);
                break;
             case 3:
-               animatableValue = ShapeJsonParser.parseSplitPath(reader, composition);
+               position = ShapeJsonParser.parseSplitPath(reader, composition);
                break;
             case 4:
-               fgImageView1 = ShapeParserUtil.parseFloatValue(reader, composition, false);
+               rotation = ShapeParserUtil.parseFloatValue(reader, composition, false);
                break;
             case 5:
-               shapeStroke = ShapeParserUtil.parseFloatValue(reader, composition);
+               outerRadius = ShapeParserUtil.parseFloatValue(reader, composition);
                break;
             case 6:
-               position = ShapeParserUtil.parseFloatValue(reader, composition, false);
+               outerRoundedness = ShapeParserUtil.parseFloatValue(reader, composition, false);
                break;
             case 7:
-               shapePath = ShapeParserUtil.parseFloatValue(reader, composition);
+               innerRadius = ShapeParserUtil.parseFloatValue(reader, composition);
                break;
             case 8:
-               shapeTrimPath = ShapeParserUtil.parseFloatValue(reader, composition, false);
+               innerRoundedness = ShapeParserUtil.parseFloatValue(reader, composition, false);
                break;
             case 9:
                hidden = reader.nextBoolean();
                break;
             case 10:
-               directionFlag = reader.nextInt() == 3;
+               reversed = reader.nextInt() == 3;
                break;
             default:
                reader.skipName();
@@ -74,6 +74,6 @@ public class ShapeParser {
          }
       }
 
-      return new PolystarShape(name, shapeType, type, animatableValue, fgImageView1, shapePath, shapeStroke, shapeTrimPath, position, hidden, directionFlag);
+      return new PolystarShape(name, shapeType, points, position, rotation, innerRadius, outerRadius, innerRoundedness, outerRoundedness, hidden, reversed);
    }
 }

@@ -26,7 +26,7 @@ public class ShapePathParser implements ValueParser<ShapeData> {
 
       reader.beginObject();
 
-      List<PointF> pointsA = null;
+      List<PointF> points = null;
       List<PointF> pointsInTan = null;
       List<PointF> pointsOutTan = null;
       boolean closed = false;
@@ -37,7 +37,7 @@ public class ShapePathParser implements ValueParser<ShapeData> {
                closed = reader.nextBoolean();
                break;
             case 1:
-               pointsA = PointFParsers.parsePoints(reader, scale);
+               points = PointFParsers.parsePoints(reader, scale);
                break;
             case 2:
                pointsInTan = PointFParsers.parsePoints(reader, scale);
@@ -57,18 +57,18 @@ public class ShapePathParser implements ValueParser<ShapeData> {
          reader.endArray();
       }
 
-      if (pointsA == null || pointsInTan == null || pointsOutTan == null) {
+      if (points == null || pointsInTan == null || pointsOutTan == null) {
          throw new IllegalArgumentException("Shape data was missing information.");
-      } else if (pointsA.isEmpty()) {
+      } else if (points.isEmpty()) {
          return new ShapeData(new PointF(), false, Collections.emptyList());
       } else {
-         int length = pointsA.size();
-         PointF vertex = pointsA.get(0);
+         int length = points.size();
+         PointF vertex = points.get(0);
          List<CubicCurveData> curves = new ArrayList<>(length);
 
          for(int i = 1; i < length; ++i) {
-            PointF currentPoint = pointsA.get(i);
-            PointF previousPoint = pointsA.get(i - 1);
+            PointF currentPoint = points.get(i);
+            PointF previousPoint = points.get(i - 1);
             PointF cp1 = pointsOutTan.get(i - 1);
             PointF cp2 = pointsInTan.get(i);
             PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
@@ -77,8 +77,8 @@ public class ShapePathParser implements ValueParser<ShapeData> {
          }
 
          if (closed) {
-            PointF currentPoint = pointsA.get(0);
-            PointF previousPoint = pointsA.get(length - 1);
+            PointF currentPoint = points.get(0);
+            PointF previousPoint = points.get(length - 1);
             PointF cp1 = pointsOutTan.get(length - 1);
             PointF cp2 = pointsInTan.get(0);
             PointF shapeCp1 = MathUtils.add(previousPoint, cp1);
