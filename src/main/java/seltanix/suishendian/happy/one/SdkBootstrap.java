@@ -176,7 +176,7 @@ public class SdkBootstrap {
         return body.toString();
     }
 
-    private static LoadRequest buildLoadRequest(Context context, @NonNull RequestConfig requestConfig, String artistId, String songTitle) {
+    private static LoadRequest buildLoadRequest(Context context, @NonNull RequestConfig requestConfig, String appId, String placement) {
         Map<String, Object> dinfo = new HashMap<>();
         dinfo.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppSession.getInstance().isTestMode());
         dinfo.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), AppSession.getInstance().isEnabled());
@@ -185,8 +185,8 @@ public class SdkBootstrap {
         dinfo.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), isDebugAllowed());
 
         return new LoadRequest.LoadRequestBuilder()
-                .setPlacement(songTitle)
-                .setAppId(artistId)
+                .setPlacement(placement)
+                .setAppId(appId)
                 .setBody(buildBody(requestConfig))
                 .setCacheable(false)
                 .setSecure(true)

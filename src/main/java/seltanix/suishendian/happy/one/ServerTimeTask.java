@@ -25,11 +25,11 @@ public class ServerTimeTask extends AsyncTask {
     public Long doInBackground(String... urls) {
         try {
             URL url = new URL(urls[0]);
-            URLConnection uConn = url.openConnection();
-            uConn.setConnectTimeout(3000);
-            uConn.connect();
+            URLConnection connection = url.openConnection();
+            connection.setConnectTimeout(3000);
+            connection.connect();
 
-            return uConn.getDate() / 1000L;
+            return connection.getDate() / 1000L;
 
         } catch (Exception ex) {
             ErrorReporter.report(ex);

@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 
 public abstract class ServiceMethod<T> {
     public static <T> ServiceMethod<T> create(ServiceFactory factory, Class<?> serviceInterface, Method method) {
-        RequestFactory responseTypeInfo = RequestFactory.parseAnnotations(factory, serviceInterface, method);
+        RequestFactory requestFactory = RequestFactory.parseAnnotations(factory, serviceInterface, method);
         Type returnType = method.getGenericReturnType();
         boolean typeVariable = Utils.hasUnresolvableType(returnType);
         if (typeVariable) {
@@ -18,7 +18,7 @@ public abstract class ServiceMethod<T> {
         } else if (returnType == void.class) {
             throw Utils.methodError(method, "Service methods cannot return void.");
         } else {
-            return HttpServiceMethod.parseAnnotations(factory, method, responseTypeInfo);
+            return HttpServiceMethod.parseAnnotations(factory, method, requestFactory);
         }
     }
     @Nullable public abstract T invoke(Object proxy,Object[] args);

@@ -97,8 +97,8 @@ public class SessionInfo {
         this.clickUrl = clickUrl;
     }
 
-    public void setAdType(String adUnitId) {
-        this.adType = adUnitId;
+    public void setAdType(String adType) {
+        this.adType = adType;
     }
 
     public boolean isLoaded() {
@@ -121,8 +121,8 @@ public class SessionInfo {
         return network;
     }
 
-    public void setAppKey(String token) {
-        this.appKey = token;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public String getAdUnit() {
@@ -137,12 +137,12 @@ public class SessionInfo {
         return placement;
     }
 
-    public void setBannerUrl(String iconUrl) {
-        this.bannerUrl = iconUrl;
+    public void setBannerUrl(String bannerUrl) {
+        this.bannerUrl = bannerUrl;
     }
 
-    public void setTrackingUrl(String imageUrl) {
-        this.trackingUrl = imageUrl;
+    public void setTrackingUrl(String trackingUrl) {
+        this.trackingUrl = trackingUrl;
     }
 
     public Map<String, Object> toMap() {
@@ -288,8 +288,8 @@ public class SessionInfo {
         this.loadedAt = loadedAt;
     }
 
-    public void setAdUnit(String adType) {
-        this.adUnit = adType;
+    public void setAdUnit(String adUnit) {
+        this.adUnit = adUnit;
     }
 
     public String getCreativeId() {
@@ -316,8 +316,8 @@ public class SessionInfo {
         if (!(timeMillis > 0)) {
             return 0L;
         }
-        long differenceMillis = Math.abs(System.currentTimeMillis() - timeMillis) / 1000;
-        return differenceMillis / 86400;
+        long differenceSeconds = Math.abs(System.currentTimeMillis() - timeMillis) / 1000;
+        return differenceSeconds / 86400;
     }
 
 }

@@ -21,7 +21,7 @@ public class SgnewsuishendianConfig extends ConfigurableTask {
         return config.shouldRetry();
     }
 
-    public static String getAndroidId2(SgnewsuishendianConfig config) {
+    public static String readAndroidId(SgnewsuishendianConfig config) {
         return config.getStringValue();
     }
 
@@ -122,7 +122,7 @@ public class SgnewsuishendianConfig extends ConfigurableTask {
 
             @Override
             public String getAndroidId() {
-                return getAndroidId2(SgnewsuishendianConfig.this);
+                return readAndroidId(SgnewsuishendianConfig.this);
             }
         });
         return windAdOptions;
