@@ -41,11 +41,11 @@ public class SignInterceptor extends AnnotationInterceptor {
     urlParams.remove(signField);
 
     StringBuilder result = new StringBuilder();
-    for (Map.Entry<String, Object> key : urlParams.entrySet()) {
-      if (TextUtils.isEmpty(key.getKey())) {
+    for (Map.Entry<String, Object> entry : urlParams.entrySet()) {
+      if (TextUtils.isEmpty(entry.getKey())) {
         continue;
       }
-      result.append(key.getValue());
+      result.append(entry.getValue());
     }
     ConfigModel config = AppSession.getInstance().getAccount();
     if (config != null) {
@@ -262,12 +262,12 @@ public class SignInterceptor extends AnnotationInterceptor {
 
     if (StringDecoder2.decode(new byte[]{}, new byte[]{}).equals(method)) {
       // 把参数以键值对的形式添加到 url 后面
-      Set<Map.Entry<String, Object>> pair = params.entrySet();
-      for (Map.Entry<String, Object> map : pair) {
-        String key = map.getKey();
-        Object value = map.getValue();
+      Set<Map.Entry<String, Object>> entries = params.entrySet();
+      for (Map.Entry<String, Object> entry : entries) {
+        String key = entry.getKey();
+        Object value = entry.getValue();
         if (!TextUtils.isEmpty(key) && value != null) {
-          newBuilder.addQueryParameter(map.getKey(), String.valueOf(value));
+          newBuilder.addQueryParameter(entry.getKey(), String.valueOf(value));
         }
       }
       HttpUrl url = newBuilder.build();

@@ -35,25 +35,25 @@ public class SocketRegistry {
         return registry.pendingKeys;
     }
 
-    public void connectAsync(String context, String[] list, SocketCallback callback) {
+    public void connectAsync(String host, String[] addresses, SocketCallback callback) {
         if (config.isForceReport()) return;
-        LevelKey key = findByKey(context);
-        if (key == null || list == null || list.length <= 1) return;
-        if (pendingKeys.contains(context)) return;
-        pendingKeys.add(context);
+        LevelKey key = findByKey(host);
+        if (key == null || addresses == null || addresses.length <= 1) return;
+        if (pendingKeys.contains(host)) return;
+        pendingKeys.add(host);
 
         try {
-            config.getIoExecutor().execute(new SocketTask(socketFactory, context, list, key, new SocketCallback() {
+            config.getIoExecutor().execute(new SocketTask(socketFactory, host, addresses, key, new SocketCallback() {
                 @Override
-                public void onConnected(String context, String[] list) {
-                    pendingKeysOf(SocketRegistry.this).remove(context);
+                public void onConnected(String host, String[] addresses) {
+                    pendingKeysOf(SocketRegistry.this).remove(host);
                     if (callback != null) {
-                        callback.onConnected(context, list);
+                        callback.onConnected(host, addresses);
                     }
                 }
             }));
         } catch (Exception ignore) {
-            pendingKeys.remove(context);
+            pendingKeys.remove(host);
         }
     }
 
