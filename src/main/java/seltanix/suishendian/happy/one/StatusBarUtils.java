@@ -22,8 +22,7 @@ public class StatusBarUtils {
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     getStatusBarHeight()));
             statusBar.setTag(statusBarTag);
-            var group = ((ViewGroup) rootView);
-            group.addView(statusBar);
+            ((ViewGroup) rootView).addView(statusBar);
         }
         statusBar.setBackgroundColor(color);
     }

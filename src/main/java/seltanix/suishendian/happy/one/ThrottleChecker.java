@@ -12,16 +12,16 @@ public class ThrottleChecker {
             }
             // 1.达到起始次数之前不展示
             int post = Analytics.getInt(spaceCode + StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            int reloadTs = config.getSkipCount();
-            if (reloadTs > 0 && post <= reloadTs) {
+            int skipCount = config.getSkipCount();
+            if (skipCount > 0 && post <= skipCount) {
                 return false;
             }
 
             // 2.之后每隔几次展示一次
-            int showTs = config.getShowInterval();
-            if (showTs > 0) {
-                int require = post - reloadTs;
-                if (require > 0 && require % showTs != 1) {
+            int showInterval = config.getShowInterval();
+            if (showInterval > 0) {
+                int countAfterSkip = post - skipCount;
+                if (countAfterSkip > 0 && countAfterSkip % showInterval != 1) {
                     return false;
                 }
             }

@@ -34,20 +34,20 @@ public class TimeSync {
         ApiClient.getInstance().getService(ApiService2.class).fetchFrontConfig(hashMap).enqueue(new ResponseCallback2<Map<String, Object>>() {
             @Override
             public void onResponse(int status, @Nullable Map<String, Object> data, @Nullable ApiResponse<Map<String, Object>> apiResponse, String message) {
-                InitParams parse = ParamsParser.parse(data);
-                if (parse != null) {
-                    TimeSync.setServerTime(parse.getTimestamp());
+                InitParams params = ParamsParser.parse(data);
+                if (params != null) {
+                    TimeSync.setServerTime(params.getTimestamp());
                 } else {
                     EventLogger.reportTaggedEvent(status, message, JsonUtils.toJson(apiResponse));
                 }
                 TimeSync.ensureReceiverRegistered(applicationContext);
-                notifyResult(listener, parse);
+                notifyResult(listener, params);
             }
 
             @Override
-            public void onFailure(int i, String text, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
+            public void onFailure(int code, String text, @Nullable ApiResponse<Map<String, Object>> apiResponse) {
                 String msg = StringDecoder3.decode(new byte[]{}, new byte[]{});
-                EventLogger.reportTaggedEvent(i, msg + text, null);
+                EventLogger.reportTaggedEvent(code, msg + text, null);
                 notifyResult(listener, null);
             }
         });
