@@ -8,7 +8,7 @@ import java.util.List;
 public interface TreeNode {
 
     /** 链接节点 */
-    void linkChildren(List<TreeNode> dataMap, List<TreeNode> treeNodeFactory);
+    void linkChildren(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter);
 
     String getName();
 }

@@ -30,20 +30,20 @@ public class TtsManager {
     private String lastUtteranceId;
 
     public interface TtsListener {
-        void onDone2(String utteranceId);
+        void onDone(String utteranceId);
 
         void onError(String message);
 
         void onReady();
 
-        void onStart2(String utteranceId);
+        void onStart(String utteranceId);
     }
 
     private void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            int var = tts.setLanguage(locale);
+            int result = tts.setLanguage(locale);
 
-            if (var == TextToSpeech.LANG_MISSING_DATA || var == TextToSpeech.LANG_NOT_SUPPORTED) {
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e(TAG, StringDecoder3.decode(new byte[]{}, new byte[]{}));
 
 
@@ -313,7 +313,7 @@ public class TtsManager {
 
 
                 if (listener != null) {
-                    listener.onStart2(utteranceId);
+                    listener.onStart(utteranceId);
                 }
             }
 
@@ -324,7 +324,7 @@ public class TtsManager {
 
 
                 if (listener != null) {
-                    listener.onDone2(utteranceId);
+                    listener.onDone(utteranceId);
                 }
 
                 speakNext();
