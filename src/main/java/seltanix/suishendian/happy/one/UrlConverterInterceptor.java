@@ -22,11 +22,11 @@ public class UrlConverterInterceptor extends AnnotationInterceptor {
         String targetUrl = null;
         Class<? extends UrlConverter> target;
 
-        TargetUrl annInterceptor = findAnnotation(request.tag(InvocationInfo.class), TargetUrl.class);
+        TargetUrl annotation = findAnnotation(request.tag(InvocationInfo.class), TargetUrl.class);
 
-        if (annInterceptor != null) {
-            targetUrl = annInterceptor.url();
-            target = annInterceptor.converter();
+        if (annotation != null) {
+            targetUrl = annotation.url();
+            target = annotation.converter();
 
             if (target != UrlConverter.class) {
                 UrlConverter converter = null;
@@ -34,15 +34,11 @@ public class UrlConverterInterceptor extends AnnotationInterceptor {
                 synchronized (converterCache) {
                     converter = converterCache.get(target);
 
-                    boolean isNeedTarget = converter == null;
-
-                    if (isNeedTarget) {
-                        Class<? extends UrlConverter> converterClass = target;
-
+                    if (converter == null) {
                         try {
-                            converter = converterClass.newInstance();
+                            converter = target.newInstance();
 
-                            converterCache.put(converterClass, converter);
+                            converterCache.put(target, converter);
                         } catch (Throwable e) {
                             // without a converter the annotated url is used as is
                         }
