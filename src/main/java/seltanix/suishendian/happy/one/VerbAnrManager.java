@@ -52,7 +52,7 @@ public final class VerbAnrManager {
             Thread thread = new Thread(new StaticHeaderTask(headerContext), "");
             try {
                 thread.setDaemon(true);
-                thread.setPriority(1);
+                thread.setPriority(Thread.MIN_PRIORITY);
                 thread.start();
             } catch (Throwable e) {
                 StaticHeader.logError("initStaticHeader() >>> start thread failed", e);

@@ -94,7 +94,7 @@ public class VersionedLiveData<T> extends LiveData<T> {
         public void onChanged(T t) {
             boolean hasNewValue = VersionedLiveData.getVersion(VersionedLiveData.this).get() > lastVersion;
             if (hasNewValue && (t != null || allowNullValue)) {
-                observer.onChanged((T) t);
+                observer.onChanged(t);
             }
         }
     }

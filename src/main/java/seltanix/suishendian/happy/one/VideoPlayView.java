@@ -3,7 +3,7 @@ package seltanix.suishendian.happy.one;
 import android.graphics.Bitmap;
 
 public interface VideoPlayView extends TrackingInfo {
-    void setCanInterruptVideoPlay(boolean z);
+    void setCanInterruptVideoPlay(boolean canInterrupt);
 
     void setDrawVideoListener(DrawVideoListener drawVideoListener);
 

@@ -37,7 +37,7 @@ public class ViewFlyAnimator {
      */
     public ViewFlyAnimator(Activity activity) {
         this.context = activity;
-        this.container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        this.container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
     /**
@@ -102,7 +102,6 @@ public class ViewFlyAnimator {
             animView.setY(startY - viewSize / 2f);
             animView.setZ(sourceView.getZ());
             // 创建飞行动画
-            final ImageView finalAnimView = animView;
 
             // 随机延迟启动
             long startDelay = i * 50L + random.nextInt(100);
@@ -112,13 +111,13 @@ public class ViewFlyAnimator {
             flyAnim.setDuration(duration);
             flyAnim.setStartDelay(startDelay);
             flyAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-            flyAnim.addUpdateListener(animation -> applyCurvePosition(startX, sourceX, startY, sourceY, finalAnimView, viewSize, animation));
+            flyAnim.addUpdateListener(animation -> applyCurvePosition(startX, sourceX, startY, sourceY, animView, viewSize, animation));
 
             flyAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     // 移除View
-                    getContainer(ViewFlyAnimator.this).removeView(finalAnimView);
+                    container.removeView(animView);
                     counter[0]++;
                     // 如果是最后一个动画结束
                     if (listener != null && animCount == counter[0]) {

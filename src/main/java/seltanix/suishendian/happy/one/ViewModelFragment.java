@@ -13,13 +13,13 @@ public abstract class ViewModelFragment<VM extends ViewModel> extends BaseFragme
     public VM viewModel;
 
     // Sets the bottom margin in dp
-    private void setBottomMargin(View view, int i) {
+    private void setBottomMargin(View view, int dp) {
         if (view == null) {
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = (int) TypedValue.applyDimension(1, i, getResources().getDisplayMetrics());
+            ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
             view.setLayoutParams(layoutParams);
         }
     }
