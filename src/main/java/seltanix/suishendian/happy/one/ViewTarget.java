@@ -44,7 +44,7 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
     }
 
     public ViewTarget(@NonNull T view) {
-        this.view = (T) Preconditions.checkNotNull(view);
+        this.view = Preconditions.checkNotNull(view);
         this.sizeDeterminer = new SizeDeterminer(view);
     }
 
@@ -53,9 +53,9 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
         return this.view.getTag(tagId);
     }
 
-    private void setTagInternal(@Nullable Object obj) {
+    private void setTagInternal(@Nullable Object tag) {
         tagSet = true;
-        this.view.setTag(tagId, obj);
+        this.view.setTag(tagId, tag);
     }
 
     @Override
@@ -278,16 +278,16 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
             if (adjustedViewSize > 0) {
                 return adjustedViewSize;
             }
-            if (this.view.isLayoutRequested() || paramSize != -2) {
+            if (this.view.isLayoutRequested() || paramSize != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return DIMENSION_NONE;
             }
-            Log.isLoggable("ViewTarget", 4);
+            Log.isLoggable(TAG, Log.INFO);
             return getMaxDisplayLength(this.view.getContext());
         }
 
         private static int getMaxDisplayLength(@NonNull Context context) {
             if (maxDisplayLength == null) {
-                WindowManager windowManager = (WindowManager) context.getSystemService("window");
+                WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 windowManager = Preconditions.checkNotNull(windowManager);
                 Display display = windowManager.getDefaultDisplay();
                 Point point = new Point();
@@ -306,7 +306,7 @@ public abstract class ViewTarget<T extends View, Z> extends BaseRequestTarget<Z>
 
             @Override
             public boolean onPreDraw() {
-                if (Log.isLoggable("ViewTarget", 2)) {
+                if (Log.isLoggable(TAG, Log.VERBOSE)) {
                     String message = "OnGlobalLayoutListener called attachStateListener=" + this;
                 }
                 SizeDeterminer determiner = this.sizeDeterminerRef.get();

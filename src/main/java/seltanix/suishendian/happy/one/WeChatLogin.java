@@ -58,13 +58,13 @@ public class WeChatLogin {
         String message = YEr.ej5(new byte[]{}, new byte[]{});
         if (response.getType() == 1) {
             switch (response.errCode) {
-                case -4:
+                case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     message = YEr.ej5(new byte[]{}, new byte[]{});
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     message = YEr.ej5(new byte[]{}, new byte[]{});
                     break;
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     String code = ((SendAuth.Resp) response).code;
                     loginWithCode(code, listener);
                     return;
