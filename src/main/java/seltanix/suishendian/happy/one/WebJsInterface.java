@@ -76,8 +76,8 @@ public class WebJsInterface {
             Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             if (vibrator != null) {
                 sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 26) {
-                    vibrator.vibrate(VibrationEffect.createOneShot(millis, -1));
+                if (sdkInt >= Build.VERSION_CODES.O) {
+                    vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(millis);
                 }

@@ -173,9 +173,9 @@ public class WebOverlayFragment extends BaseFragment {
             container.setX((float) x);
             container.setY((float) y);
             if (horizontalMargin > 0) {
-                int dp = DimenUtil.dpToPx(act, (float) horizontalMargin);
-                lp.leftMargin = dp / 2;
-                lp.rightMargin = dp / 2;
+                int marginPx = DimenUtil.dpToPx(act, (float) horizontalMargin);
+                lp.leftMargin = marginPx / 2;
+                lp.rightMargin = marginPx / 2;
             }
             container.setLayoutParams(lp);
             container.setBackgroundColor(Color.WHITE);

@@ -93,7 +93,7 @@ public class WebViewActivity extends AppCompatActivity {
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setMixedContentMode(0);
         settings.setBlockNetworkImage(false);
     }

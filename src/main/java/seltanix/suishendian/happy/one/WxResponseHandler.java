@@ -8,5 +8,5 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
  * WeChat response event callback
  */
 public interface WxResponseHandler {
-    void onResponse(@Nullable WxEntryActivity req, @Nullable BaseResp resp);
+    void onResponse(@Nullable WxEntryActivity activity, @Nullable BaseResp resp);
 }

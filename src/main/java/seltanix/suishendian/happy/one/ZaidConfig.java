@@ -22,9 +22,9 @@ public final class ZaidConfig {
         this.enableFeatureV2 = enableFeatureV2;
     }
 
-    // Bits of i select defaults: 1 for uaidConfig, 2 for enableFeatureV2.
-    public ZaidConfig(ConfigOptions uaidConfig, boolean enableFeatureV2, int i) {
-        this((i & 1) != 0 ? new ConfigOptions(false, null, null, null, 15) : uaidConfig, (i & 2) != 0 ? false : enableFeatureV2);
+    // Bits of defaultsMask select defaults: 1 for uaidConfig, 2 for enableFeatureV2.
+    public ZaidConfig(ConfigOptions uaidConfig, boolean enableFeatureV2, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? new ConfigOptions(false, null, null, null, 15) : uaidConfig, (defaultsMask & 2) != 0 ? false : enableFeatureV2);
     }
 
     @Override

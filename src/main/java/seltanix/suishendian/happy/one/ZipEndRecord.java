@@ -15,7 +15,7 @@ public abstract class ZipEndRecord {
 
 	public static BufferWithOffset<ByteBuffer, Long> findEndRecord(RandomAccessFile randomAccessFile) throws IOException {
 		final long fileLength = randomAccessFile.length();
-		if (fileLength < 22) {
+		if (fileLength < ENDSIGSIZE) {
 			// too short for end record
 			return null;
 		}
@@ -42,14 +42,14 @@ public abstract class ZipEndRecord {
 		}
 
 		final long fileLength = raf.length();
-		if (fileLength < 22)
+		if (fileLength < ENDSIGSIZE)
 			return null;
 		/*
 		 * Check the last [commentSize] for the end record signature
 		 * and comment size
 		 */
-		final int scanLimit = (int) Math.min(commentSize, fileLength - 22);
-		final ByteBuffer buffer = ByteBuffer.allocate(22 + scanLimit);
+		final int scanLimit = (int) Math.min(commentSize, fileLength - ENDSIGSIZE);
+		final ByteBuffer buffer = ByteBuffer.allocate(ENDSIGSIZE + scanLimit);
 		buffer.order(ByteOrder.LITTLE_ENDIAN);
 		final long scanOffset = fileLength - buffer.capacity();
 
@@ -80,13 +80,13 @@ public abstract class ZipEndRecord {
 	 * Checks whether the ZIP64 end of central directory locator signature
 	 * sits 20 bytes before the given position.
 	 */
-    public static final boolean hasEndSignatureAt(RandomAccessFile buf, final long pos) throws IOException {
+    public static final boolean hasEndSignatureAt(RandomAccessFile file, final long pos) throws IOException {
 		final long start = pos - 20;
 		if (start < 0) {
 			return false;
 		}
-        buf.seek(start);
-        int signature= buf.readInt();
+        file.seek(start);
+        int signature= file.readInt();
         if ((signature) == ZIP64_LOCSIG) {
 			return true;
 		}
