@@ -12,7 +12,7 @@ public class PrefsSyncer {
 	private final AtomicBoolean running = new AtomicBoolean(false);
 
 	public void initPrefs(Context context, NetworkConfig config) {
-		SharedPreferences sp = context.getSharedPreferences(config.getAppKey() + "", 0);
+		SharedPreferences sp = context.getSharedPreferences(config.getAppKey() + "", Context.MODE_PRIVATE);
 		PrefWriter[] writers = config.getComponents();
 		for (PrefWriter writer : writers) {
 			writer.readFrom(sp);
@@ -48,7 +48,7 @@ public class PrefsSyncer {
 		public void run() {
 			PrefsSyncer.getRunning(owner).set(false);
 
-			SharedPreferences sp = this.context.getSharedPreferences(config.getAppKey() + "", 0);
+			SharedPreferences sp = this.context.getSharedPreferences(config.getAppKey() + "", Context.MODE_PRIVATE);
 			SharedPreferences.Editor edit = sp.edit();
 
 			PrefWriter[] writers = this.config.getComponents();

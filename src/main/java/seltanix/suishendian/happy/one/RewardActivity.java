@@ -36,7 +36,7 @@ public class RewardActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
