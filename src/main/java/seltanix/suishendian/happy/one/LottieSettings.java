@@ -131,6 +131,6 @@ public class LottieSettings {
         TraceCompat.endSection();
 
         long dtNs = System.nanoTime() - traceStartTimes[traceDepth];
-        return ((float) dtNs) / 1000000f;
+        return dtNs / 1000000f;
     }
 }

@@ -80,8 +80,7 @@ public class MapReader {
     }
 
     public static Map<String, Object> getObjectMap(Map<String, Object> d, String key) {
-        Map<String, Object> r = getMap(d, key);
-        return r;
+        return getMap(d, key);
     }
 
     public static boolean getBoolean(Map<String, Object> d, String key) {

@@ -32,7 +32,7 @@ public class TaskProgress {
         if (target <= 0) {
             return 0;
         }
-        return (int) ((((float) this.currentCount) * 100.0f) / ((float) target));
+        return (int) (this.currentCount * 100.0f / target);
     }
 
     public CharSequence getProgressText() {

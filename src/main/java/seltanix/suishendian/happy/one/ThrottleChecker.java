@@ -38,7 +38,7 @@ public class ThrottleChecker {
             int interval = config.getMinIntervalSeconds();
             if (interval > 0) {
                 long lastTime = Analytics.getLong(spaceCode + StringDecoder3.decode(new byte[]{}, new byte[]{}));
-                if (lastTime + 1000L * (long) interval > System.currentTimeMillis()) {
+                if (lastTime + 1000L * interval > System.currentTimeMillis()) {
                     return false;
                 }
             }
