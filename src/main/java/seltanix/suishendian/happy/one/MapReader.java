@@ -9,106 +9,106 @@ import java.util.Map;
 
 public class MapReader {
     @Nullable
-    public static List<Map<String, Object>> getList(Map<String, Object> d, String key) {
-        List<Map<String, Object>> r = null;
-        Object o = d.get(key);
+    public static List<Map<String, Object>> getList(Map<String, Object> map, String key) {
+        List<Map<String, Object>> result = null;
+        Object raw = map.get(key);
         try {
-            r = (List<Map<String, Object>>) o;
+            result = (List<Map<String, Object>>) raw;
         } catch (Throwable ignored) {
 
         }
-        return r;
+        return result;
 
 
     }
 
-    public static int getInt(Map<String, Object> d, String key) {
-        Object o = d.get(key);
-        int r = 0;
-        if (o == null) {
-            return r;
+    public static int getInt(Map<String, Object> map, String key) {
+        Object raw = map.get(key);
+        int result = 0;
+        if (raw == null) {
+            return result;
         }
-        if (o instanceof Number) {
-            r = ((Number) o).intValue();
+        if (raw instanceof Number) {
+            result = ((Number) raw).intValue();
         } else {
             try {
-                r = Integer.parseInt(String.valueOf(o));
+                result = Integer.parseInt(String.valueOf(raw));
             } catch (Exception ignored) {
 
             }
         }
-        return r;
+        return result;
     }
 
     @Nullable
-    public static List<?> getRawList(Map<String, Object> d, String key) {
-        List<?> r = null;
-        Object o = d.get(key);
+    public static List<?> getRawList(Map<String, Object> map, String key) {
+        List<?> result = null;
+        Object raw = map.get(key);
         try {
-            r = (List<?>) o;
+            result = (List<?>) raw;
         } catch (Throwable ignored) {
 
         }
-        return r;
+        return result;
 
 
     }
 
-    public static String getString(Map<String, Object> d, String key) {
-        String r = null;
-        Object o = d.get(key);
-        r = o == null ? null : o.toString();
-        return r;
+    public static String getString(Map<String, Object> map, String key) {
+        String result = null;
+        Object raw = map.get(key);
+        result = raw == null ? null : raw.toString();
+        return result;
     }
 
-    public static long getLong(Map<String, Object> d, String key) {
-        long r = 0;
-        Object o = d.get(key);
-        if (o == null) {
-            return r;
+    public static long getLong(Map<String, Object> map, String key) {
+        long result = 0;
+        Object raw = map.get(key);
+        if (raw == null) {
+            return result;
         }
-        if (o instanceof Number) {
-            r = ((Number) o).longValue();
+        if (raw instanceof Number) {
+            result = ((Number) raw).longValue();
         } else {
             try {
-                r = Long.parseLong(String.valueOf(o));
+                result = Long.parseLong(String.valueOf(raw));
             } catch (Exception ignored) {
 
             }
         }
-        return r;
+        return result;
     }
 
-    public static Map<String, Object> getObjectMap(Map<String, Object> d, String key) {
-        return getMap(d, key);
+    public static Map<String, Object> getObjectMap(Map<String, Object> map, String key) {
+        return getMap(map, key);
     }
 
-    public static boolean getBoolean(Map<String, Object> d, String key) {
-        Object o = d.get(key);
+    public static boolean getBoolean(Map<String, Object> map, String key) {
+        Object raw = map.get(key);
 
         boolean result = false;
-        if (o == null) {
+        if (raw == null) {
             return result;
         }
-        if (o instanceof Boolean) {
-            return (boolean) o;
+        if (raw instanceof Boolean) {
+            return (boolean) raw;
         }
-        String ob = o.toString();
+        String ob = raw.toString();
         result = ((StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ob) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ob)));
         return result;
     }
 
-    public static Integer getInteger(Map<String, Object> d, String key) {
-        Object o = d.get(key);
-        if (o == null) {
+    public static Integer getInteger(Map<String, Object> map, String key) {
+        Object raw = map.get(key);
+        if (raw == null) {
             return null;
         }
-        if (o instanceof Number) {
-            return ((Number) o).intValue();
+        if (raw instanceof Number) {
+            return ((Number) raw).intValue();
         }
 
         try {
-            return Integer.parseInt(String.valueOf(o));
+            return Integer.parseInt(String.valueOf(raw));
         } catch (Exception ignored) {
 
         }
@@ -118,40 +118,40 @@ public class MapReader {
     }
 
     @Nullable
-    public static Map<String, String> getStringMap(Map<String, Object> d, String key) {
-        Map<String, String> r = null;
-        Object o = d.get(key);
+    public static Map<String, String> getStringMap(Map<String, Object> map, String key) {
+        Map<String, String> result = null;
+        Object raw = map.get(key);
         try {
-            r = (Map<String, String>) o;
+            result = (Map<String, String>) raw;
         } catch (Throwable ignored) {
 
         }
-        return r;
+        return result;
     }
 
     @NonNull
-    public static List<String> getStringList(Map<String, Object> d, String key) {
-        Object o = d.get(key);
-        List<String> r = new ArrayList<>();
-        if (o instanceof List) {
-            List<?> oList = (List<?>) o;
-            for (Object value : oList) {
+    public static List<String> getStringList(Map<String, Object> map, String key) {
+        Object raw = map.get(key);
+        List<String> result = new ArrayList<>();
+        if (raw instanceof List) {
+            List<?> rawList = (List<?>) raw;
+            for (Object value : rawList) {
                 String str = value == null ? null : value.toString();
-                r.add(str);
+                result.add(str);
             }
         }
-        return r;
+        return result;
     }
 
-    public static double getDouble(Map<String, Object> d, String key) {
-        Object o = d.get(key);
-        if (o == null) {
+    public static double getDouble(Map<String, Object> map, String key) {
+        Object raw = map.get(key);
+        if (raw == null) {
             return 0;
-        } else if (o instanceof Number) {
-            return ((Number) o).doubleValue();
+        } else if (raw instanceof Number) {
+            return ((Number) raw).doubleValue();
         }
         try {
-            return Double.parseDouble(String.valueOf(o));
+            return Double.parseDouble(String.valueOf(raw));
         } catch (Exception ignored) {
 
         }
@@ -159,50 +159,50 @@ public class MapReader {
     }
 
     @Nullable
-    public static Map<String, Object> getMap(Map<String, Object> d, String key) {
-        Map<String, Object> r = null;
-        Object o = d.get(key);
+    public static Map<String, Object> getMap(Map<String, Object> map, String key) {
+        Map<String, Object> result = null;
+        Object raw = map.get(key);
         try {
-            r = (Map<String, Object>) o;
+            result = (Map<String, Object>) raw;
         } catch (Throwable ignored) {
 
         }
 
-        return r;
+        return result;
     }
 
-    public static float getFloat(Map<String, Object> d, String key) {
-        return (float) getDouble(d, key);
+    public static float getFloat(Map<String, Object> map, String key) {
+        return (float) getDouble(map, key);
     }
 
     @NonNull
-    public static List<Integer> getIntList(Map<String, Object> d, String key) {
-        List<Integer> r = new ArrayList<>();
-        for (Object value : getRawListOrEmpty(d, key)) {
+    public static List<Integer> getIntList(Map<String, Object> map, String key) {
+        List<Integer> result = new ArrayList<>();
+        for (Object value : getRawListOrEmpty(map, key)) {
             try {
-                r.add(value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value)));
+                result.add(value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value)));
             } catch (Exception ignored) {
 
             }
         }
-        return r;
+        return result;
     }
 
     @NonNull
-    public static List<Long> getLongList(Map<String, Object> d, String key) {
-        List<Long> r = new ArrayList<>();
-        for (Object value : getRawListOrEmpty(d, key)) {
+    public static List<Long> getLongList(Map<String, Object> map, String key) {
+        List<Long> result = new ArrayList<>();
+        for (Object value : getRawListOrEmpty(map, key)) {
             try {
-                r.add(value instanceof Number ? ((Number) value).longValue() : Long.valueOf(String.valueOf(value)));
+                result.add(value instanceof Number ? ((Number) value).longValue() : Long.valueOf(String.valueOf(value)));
             } catch (Exception ignored) {
 
             }
         }
-        return r;
+        return result;
     }
 
-    private static List<?> getRawListOrEmpty(Map<String, Object> d, String key) {
-        List<?> r = getRawList(d, key);
-        return r == null ? new ArrayList<>() : r;
+    private static List<?> getRawListOrEmpty(Map<String, Object> map, String key) {
+        List<?> result = getRawList(map, key);
+        return result == null ? new ArrayList<>() : result;
     }
 }

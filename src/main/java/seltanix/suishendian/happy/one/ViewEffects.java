@@ -20,7 +20,7 @@ public class ViewEffects {
         stopPulse(view);
         ObjectAnimator pulse = ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0.4f, 1f);
         pulse.setDuration(800);
-        pulse.setRepeatCount(Math.max(0, (int) (durationMs / 800) - 1));
+        pulse.setRepeatCount(Math.max(0, durationMs / 800 - 1));
         view.setTag(R.id.view_effects_pulse, pulse);
         pulse.start();
     }
