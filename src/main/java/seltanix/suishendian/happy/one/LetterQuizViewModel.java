@@ -178,8 +178,8 @@ public class LetterQuizViewModel extends AndroidViewModel {
             retryVisibility.set(View.VISIBLE);
             ToastBuilder.showToast(getApplication(), StringDecoder3.decode(new byte[]{}, new byte[]{}));
             for (int i = 0; i < options.length; i++) {
-                String t = options[i].text.get();
-                if (t != null && t.equals(answer)) {
+                String text = options[i].text.get();
+                if (text != null && text.equals(answer)) {
                     setOptionImage(i, true);
                     correctIndex.set(i);
                     nextVisibility.set(View.VISIBLE);

@@ -139,7 +139,7 @@ public class PageBinding extends QuizBinding {
         int correctVisibilityUnboxed = 0;
         int nextVisibilityUnboxed = 0;
         int wrongVisibilityUnboxed = 0;
-        boolean bindAdaptersNextClickListener = (dirtyFlags & 192L) != 0L && viewModel != null;
+        boolean bindClickListeners = (dirtyFlags & 192L) != 0L && viewModel != null;
         if ((255L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 193L) != 0L) {
                 correctVisibility = viewModel != null ? viewModel.correctVisibility : null;
@@ -180,7 +180,7 @@ public class PageBinding extends QuizBinding {
                 wrongVisibilityUnboxed = ViewDataBinding.safeUnbox(wrongVisibility != null ? (Integer) wrongVisibility.getValue() : null);
             }
         }
-        if (bindAdaptersNextClickListener) {
+        if (bindClickListeners) {
             if (viewModel != null) {
                 forwardClickListener = this.forwardClickListener;
                 if (forwardClickListener == null) {

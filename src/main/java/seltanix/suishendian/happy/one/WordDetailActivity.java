@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** The detail page of a dictionary search (SearchFragment and SearchFragment.2 open it): WordDetailViewModel. */
+/** The detail page of a dictionary search (SearchFragment and HomeSearchFragment open it): WordDetailViewModel. */
 public class WordDetailActivity extends ViewModelActivity<WordDetailViewModel> {
 
     @Override
