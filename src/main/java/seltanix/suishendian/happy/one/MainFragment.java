@@ -71,12 +71,12 @@ public class MainFragment extends BaseFragment
     SoundManager.getInstance(getAppContext()).loadSound(R.raw.illiilliil);
     SoundManager.getInstance(getAppContext()).loadSound(R.raw.iiilll);
 
-    viewModel.visibilityData.observe(this, this::onPageChanged);
-    viewModel.levelMessageData.observe(this, this::onAccountChanged);
-    viewModel.hintMessageData.observeEvent(this, this::onResultChanged);
-    viewModel.coinMessageData.observe(this, this::onStateLoaded);
-    viewModel.bonusMessageData.observe(this, this::onBalanceChanged);
-    viewModel.countData.observe(this, this::onCodeChanged);
+    viewModel.visibilityData.observe(this, this::onVisibilityChanged);
+    viewModel.levelMessageData.observe(this, this::onLevelMessage);
+    viewModel.hintMessageData.observeEvent(this, this::onHintMessage);
+    viewModel.coinMessageData.observe(this, this::onCoinMessage);
+    viewModel.bonusMessageData.observe(this, this::onBonusMessage);
+    viewModel.countData.observe(this, this::onCountChanged);
     viewModel.itemData.observe(this, this::onNavigate);
     viewModel.rewardIconData.observe(this, this::showTipPopup);
     AdLoader2.observeCache(this, this::onPermissionRequest);
@@ -237,17 +237,17 @@ public class MainFragment extends BaseFragment
     }
   }
 
-  private void onResultChanged(ChatMessage result) {
+  private void onHintMessage(ChatMessage result) {
     if (result != null) {
       showStartPopup();
     }
   }
 
-  private void onPageChanged(Integer pageIndex) {
+  private void onVisibilityChanged(Integer visibility) {
     if (pageController == null) {
       return;
     }
-    if (pageIndex != null && pageIndex == 0) {
+    if (visibility != null && visibility == View.VISIBLE) {
       pageController.startPulse();
     } else {
       pageController.stopAnimations();
@@ -315,7 +315,7 @@ public class MainFragment extends BaseFragment
         true);
   }
 
-  private void onCodeChanged(Integer itemCode) {
+  private void onCountChanged(Integer itemCode) {
     Analytics.logEventWithCount(itemCode);
     if (PlatformChannelSelector.getInstance().isSupported()) {
       FragmentActivity act = getActivity();
@@ -368,7 +368,7 @@ public class MainFragment extends BaseFragment
     return viewModel != null ? viewModel.getCurrentLevel() : 1;
   }
 
-  private void onAccountChanged(ChatMessage data) {
+  private void onLevelMessage(ChatMessage data) {
     if (pageController == null || data == null) {
       return;
     }
@@ -379,7 +379,7 @@ public class MainFragment extends BaseFragment
     }
   }
 
-  private void onStateLoaded(ChatMessage data) {
+  private void onCoinMessage(ChatMessage data) {
     if (pageController != null) {
       pageController.pulseView(lastClickedView);
       pageController.showDelayedMessage(getAppContext(),
@@ -391,7 +391,7 @@ public class MainFragment extends BaseFragment
     }
   }
 
-  private void onBalanceChanged(ChatMessage data) {
+  private void onBonusMessage(ChatMessage data) {
     if (pageController == null) {
       return;
     }
