@@ -3,11 +3,11 @@ package seltanix.suishendian.happy.one;
 import android.content.Intent;
 
 public class MenuFragment extends ViewModelFragment<WordViewModel> {
-    private void onAccountClicked(Object option) {
+    private void onPlayEvent(Object option) {
         startActivity(new Intent(getContext(), GameActivity.class));
     }
 
-    private void onSettingsClicked(Object option) {
+    private void onDismissEvent(Object option) {
         startActivity(new Intent(getContext(), ObservingFragment.class));
     }
 
@@ -29,11 +29,11 @@ public class MenuFragment extends ViewModelFragment<WordViewModel> {
         if (viewModel == null) return;
 
         viewModel.playEvent.observe(this, v -> {
-            onAccountClicked(v);
+            onPlayEvent(v);
         });
 
         viewModel.dismissEvent.observe(this, v -> {
-            onSettingsClicked(v);
+            onDismissEvent(v);
         });
 
     }

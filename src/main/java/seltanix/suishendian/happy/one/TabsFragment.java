@@ -28,7 +28,7 @@ public class TabsFragment extends ViewModelFragment<SearchHistoryViewModel> {
         if (viewModel == null) {
             return;
         }
-        viewModel.searchResult.observe(this, this::openHistory);
+        viewModel.searchResult.observe(this, this::openSearchResult);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TabsFragment extends ViewModelFragment<SearchHistoryViewModel> {
         }
     }
 
-    private void openHistory(SearchHistoryViewModel.TitleSubtitle item) {
+    private void openSearchResult(SearchHistoryViewModel.TitleSubtitle item) {
         if (item == null) {
             return;
         }
