@@ -67,7 +67,7 @@ public class ToastBuilder {
                     .textSize(20)
                     .padding(hPadding, vPadding, hPadding, vPadding)
                     .duration(Toast.LENGTH_LONG)
-                    .show2();
+                    .show();
         }, 100L);
     }
 
@@ -87,7 +87,7 @@ public class ToastBuilder {
                     .textColor(Color.WHITE)
                     .textSize(30)
                     .duration(Toast.LENGTH_LONG)
-                    .show2();
+                    .show();
         }, 100L);
     }
 
@@ -119,7 +119,7 @@ public class ToastBuilder {
                     .textColor(Color.WHITE)
                     .textSize(30)
                     .duration(Toast.LENGTH_LONG)
-                    .show2();
+                    .show();
         }, 100L);
     }
 
@@ -158,7 +158,7 @@ public class ToastBuilder {
                     .textColor(Color.WHITE)
                     .textSize(20)
                     .padding(hPadding, vPadding, hPadding, vPadding)
-                    .show2();
+                    .show();
         }, 100L);
     }
 
@@ -230,7 +230,7 @@ public class ToastBuilder {
         return this;
     }
 
-    public void show2() {
+    public void show() {
         Optional.ofNullable(currentToast).ifPresent(Toast::cancel);
         currentToast = new Toast(context);
 
