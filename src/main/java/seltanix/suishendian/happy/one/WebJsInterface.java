@@ -76,8 +76,8 @@ public class WebJsInterface {
             Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             if (vibrator != null) {
                 sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 26) {
-                    vibrator.vibrate(VibrationEffect.createOneShot(millis, -1));
+                if (sdkInt >= Build.VERSION_CODES.O) {
+                    vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(millis);
                 }
@@ -125,8 +125,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonParams = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE, adId, uid, svrTrackId1);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonParams);
+                host.loadPage(jsonParams);
             }
 
             @Override
@@ -136,8 +135,7 @@ public class WebJsInterface {
                 String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadResult.getPayload();
                 this.loadResult = loadResult.getKey();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), adId);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonRet);
+                host.loadPage(jsonRet);
             }
 
             @Override
@@ -148,8 +146,7 @@ public class WebJsInterface {
                 String uid = host.getUserId();
                 String svrTrackId1 = host.getToken();
                 String jsonRet = String.format(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.TRUE, adId, uid, svrTrackId1);
-                WebOverlayFragment host2 = getController(WebJsInterface.this);
-                host2.loadPage(jsonRet);
+                host.loadPage(jsonRet);
             }
         });
     }
