@@ -45,17 +45,17 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         cardView.animate().alpha(1.0f).translationY(0.0f).setDuration(140L).start();
     }
     
-    private static void launchCardActivity(final Context context, final boolean booleanExtra, final String stringExtra, final String stringExtra2, final String stringExtra3, final String stringExtra4, final String stringExtra5) {
+    private static void launchCardActivity(final Context context, final boolean skipLearned, final String sourceType, final String bookId, final String keyword, final String currentKey, final String cardsJson) {
         if (context == null) {
             return;
         }
         final Intent intent = new Intent(context, ClassicCardActivity.class);
-        intent.putExtra(ClassicCardActivity.EXTRA_SKIP_LEARNED, booleanExtra);
-        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE, stringExtra);
-        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_ID, stringExtra2);
-        intent.putExtra(ClassicCardActivity.EXTRA_BOOK_ID, stringExtra3);
-        intent.putExtra(ClassicCardActivity.EXTRA_TITLE, stringExtra4);
-        intent.putExtra(ClassicCardActivity.EXTRA_START_KEY, stringExtra5);
+        intent.putExtra(ClassicCardActivity.EXTRA_SKIP_LEARNED, skipLearned);
+        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE, sourceType);
+        intent.putExtra(ClassicCardActivity.EXTRA_SOURCE_ID, bookId);
+        intent.putExtra(ClassicCardActivity.EXTRA_BOOK_ID, keyword);
+        intent.putExtra(ClassicCardActivity.EXTRA_TITLE, currentKey);
+        intent.putExtra(ClassicCardActivity.EXTRA_START_KEY, cardsJson);
         context.startActivity(intent);
     }
     
@@ -72,7 +72,7 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
     }
     
     private void onCardPicked(final Idiom classicCard) {
-        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+        final ClassicCardViewModel classicCardViewModel = this.viewModel;
         if (classicCardViewModel != null) {
             classicCardViewModel.selectByKey(classicCard.key);
         }
@@ -86,7 +86,7 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         this.toggleFlip();
     }
     
-    private void onLearnedKeyChanged(final String s) {
+    private void onLearnedKeyChanged(final String learnedKey) {
         this.resetCard();
     }
     
@@ -98,28 +98,28 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         binding.leftButton.setText(StringDecoder3.decode(new byte[]{}, new byte[]{}));
         this.binding.leftButton.setBackgroundResource(R.drawable.illiliiiil);
         this.binding.leftButton.setTextColor(-724501);
-        ((ClassicCardViewModel)this.viewModel).moveToNext();
+        this.viewModel.moveToNext();
     }
     
-    public static void start2(final Context context, final String s, final String s2) {
-        launchCardActivity(context, true, StringDecoder3.decode(new byte[]{}, new byte[]{}), s, null, s2, null);
+    public static void startSkippingLearned(final Context context, final String bookId, final String currentKey) {
+        launchCardActivity(context, true, StringDecoder3.decode(new byte[]{}, new byte[]{}), bookId, null, currentKey, null);
     }
 
-    private void showCard(int n) {
-        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+    private void showCard(int index) {
+        final ClassicCardViewModel classicCardViewModel = this.viewModel;
         final ActivityClassicCardBinding binding = this.binding;
         if (classicCardViewModel == null || binding == null) {
             return;
         }
-        final Idiom card = classicCardViewModel.getCard(n);
+        final Idiom card = classicCardViewModel.getCard(index);
         if (card == null) {
             ToastBuilder.showToast(this, StringDecoder3.decode(new byte[]{}, new byte[]{}));
             this.finish();
             return;
         }
-        final boolean sameCard = n == this.lastShownIndex;
-        this.lastShownIndex = n;
-        classicCardViewModel.setCurrentIndex(n);
+        final boolean sameCard = index == this.lastShownIndex;
+        this.lastShownIndex = index;
+        classicCardViewModel.setCurrentIndex(index);
         binding.keyText.setText(card.key);
         if (TextUtils.isEmpty(card.pinyin)) {
             binding.pinyinText.setVisibility(8);
@@ -147,31 +147,31 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
             form = card.form;
         }
         binding.formText.setText(form);
-        binding.counterText.setText(String.format(Locale.getDefault(), StringDecoder3.decode(new byte[]{}, new byte[]{}), n + 1, classicCardViewModel.getCount()));
+        binding.counterText.setText(String.format(Locale.getDefault(), StringDecoder3.decode(new byte[]{}, new byte[]{}), index + 1, classicCardViewModel.getCount()));
         final TextView flipLabel = binding.flipLabel;
-        String s;
+        String flipText;
         if (this.flipped) {
-            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            flipText = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
         else {
-            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            flipText = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
-        flipLabel.setText(s);
-        this.updateCardStyles(this.skipLearned, n);
+        flipLabel.setText(flipText);
+        this.updateCardStyles(this.skipLearned, index);
         this.updateBookmark();
-        this.updateFavorite(classicCardViewModel.isFavoriteAt(n));
-        this.updateNavigation(n);
+        this.updateFavorite(classicCardViewModel.isFavoriteAt(index));
+        this.updateNavigation(index);
         if (!sameCard) {
             this.animateCard();
         }
     }
     
-    public static void startFromList(final Context context, final String s, final String s2, final String s3) {
-        launchCardActivity(context, false, StringDecoder3.decode(new byte[]{}, new byte[]{}), null, s, s3, s2);
+    public static void startFromList(final Context context, final String keyword, final String cardsJson, final String currentKey) {
+        launchCardActivity(context, false, StringDecoder3.decode(new byte[]{}, new byte[]{}), null, keyword, currentKey, cardsJson);
     }
     
-    public static void startWithBook(final Context context, final String s, final String s2, final String s3, final String s4) {
-        launchCardActivity(context, false, s, s2, s3, s4, null);
+    public static void startWithBook(final Context context, final String sourceType, final String bookId, final String keyword, final String currentKey) {
+        launchCardActivity(context, false, sourceType, bookId, keyword, currentKey, null);
     }
     
     private void styleNormalView(final TextView textView, final String text) {
@@ -180,9 +180,9 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         textView.setTextColor(-15264494);
     }
     
-    private void styleSelectedView(final TextView textView, final String text, final int n) {
+    private void styleSelectedView(final TextView textView, final String text, final int index) {
         int backgroundResource;
-        if (((ClassicCardViewModel)this.viewModel).isLearnedAt(n)) {
+        if (this.viewModel.isLearnedAt(index)) {
             backgroundResource = R.drawable.illiliiiil;
         }
         else {
@@ -208,9 +208,8 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         if (binding == null) {
             return;
         }
-        final boolean flipped = this.flipped;
         final LinearLayout bottomBar = binding.bottomBar;
-        if (flipped) {
+        if (this.flipped) {
             BlurUtil.show(bottomBar);
         }
         else {
@@ -218,41 +217,41 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         }
     }
     
-    private void updateCardStyles(final boolean b, final int n) {
+    private void updateCardStyles(final boolean skipLearned, final int index) {
         final ActivityClassicCardBinding binding = this.binding;
         if (binding == null) {
             return;
         }
-        if (b) {
-            this.styleSelectedView(binding.leftButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), n);
+        if (skipLearned) {
+            this.styleSelectedView(binding.leftButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), index);
             this.styleNormalView(this.binding.rightButton, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         }
         else {
             this.styleNormalView(binding.leftButton, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-            this.styleSelectedView(this.binding.rightButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), n);
+            this.styleSelectedView(this.binding.rightButton, StringDecoder3.decode(new byte[]{}, new byte[]{}), index);
         }
         this.binding.leftButton.setEnabled(true);
         this.binding.leftButton.setAlpha(1.0f);
     }
     
-    private void updateFavorite(final boolean b) {
+    private void updateFavorite(final boolean favorite) {
         final ActivityClassicCardBinding binding = this.binding;
         if (binding == null) {
             return;
         }
-        binding.favoriteIcon.setImageResource(b ? R.mipmap.lliliiii : R.mipmap.liiliiili);
+        binding.favoriteIcon.setImageResource(favorite ? R.mipmap.lliliiii : R.mipmap.liiliiili);
     }
     
-    private void updateNavigation(final int n) {
-        if (this.binding != null && this.viewModel != null && !((ClassicCardViewModel)this.viewModel).isSkipLearned()) {
-            final boolean b = n <= 0;
-            this.binding.leftButton.setEnabled(!b);
-            this.binding.leftButton.setAlpha(b ? 0.4f : 1.0f);
+    private void updateNavigation(final int index) {
+        if (this.binding != null && this.viewModel != null && !this.viewModel.isSkipLearned()) {
+            final boolean atFirst = index <= 0;
+            this.binding.leftButton.setEnabled(!atFirst);
+            this.binding.leftButton.setAlpha(atFirst ? 0.4f : 1.0f);
         }
     }
     
     private void showChooser() {
-        final ClassicCardViewModel classicCardViewModel = (ClassicCardViewModel)this.viewModel;
+        final ClassicCardViewModel classicCardViewModel = this.viewModel;
         if (classicCardViewModel == null) {
             return;
         }
@@ -260,32 +259,30 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         if (card == null) {
             return;
         }
-        final String sourceType = ((ClassicCardViewModel)this.viewModel).getSourceType();
+        final String sourceType = this.viewModel.getSourceType();
         List<Idiom> list;
-        String s;
+        String title;
         if (StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
             list = IdiomRepository.getInstance().getAllIdioms();
-            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            title = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
         else if (!StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType) && !TextUtils.isEmpty(card.bookId)) {
             list = IdiomRepository.getInstance().getIdiomsForBook(card.bookId);
-            String string;
             if (TextUtils.isEmpty(card.bookName)) {
-                string = "";
+                title = "";
             }
             else {
-                string = card.bookName + StringDecoder3.decode(new byte[]{}, new byte[]{});
+                title = card.bookName + StringDecoder3.decode(new byte[]{}, new byte[]{});
             }
-            s = string;
         }
         else {
             list = classicCardViewModel.getCards();
-            s = StringDecoder3.decode(new byte[]{}, new byte[]{});
+            title = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
         if (list.isEmpty()) {
             return;
         }
-        new CardChooserDialog(this, s, list, card.key, classicCardViewModel.isSkipLearned(), picked -> this.onCardPicked(picked)).show();
+        new CardChooserDialog(this, title, list, card.key, classicCardViewModel.isSkipLearned(), picked -> this.onCardPicked(picked)).show();
     }
     
     @Override
@@ -300,9 +297,9 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         }
         this.binding = (ActivityClassicCardBinding)this.getBinding();
         this.skipLearned = this.getIntent().getBooleanExtra(ClassicCardActivity.EXTRA_SKIP_LEARNED, false);
-        ((ClassicCardViewModel)this.viewModel).setSkipLearned(this.skipLearned);
+        this.viewModel.setSkipLearned(this.skipLearned);
         this.flipped = false;
-        ((ClassicCardViewModel)this.viewModel).loadCards(this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_BOOK_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_TITLE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_START_KEY));
+        this.viewModel.loadCards(this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_TYPE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_SOURCE_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_BOOK_ID), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_TITLE), this.getIntent().getStringExtra(ClassicCardActivity.EXTRA_START_KEY));
     }
     
     @Override
@@ -320,37 +317,37 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         if (this.viewModel == null || this.binding == null) {
             return;
         }
-        ((ClassicCardViewModel)this.viewModel).index.observe(this, new Observer<Integer>() {
-            public void onChanged(final Integer n) {
-                ClassicCardActivity.this.showCard(n);
+        this.viewModel.index.observe(this, new Observer<Integer>() {
+            public void onChanged(final Integer index) {
+                ClassicCardActivity.this.showCard(index);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).favorite.observe(this, new Observer<Boolean>() {
-            public void onChanged(final Boolean b) {
-                ClassicCardActivity.this.updateFavorite(b);
+        this.viewModel.favorite.observe(this, new Observer<Boolean>() {
+            public void onChanged(final Boolean favorite) {
+                ClassicCardActivity.this.updateFavorite(favorite);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).learnedKey.observe(this, new Observer<String>() {
-            public void onChanged(final String s) {
-                ClassicCardActivity.this.onLearnedKeyChanged(s);
+        this.viewModel.learnedKey.observe(this, new Observer<String>() {
+            public void onChanged(final String learnedKey) {
+                ClassicCardActivity.this.onLearnedKeyChanged(learnedKey);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).alreadyLearnedEvent.observe(this, new Observer<Object>() {
+        this.viewModel.alreadyLearnedEvent.observe(this, new Observer<Object>() {
             public void onChanged(final Object o) {
                 ClassicCardActivity.this.onAlreadyLearned(o);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).finishedEvent.observe(this, new Observer<Object>() {
+        this.viewModel.finishedEvent.observe(this, new Observer<Object>() {
             public void onChanged(final Object o) {
                 ClassicCardActivity.this.onFinished(o);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).bookListEvent.observe(this, new Observer<Object>() {
+        this.viewModel.bookListEvent.observe(this, new Observer<Object>() {
             public void onChanged(final Object o) {
                 ClassicCardActivity.this.onBookListRequested(o);
             }
         });
-        ((ClassicCardViewModel)this.viewModel).backEvent.observe(this, new Observer<Object>() {
+        this.viewModel.backEvent.observe(this, new Observer<Object>() {
             public void onChanged(final Object o) {
                 ClassicCardActivity.this.onBackRequested(o);
             }
@@ -361,8 +358,8 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
             }
         });
         // Show the current card right away if the cards are already loaded
-        if (((ClassicCardViewModel)this.viewModel).getCount() > 0 && TextUtils.isEmpty(this.binding.keyText.getText())) {
-            this.showCard(((ClassicCardViewModel)this.viewModel).getCurrentIndex());
+        if (this.viewModel.getCount() > 0 && TextUtils.isEmpty(this.binding.keyText.getText())) {
+            this.showCard(this.viewModel.getCurrentIndex());
         }
     }
     

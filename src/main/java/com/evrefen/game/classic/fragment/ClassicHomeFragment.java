@@ -111,7 +111,7 @@ public class ClassicHomeFragment extends ViewModelFragment<ClassicHomeViewModel>
 
     private void openBookList(Book book) {
         if (book != null && getContext() != null) {
-            ClassicCardActivity.start2(getContext(), book.id, null);
+            ClassicCardActivity.startSkippingLearned(getContext(), book.id, null);
         }
     }
 
