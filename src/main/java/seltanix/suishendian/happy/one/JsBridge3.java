@@ -360,7 +360,7 @@ public class JsBridge3 {
 
     }
 
-    private void showBanner(Activity activity, String Id) {
+    private void showBanner(Activity activity, String slotId) {
 
         host.overlayContainer.removeAllViews();
         host.overlayContainer.setVisibility(android.view.View.VISIBLE);
@@ -378,7 +378,7 @@ public class JsBridge3 {
                 String str2 = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
                 }) +
-                        Id + StringDecoder3.decode(new byte[] {
+                        slotId + StringDecoder3.decode(new byte[] {
                         }, new byte[] {
                         }) +
                         error.getCode() + StringDecoder3.decode(new byte[] {
@@ -390,7 +390,7 @@ public class JsBridge3 {
                 getController(JsBridge3.this).overlayContainer.setVisibility(android.view.View.GONE);
                 getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }), Id, error.getMessage()));
+                }), slotId, error.getMessage()));
             }
 
             @Override
@@ -402,11 +402,11 @@ public class JsBridge3 {
                 });
                 String str4 = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }) + Id;
+                }) + slotId;
 
                 getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }), Id));
+                }), slotId));
             }
 
             @Override
@@ -418,11 +418,11 @@ public class JsBridge3 {
                 });
                 String str6 = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }) + Id;
+                }) + slotId;
 
                 getController(JsBridge3.this).loadPage(String.format(StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }), Id));
+                }), slotId));
             }
 
             @Override
@@ -434,14 +434,14 @@ public class JsBridge3 {
                 });
                 String str8 = StringDecoder3.decode(new byte[] {
                 }, new byte[] {
-                }) + Id;
+                }) + slotId;
                 getController(JsBridge3.this).overlayContainer.removeAllViews();
 
                 getController(JsBridge3.this).overlayContainer.setVisibility(android.view.View.GONE);
             }
         };
 
-        AdRequest request = AdRequest.newBuilder(activity, AdType.BANNER, Id)
+        AdRequest request = AdRequest.newBuilder(activity, AdType.BANNER, slotId)
                 .setContainer(host.overlayContainer)
                 .setTimeoutMs(widthPixels)
                 .build();
@@ -626,16 +626,16 @@ public class JsBridge3 {
         bridge.verifyUser(s);
     }
 
-    private void showInputDialog(Activity activity, String s, String s2) {
+    private void showInputDialog(Activity activity, String defaultText, String bizCode) {
         EditText editText = new EditText(activity);
-        editText.setText(s);
-        if (s != null) {
-            editText.setSelection(s.length());
+        editText.setText(defaultText);
+        if (defaultText != null) {
+            editText.setSelection(defaultText.length());
         }
         new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder3.decode(new byte[]{}, new byte[]{}))
                 .setView(editText)
-                .setPositiveButton(StringDecoder3.decode(new byte[]{}, new byte[]{}), (dialog, which) -> onInputConfirmed(editText, s2, dialog, which))
+                .setPositiveButton(StringDecoder3.decode(new byte[]{}, new byte[]{}), (dialog, which) -> onInputConfirmed(editText, bizCode, dialog, which))
                 .setNegativeButton(StringDecoder3.decode(new byte[]{}, new byte[]{}), null)
                 .show();
     }
@@ -1160,15 +1160,15 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void loadFeed(String postUrl) {
+    public void loadFeed(String slotId) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + postUrl;
+        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         Activity activity = host.getActivity();
         if (activity == null || host.overlayContainer == null) {
-            host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), postUrl, StringDecoder3.decode(new byte[]{}, new byte[]{})));
+            host.loadPage(String.format(StringDecoder3.decode(new byte[]{}, new byte[]{}), slotId, StringDecoder3.decode(new byte[]{}, new byte[]{})));
             return;
         }
-        activity.runOnUiThread(() -> showBanner(activity, postUrl));
+        activity.runOnUiThread(() -> showBanner(activity, slotId));
     }
 
     @JavascriptInterface
@@ -1183,22 +1183,22 @@ public class JsBridge3 {
     }
 
     @JavascriptInterface
-    public void loadMix(String p0, String p1, String p2, String p3, String data) {
+    public void loadMix(String nativeSlotId, String bannerSlotId, String interstitialSlotId, String rewardSlotId, String splashSlotId) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + p0 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + p1 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + p2
-                + StringDecoder3.decode(new byte[]{}, new byte[]{}) + p3 + StringDecoder3.decode(new byte[]{}, new byte[]{}) + data;
+        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + nativeSlotId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + bannerSlotId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + interstitialSlotId
+                + StringDecoder3.decode(new byte[]{}, new byte[]{}) + rewardSlotId + StringDecoder3.decode(new byte[]{}, new byte[]{}) + splashSlotId;
         Activity activity = host.getActivity();
         if (activity == null) return;
-        activity.runOnUiThread(() -> showAdLinks(data, activity, p2, p0, p1, p3));
+        activity.runOnUiThread(() -> showAdLinks(splashSlotId, activity, interstitialSlotId, nativeSlotId, bannerSlotId, rewardSlotId));
     }
 
     @JavascriptInterface
-    public void loadSplash(String postUrl) {
+    public void loadSplash(String slotId) {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + postUrl;
+        String msg = StringDecoder3.decode(new byte[]{}, new byte[]{}) + slotId;
         Activity activity = host.getActivity();
         if (activity == null || host.contentContainer == null) return;
-        activity.runOnUiThread(() -> loadBanner(activity, postUrl));
+        activity.runOnUiThread(() -> loadBanner(activity, slotId));
     }
 
     @JavascriptInterface
