@@ -22,9 +22,8 @@ public class AdCardBindingImpl extends GameSwitchBinding {
     @NonNull
     private final LinearLayout mRoot;
     static {
-        final SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.ililiiiiil6, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ililiiiiil6, 3);
         sViewsWithIds.put(R.id.liiiilll9, 4);
         sViewsWithIds.put(R.id.ililiiiiil5, 5);
         sViewsWithIds.put(R.id.iliillii7, 6);
@@ -50,8 +49,8 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         this.invalidateAll();
     }
 
-    private boolean onChangeCardDetailLiveData(final LiveEvent<Integer> mutableValue, final int n) {
-        if (n == 0) {
+    private boolean onChangePrimaryModelTextSizeData(final LiveEvent<Integer> liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -60,8 +59,8 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         return false;
     }
 
-    private boolean onChangeCounterLiveData(final LiveEvent<Integer> mutableValue, final int n) {
-        if (n == 0) {
+    private boolean onChangeSecondaryModelIconRes(final LiveEvent<Integer> liveData, final int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -80,24 +79,24 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         final SwitchViewModel secondaryModel = this.mSecondaryModel;
         final GameViewModel primaryModel = this.mPrimaryModel;
         // bits: 0x1 primary live data, 0x2 secondary live data, 0x4 secondary model, 0x8 primary model, 0x10 all
-        final long n = dirtyFlags & 0x16L;
+        final long iconChanged = dirtyFlags & 0x16L;
         Integer value = null;
-        if (n != 0L) {
+        if (iconChanged != 0L) {
             final LiveData<Integer> iconRes = secondaryModel != null ? secondaryModel.iconRes : null;
             this.updateLiveDataRegistration(1, iconRes);
             value = iconRes != null ? iconRes.getValue() : null;
         }
-        final long n3 = dirtyFlags & 0x19L;
+        final long textColorChanged = dirtyFlags & 0x19L;
         int safeUnbox = 0;
-        if (n3 != 0L) {
+        if (textColorChanged != 0L) {
             final LiveData<Integer> textSizeData = primaryModel != null ? primaryModel.textSizeData : null;
             this.updateLiveDataRegistration(0, textSizeData);
             safeUnbox = ViewDataBinding.safeUnbox(textSizeData != null ? textSizeData.getValue() : null);
         }
-        if (n != 0L) {
+        if (iconChanged != 0L) {
             ImageBindingAdapters.bindImageResourceId(this.iconView, value);
         }
-        if (n3 != 0L) {
+        if (textColorChanged != 0L) {
             BindingAdapters.bindTextColor(this.ctaText, safeUnbox);
         }
     }
@@ -118,28 +117,28 @@ public class AdCardBindingImpl extends GameSwitchBinding {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        if (n != 0) {
-            if (n != 1) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
-            return this.onChangeCounterLiveData((LiveEvent<Integer>)o, n2);
+            return this.onChangeSecondaryModelIconRes((LiveEvent<Integer>)object, fieldId);
         }
         else {
-            return this.onChangeCardDetailLiveData((LiveEvent<Integer>)o, n2);
+            return this.onChangePrimaryModelTextSizeData((LiveEvent<Integer>)object, fieldId);
         }
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (7 == n) {
-            this.setSecondaryModel((SwitchViewModel)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (7 == variableId) {
+            this.setSecondaryModel((SwitchViewModel)variable);
         }
         else {
-            if (11 != n) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
-            this.setPrimaryModel((GameViewModel)o);
+            this.setPrimaryModel((GameViewModel)variable);
         }
         return true;
     }
@@ -150,7 +149,7 @@ public class AdCardBindingImpl extends GameSwitchBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(11);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
