@@ -35,8 +35,8 @@ public abstract class CardEditBinding extends ViewDataBinding {
     @NonNull
     public final TextView counterText;
 
-    public CardEditBinding(final Object o, final View view, final int n, final ImageView backButton, final ImageView favoriteIcon, final LinearLayout actionBar, final TextView titleText, final TextView contentText, final TextView formText, final TextView counterText, final TextView toggleText, final View nextButton) {
-        super(o, view, n);
+    public CardEditBinding(final Object bindingComponent, final View root, final int localFieldCount, final ImageView backButton, final ImageView favoriteIcon, final LinearLayout actionBar, final TextView titleText, final TextView contentText, final TextView formText, final TextView counterText, final TextView toggleText, final View nextButton) {
+        super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
         this.favoriteIcon = favoriteIcon;
         this.actionBar = actionBar;
@@ -49,8 +49,8 @@ public abstract class CardEditBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CardEditBinding bind(@NonNull final View view, @Nullable final Object o) {
-        return (CardEditBinding)ViewDataBinding.bind(o, view, R.layout.iilil);
+    public static CardEditBinding bind(@NonNull final View view, @Nullable final Object bindingComponent) {
+        return (CardEditBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.iilil);
     }
 
     public static CardEditBinding bindDefault(@NonNull final View view) {
@@ -59,14 +59,14 @@ public abstract class CardEditBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return (CardEditBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.iilil, viewGroup, b, o);
+    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent, @Nullable final Object bindingComponent) {
+        return (CardEditBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.iilil, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
-        return (CardEditBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.iilil, null, false, o);
+    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object bindingComponent) {
+        return (CardEditBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.iilil, null, false, bindingComponent);
     }
 
     @NonNull
@@ -75,8 +75,8 @@ public abstract class CardEditBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static CardEditBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable

@@ -39,28 +39,28 @@ public abstract class ClassicHomeBinding extends ViewDataBinding {
     @Bindable
     public ClassicHomeViewModel viewModel;
 
-    public ClassicHomeBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
-        super(obj, view, i);
-        this.layoutOne = linearLayout;
-        this.layoutTwo = linearLayout2;
-        this.layoutThree = linearLayout3;
+    public ClassicHomeBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, RecyclerView recyclerView, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix) {
+        super(bindingComponent, root, localFieldCount);
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
         this.recyclerView = recyclerView;
-        this.textOne = textView;
-        this.textTwo = textView2;
-        this.textThree = textView3;
-        this.textFour = textView4;
-        this.textFive = textView5;
-        this.textSix = textView6;
+        this.textOne = textOne;
+        this.textTwo = textTwo;
+        this.textThree = textThree;
+        this.textFour = textFour;
+        this.textFive = textFive;
+        this.textSix = textSix;
     }
 
     @NonNull
-    public static ClassicHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateInternal(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ClassicHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflateInternal(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ClassicHomeBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ClassicHomeBinding) ViewDataBinding.bind(obj, view, R.layout.iliiiil);
+    public static ClassicHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ClassicHomeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.iliiiil);
     }
 
     @NonNull
@@ -70,14 +70,14 @@ public abstract class ClassicHomeBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ClassicHomeBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ClassicHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.iliiiil, viewGroup, z, obj);
+    public static ClassicHomeBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (ClassicHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.iliiiil, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static ClassicHomeBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ClassicHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.iliiiil, null, false, obj);
+    public static ClassicHomeBinding inflateInternal(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
+        return (ClassicHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.iliiiil, null, false, bindingComponent);
     }
 
     public static ClassicHomeBinding bind(@NonNull View view) {
