@@ -69,11 +69,11 @@ public class AdActivity extends AppCompatActivity {
             }
             return;
         }
-        String str = UUID.randomUUID().toString();
-        pendingRequests.put(str, new AdBatch(list, listener));
+        String requestId = UUID.randomUUID().toString();
+        pendingRequests.put(requestId, new AdBatch(list, listener));
         Intent intent = new Intent(activity, AdActivity.class);
-        intent.putExtra(extraId, str);
-        intent.addFlags(65536);
+        intent.putExtra(extraId, requestId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -179,11 +179,11 @@ public class AdActivity extends AppCompatActivity {
         if (intent == null) {
             return false;
         }
-        String str = intent.getStringExtra(extraId);
-        if (TextUtils.isEmpty(str)) {
+        String requestId = intent.getStringExtra(extraId);
+        if (TextUtils.isEmpty(requestId)) {
             return false;
         }
-        request = pendingRequests.remove(str);
+        request = pendingRequests.remove(requestId);
         return request != null;
     }
 
