@@ -21,8 +21,8 @@ public abstract class AdRecordBase extends AdAdapterBase {
     public int width;
     public int height;
 
-    public static Map<String, Object> lookup(String str) {
-        return registry.get(str);
+    public static Map<String, Object> lookup(String uuid) {
+        return registry.get(uuid);
     }
 
     private void applyConfig(String sdkKey) {

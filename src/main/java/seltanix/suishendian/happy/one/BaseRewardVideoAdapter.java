@@ -18,7 +18,7 @@ public abstract class BaseRewardVideoAdapter extends MediationCustomRewardVideoL
 
     public abstract void doInit(Context context, AdConfig adConfig, AdCallback adCallback);
 
-    public void onRewardVerified(boolean flag, double j, int i, Map<String, Object> map) {
+    public void onRewardVerified(boolean win, double ecpm, int reason, Map<String, Object> extra) {
     }
 
     public abstract void doShowAd(Activity activity);
@@ -64,14 +64,14 @@ public abstract class BaseRewardVideoAdapter extends MediationCustomRewardVideoL
     }
 
     @Override
-    public void vgw(boolean flag, double j, int i, @Nullable Map<String, Object> mapValue) {
-        super.vgw(flag, j, i, mapValue);
-        MainThread.post(() -> dispatchReward(flag, j, i, mapValue));
+    public void vgw(boolean win, double ecpm, int reason, @Nullable Map<String, Object> extra) {
+        super.vgw(win, ecpm, reason, extra);
+        MainThread.post(() -> dispatchReward(win, ecpm, reason, extra));
     }
 
-    private void dispatchReward(boolean flag, double j, int i, Map<String, Object> mapValue) {
+    private void dispatchReward(boolean win, double ecpm, int reason, Map<String, Object> extra) {
         try {
-            onRewardVerified(flag, j, i, mapValue);
+            onRewardVerified(win, ecpm, reason, extra);
         } catch (Throwable ignored) {
         }
     }

@@ -7,8 +7,8 @@ import com.baidu.passbqt.permissions.PermissionsHelperActivity;
 public class CancelClickListener implements View.OnClickListener {
     public final PermissionsHelperActivity activity;
 
-    public CancelClickListener(PermissionsHelperActivity activity2) {
-        this.activity = activity2;
+    public CancelClickListener(PermissionsHelperActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CircleCropTransformation extends BitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int i, int i2) {
-        return TransformationUtils.circleCrop(bitmapPool, bitmap, i, i2);
+    public Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        return TransformationUtils.circleCrop(bitmapPool, bitmap, outWidth, outHeight);
     }
 }

@@ -15,7 +15,7 @@ public abstract class CloseGuard {
 
     public abstract void checkReleased();
 
-    public abstract void setReleased(boolean z);
+    public abstract void setReleased(boolean released);
 
     public static class ThrowableGuard extends CloseGuard {
         private volatile RuntimeException releaseTrace;
@@ -25,8 +25,8 @@ public abstract class CloseGuard {
         }
 
         @Override
-        public void setReleased(boolean z) {
-            this.releaseTrace = z ? new RuntimeException("Released") : null;
+        public void setReleased(boolean released) {
+            this.releaseTrace = released ? new RuntimeException("Released") : null;
         }
 
         @Override
@@ -46,8 +46,8 @@ public abstract class CloseGuard {
         }
 
         @Override
-        public void setReleased(boolean z) {
-            this.released = z;
+        public void setReleased(boolean released) {
+            this.released = released;
         }
 
         @Override
