@@ -52,7 +52,7 @@ public class ConfigManager {
                 }
 
                 @Override
-                public void onResponse(int i, @Nullable GameState gameState, @Nullable ApiResponse<GameState> apiResponse, String str) {
+                public void onResponse(int status, @Nullable GameState gameState, @Nullable ApiResponse<GameState> apiResponse, String msg) {
                     if (gameState != null) {
                         gameState.setAmount(gameState.getAmount());
                         getConfigHolder(ConfigManager.this).setValue(gameState);

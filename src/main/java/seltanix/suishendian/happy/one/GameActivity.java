@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 public class GameActivity extends ViewModelActivity<GameViewModel> {
-    private void onFinishEvent(Object obj) {
+    private void onFinishEvent(Object event) {
         finish();
     }
 
@@ -13,7 +13,7 @@ public class GameActivity extends ViewModelActivity<GameViewModel> {
     @Override
     public void initData() {
         if (viewModel != null) {
-            ((GameViewModel) viewModel).loadData();
+            viewModel.loadData();
         }
     }
 
@@ -25,7 +25,7 @@ public class GameActivity extends ViewModelActivity<GameViewModel> {
     @Override
     public void observeData() {
         if (viewModel != null) {
-            ((GameViewModel) this.viewModel).clickEvent.observe(this, obj -> onFinishEvent(obj));
+            this.viewModel.clickEvent.observe(this, event -> onFinishEvent(event));
         }
     }
 }

@@ -120,8 +120,8 @@ public class KsNativeAdView extends NativeAdItem {
                             }
 
                             @Override
-                            public void onVideoPlayError(int i, int i1) {
-                                KsNativeAdView.this.onPlayError(i, StringDecoder3.decode(new byte[]{}, new byte[]{})+i1);
+                            public void onVideoPlayError(int what, int extra) {
+                                KsNativeAdView.this.onPlayError(what, StringDecoder3.decode(new byte[]{}, new byte[]{})+extra);
                             }
 
                             @Override

@@ -116,8 +116,8 @@ public class KsnewsuishendianInterstitial extends BaseFullVideoLoader {
         }
 
         @Override
-        public void onVideoPlayError(int i, int i1) {
-            notifyError(i, StringDecoder3.decode(new byte[]{}, new byte[]{}) + i1);
+        public void onVideoPlayError(int code, int extra) {
+            notifyError(code, StringDecoder3.decode(new byte[]{}, new byte[]{}) + extra);
         }
 
         @Override
