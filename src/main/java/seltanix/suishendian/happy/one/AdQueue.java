@@ -21,37 +21,37 @@ public class AdQueue {
             }
             return null;
         }
-        AdQueue q = new AdQueue();
+        AdQueue queue = new AdQueue();
         MainThread.execute(() -> {
-            final CountDownLatch l = new CountDownLatch(reqs.size());
+            final CountDownLatch latch = new CountDownLatch(reqs.size());
             for (AdRequest r : reqs) {
                 if (r == null) {
-                    l.countDown();
+                    latch.countDown();
                     continue;
                 }
                 AdLoader3.loadAd(r, new AdLoadListener() {
                     @Override
                     public void onLoaded(@NonNull AdAdapterBase adapter) {
                         try {
-                            q.add(adapter);
+                            queue.add(adapter);
                         } finally {
-                            l.countDown();
+                            latch.countDown();
                         }
                     }
 
                     @Override
                     public void onFailed(AdError2 error) {
-                        l.countDown();
+                        latch.countDown();
                     }
                 });
             }
             try {
-                l.await();
+                latch.await();
             } catch (Throwable ignore) {
             }
-            q.pollNext(listener);
+            queue.pollNext(listener);
         });
-        return q;
+        return queue;
     }
 
     public void pollNext(@Nullable AdListenerBase listener) {

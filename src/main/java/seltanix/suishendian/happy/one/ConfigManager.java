@@ -22,9 +22,9 @@ public class ConfigManager {
             return;
         }
         if (this.listener != null) {
-            int v1 = state.getCount() + 1;
-            final double v2 = state.getAmount() / 10000.0d;
-            if (v1 > 1 && v2 >= 10.0d) {
+            int count = state.getCount() + 1;
+            final double amount = state.getAmount() / 10000.0d;
+            if (count > 1 && amount >= 10.0d) {
                 listener.onThresholdReached();
             }
         }
