@@ -20,10 +20,10 @@ public class AdInfoCollector extends ViewInfoCollector {
     private static final int TYPE_DEFAULT = 1;
     private static final int TYPE_EXPLICIT = 2;
 
-    private Map<String, Object> collectFromClassChain(@NonNull Object o) {
-        Class<?> cls = o.getClass();
+    private Map<String, Object> collectFromClassChain(@NonNull Object target) {
+        Class<?> cls = target.getClass();
         while (cls != null) {
-            Map<String, Object> m = collectFieldsOf(o, cls);
+            Map<String, Object> m = collectFieldsOf(target, cls);
             if (!m.isEmpty()) return m;
             cls = cls.getSuperclass();
         }
@@ -45,8 +45,8 @@ public class AdInfoCollector extends ViewInfoCollector {
     }
 
     @Nullable private Object resolveTarget(Activity activity) {
-        Object o = ActivityReflector.findTarget(activity, StringDecoder3.decode(new byte[]{}, new byte[]{}));
-        return (o != null) ? o : activity;
+        Object target = ActivityReflector.findTarget(activity, StringDecoder3.decode(new byte[]{}, new byte[]{}));
+        return (target != null) ? target : activity;
     }
 
     private boolean populateFromJson(JSONObject jsonAdObject, Map<String, Object> info) {
@@ -65,20 +65,20 @@ public class AdInfoCollector extends ViewInfoCollector {
         return true;
     }
 
-    private boolean invokeAndPopulate(Method m1, Object protoObj, Map<String, Object> info) {
+    private boolean invokeAndPopulate(Method getter, Object protoObj, Map<String, Object> info) {
         try {
-            m1.setAccessible(true);
-            JSONObject json = (JSONObject) m1.invoke(protoObj);
+            getter.setAccessible(true);
+            JSONObject json = (JSONObject) getter.invoke(protoObj);
             return populateFromJson(json, info);
         } catch (Throwable ignore) {
             return false;
         }
     }
 
-    private boolean scanFieldForJson(Object o, Field field, Map<String, Object> info) {
+    private boolean scanFieldForJson(Object target, Field field, Map<String, Object> info) {
         field.setAccessible(true);
         try {
-            Object protoObj = field.get(o);
+            Object protoObj = field.get(target);
             if (protoObj == null) return false;
             for (Method m : protoObj.getClass().getDeclaredMethods()) {
                 if (isJsonGetter(m)) {
@@ -90,14 +90,14 @@ public class AdInfoCollector extends ViewInfoCollector {
         return false;
     }
 
-    private Map<String, Object> collectFromObject(@NonNull Object o) {
-        return collectFieldsOf(o, o.getClass());
+    private Map<String, Object> collectFromObject(@NonNull Object target) {
+        return collectFieldsOf(target, target.getClass());
     }
 
-    private Map<String, Object> collectFieldsOf(@NonNull Object o, @NonNull Class<?> cls) {
+    private Map<String, Object> collectFieldsOf(@NonNull Object target, @NonNull Class<?> cls) {
         Map<String, Object> info = new HashMap<>();
         for (Field field : cls.getDeclaredFields()) {
-            if (scanFieldForJson(o, field, info)) return info;
+            if (scanFieldForJson(target, field, info)) return info;
         }
         return EMPTY_MAP;
     }
