@@ -8,11 +8,11 @@ public class AdSdkManager {
     private LoggerSettings loggerSettings;
     private LogWriter requestPipeline;
 
-    public AdSdkManager(String s, boolean logging) {
+    public AdSdkManager(String keyPrefix, boolean logging) {
         listenerRegistry = new ListenerRegistry();
         loggerSettings = new LoggerSettings();
 
-        requestFactory = new KeyBuilder(s);
+        requestFactory = new KeyBuilder(keyPrefix);
 
         eventDispatcher = new EventDispatcher(loggerSettings);
         requestPipeline = new LogWriter(
@@ -48,15 +48,15 @@ public class AdSdkManager {
         loggerSettings.setLevel(level);
     }
 
-    public PipelineBuilder createPendingRequest(Object s) {
-        return new PipelineBuilder(requestPipeline, s, requestFactory);
+    public PipelineBuilder createPendingRequest(Object source) {
+        return new PipelineBuilder(requestPipeline, source, requestFactory);
     }
 
     public void addListener(EventListener2 eventListener) {
         eventDispatcher.add(eventListener);
     }
 
-    public AdTask createTask(Object s) {
-        return new LogAdapter(requestFactory.buildKey(s), requestPipeline);
+    public AdTask createTask(Object source) {
+        return new LogAdapter(requestFactory.buildKey(source), requestPipeline);
     }
 }

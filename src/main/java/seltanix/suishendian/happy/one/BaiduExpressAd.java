@@ -25,8 +25,8 @@ public class BaiduExpressAd extends NativeAdItem {
         setDislikeEnabled(true);
         expressResponse.setAdDislikeListener(new ExpressResponse.ExpressDislikeListener() {
             @Override
-            public void onDislikeItemClick(String s) {
-                onDislikeItemSelected(getDislikeReasons().indexOf(s), s);
+            public void onDislikeItemClick(String reason) {
+                onDislikeItemSelected(getDislikeReasons().indexOf(reason), reason);
             }
 
             @Override
@@ -41,13 +41,13 @@ public class BaiduExpressAd extends NativeAdItem {
         });
         expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
             @Override
-            public void onAdRenderSuccess(View view, float v, float v1) {
+            public void onAdRenderSuccess(View view, float width, float height) {
                 onAdRendered();
             }
 
             @Override
-            public void onAdRenderFail(View view, String s, int i) {
-                onRenderFailed(view, i, s);
+            public void onAdRenderFail(View view, String reason, int code) {
+                onRenderFailed(view, code, reason);
             }
 
             @Override

@@ -73,12 +73,12 @@ public class BiddingInfo {
         }
     }
 
-    public void putNotifyData(Object o) {
-        if (null == extras || null == o) {
+    public void putNotifyData(Object notifyData) {
+        if (null == extras || null == notifyData) {
             return;
         }
         extras.put(StringDecoder3.decode(new byte[]{},
-                new byte[]{}), o);
+                new byte[]{}), notifyData);
     }
 
     public void putStringExtra(String extra) {
@@ -153,11 +153,11 @@ public class BiddingInfo {
         return 0;
     }
 
-    public void putBidData(Object o) {
-        if (null == extras || null == o) {
+    public void putBidData(Object bidData) {
+        if (null == extras || null == bidData) {
             return;
         }
         extras.put(StringDecoder3.decode(new byte[]{},
-                new byte[]{}), o);
+                new byte[]{}), bidData);
     }
 }

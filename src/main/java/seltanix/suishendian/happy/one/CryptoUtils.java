@@ -30,13 +30,13 @@ public class CryptoUtils {
         return hexString.toString();
     }
 
-    public String md5(final byte[] key, boolean b) {
+    public String md5(final byte[] key, boolean upperCase) {
         try {
             MessageDigest md = MessageDigest.getInstance("");
             md.reset();
             md.update(key);
             final byte[] resultBytes = md.digest();
-            return toHex(resultBytes, "", b);
+            return toHex(resultBytes, "", upperCase);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }

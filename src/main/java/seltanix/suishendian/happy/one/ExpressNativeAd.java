@@ -75,7 +75,7 @@ public class ExpressNativeAd extends NativeAdItem {
         }
 
         @Override
-        public void onVideoReady(NativeExpressADView nativeExpressADView, long l) {
+        public void onVideoReady(NativeExpressADView nativeExpressADView, long duration) {
 
         }
 

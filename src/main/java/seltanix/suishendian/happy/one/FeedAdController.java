@@ -149,8 +149,8 @@ public class FeedAdController extends AdRecordBase{
     private DislikeDialog.InteractionCallback createDislikeCallback(AdListenerBase adListener){
         return new DislikeDialog.InteractionCallback(){
             @Override
-            public void onSelected(int i, String s, boolean b) {
-                EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), s);
+            public void onSelected(int position, String value, boolean enforce) {
+                EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), value);
                 // The root and dislike containers are the same field, so this null check guards
                 // the removeAllViews call.
                 if(getRootContainer(FeedAdController.this)!= null){
