@@ -23,7 +23,7 @@ public class Analytics {
 
     public static void logEventWithParams(String screen, String source, String target, double amount, double usdValue) {
         @SuppressWarnings("unchecked")
-        GameState state = (GameState) ConfigManager.getInstance().getConfigData().getValue();
+        GameState state = ConfigManager.getInstance().getConfigData().getValue();
         int count = state != null ? state.getCount() : 0;
         Tracker.event(StringDecoder3.decode(new byte[]{},
                 new byte[]{}))

@@ -117,7 +117,7 @@ public class CommonDialog extends Dialog implements Marker2 {
 			window_lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 			window.setAttributes(window_lp);
 			if (darkMode) {
-				((View) layout.findViewById(R.id.pass_base_ui_dialog_root_view))
+				layout.findViewById(R.id.pass_base_ui_dialog_root_view)
 								.setBackgroundResource(R.drawable.pass_base_ui_common_dialog_dark_bg);
 				title.setTextColor(context.getResources().getColor(
 								R.color.pass_base_ui_dialog_title_dark_text_color));

@@ -61,7 +61,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
 
 
 
-          modelInputText.set(((java.lang.String) (editTextGetTextString)));
+          modelInputText.set(editTextGetTextString);
         }
       }
     }

@@ -28,7 +28,7 @@ public class FeedAdController extends AdRecordBase{
         // Falls back to a computed size only when both sizes are unset. Example: a 1080px screen
         // with 76dp equal to 228px gives width 852 and height (int) 681.6, which is 681.
         if (width == 0 && height == 0) {
-            width = (int) (StatusBarUtils.getScreenWidth(activity) - StatusBarUtils.dpToPx(activity, 76.0f));
+            width = StatusBarUtils.getScreenWidth(activity) - StatusBarUtils.dpToPx(activity, 76.0f);
             height = (int) (width * 0.8);
         }
         adNative.loadFeedAd(new AdConfig.Builder()

@@ -174,7 +174,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
         List<Withdrawal> products = AdLoader4.getInstance().getItems();
         if (products.isEmpty())
             return false;
-        GameState state = (GameState)ConfigManager.getInstance().getConfigData().getValue();
+        GameState state = ConfigManager.getInstance().getConfigData().getValue();
         if (state == null)
             return false;
         int level = state.getLevel();
@@ -198,7 +198,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
     }
 
     private void updateResultText() {
-        Integer resultType = (Integer)RemoteConfig.getInstance().getPathValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), Integer.class);
+        Integer resultType = RemoteConfig.getInstance().getPathValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), Integer.class);
         if (resultType != null && resultType == 1) {
             switch (this.currentLevel) {
                 case 1:
@@ -229,7 +229,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
                     return;
             }
         }
-        GameState state = (GameState)ConfigManager.getInstance().getConfigData().getValue();
+        GameState state = ConfigManager.getInstance().getConfigData().getValue();
         if (state != null)
             if (this.currentLevel > 30 || this.random.nextBoolean()) {
                 setResultTexts(formatHighlight(state.getPrimaryText()), null);
@@ -466,7 +466,7 @@ public class GameViewModel extends AndroidViewModel implements TokenVerifier.Ver
     }
 
     public int getSavedLevel() {
-        Integer saved = (Integer)RemoteConfig.getInstance().getPathValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), Integer.class);
+        Integer saved = RemoteConfig.getInstance().getPathValue(StringDecoder3.decode(new byte[]{}, new byte[]{}), Integer.class);
         if (saved != null)
             return saved.intValue();
         return 0;

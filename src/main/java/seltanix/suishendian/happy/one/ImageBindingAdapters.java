@@ -23,12 +23,12 @@ public class ImageBindingAdapters {
 
         Context context = view.getContext();
 
-        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ImageLoader.with(view).asGif().load(url).applyDontAnimate();
+        ImageRequestBuilder requestBuilder = ImageLoader.with(view).asGif().load(url).applyDontAnimate();
 
         if (width > 0 && height > 0) {
             int pxWidth = DimenUtil.toPx(context, width);
             int pxHeight = DimenUtil.toPx(context, height);
-            requestBuilder = (ImageRequestBuilder) requestBuilder.applyOverride(pxWidth, pxHeight);
+            requestBuilder = requestBuilder.applyOverride(pxWidth, pxHeight);
         }
 
         if (circle) {
@@ -36,7 +36,7 @@ public class ImageBindingAdapters {
         }
 
         if (placeholderRes != 0) {
-            requestBuilder = (ImageRequestBuilder) requestBuilder.applyPlaceholder(placeholderRes);
+            requestBuilder = requestBuilder.applyPlaceholder(placeholderRes);
         }
 
         requestBuilder.into(view);
@@ -54,13 +54,13 @@ public class ImageBindingAdapters {
         ImageRequestBuilder requestBuilder = ImageLoader.with(view).load(imageUrl);
 
         if (centerCrop) {
-            requestBuilder = (ImageRequestBuilder) requestBuilder.applyCenterCrop();
+            requestBuilder = requestBuilder.applyCenterCrop();
         }
 
         if (width > 0 && height > 0) {
             int pxWidth = DimenUtil.toPx(context, width);
             int pxHeight = DimenUtil.toPx(context, height);
-            requestBuilder = (ImageRequestBuilder) requestBuilder.applyOverride(pxWidth, pxHeight);
+            requestBuilder = requestBuilder.applyOverride(pxWidth, pxHeight);
         }
 
         if (circle) {
@@ -68,7 +68,7 @@ public class ImageBindingAdapters {
         }
 
         if (placeholderRes != 0) {
-            requestBuilder = (ImageRequestBuilder) requestBuilder.applyPlaceholder(placeholderRes);
+            requestBuilder = requestBuilder.applyPlaceholder(placeholderRes);
         }
 
         requestBuilder.into(view);

@@ -31,7 +31,7 @@ public abstract class JsonReader implements Closeable {
                     encoded[i] = buffer.readByteString();
                 }
 
-                return new Selector((String[])names.clone(), Options.of(encoded));
+                return new Selector(names.clone(), Options.of(encoded));
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
