@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +75,7 @@ public abstract class BaseFragment extends Fragment implements View.OnAttachStat
                 debugBanner.getPaddingRight() + 24,
                 debugBanner.getPaddingBottom() + 24
             );
-            debugBanner.setGravity(1);
+            debugBanner.setGravity(Gravity.CENTER_HORIZONTAL);
             debugBanner.setTextSize(10);
             debugBanner.setBackgroundColor(0xFFFFFFFF);
             debugBanner.setText(String.format(Locale.getDefault(), Decryptor.decrypt(new byte[]{}, new byte[]{}), getClass().getSimpleName()));

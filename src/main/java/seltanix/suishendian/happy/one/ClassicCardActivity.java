@@ -122,10 +122,10 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         classicCardViewModel.setCurrentIndex(index);
         binding.keyText.setText(card.key);
         if (TextUtils.isEmpty(card.pinyin)) {
-            binding.pinyinText.setVisibility(8);
+            binding.pinyinText.setVisibility(View.GONE);
         }
         else {
-            binding.pinyinText.setVisibility(0);
+            binding.pinyinText.setVisibility(View.VISIBLE);
             binding.pinyinText.setText(card.pinyin);
         }
         TextView textView;

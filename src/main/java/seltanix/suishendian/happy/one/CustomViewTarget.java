@@ -232,7 +232,7 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
 
     // Integer.MIN_VALUE is accepted as a valid size as well.
     private boolean isDimensionValid(int size) {
-      return size > 0 || size == Integer.MIN_VALUE;
+      return size > 0 || size == ImageTarget.UNSPECIFIED_SIZE;
     }
 
     public void clearCallbacksAndListener() {
