@@ -277,16 +277,16 @@ public class GifHeaderParser {
         }
         return header.frameCount > 1;
     }
-    public GifHeaderParser setData2(@NonNull ByteBuffer data) {
+    public GifHeaderParser setData(@NonNull ByteBuffer data) {
         resetState();
         rawData = data.asReadOnlyBuffer();
         ((Buffer) rawData).position(0);
         rawData.order(ByteOrder.LITTLE_ENDIAN);
         return this;
     }
-    public GifHeaderParser setData3(@Nullable byte[] data) {
+    public GifHeaderParser setData(@Nullable byte[] data) {
         if (data != null) {
-            setData2(ByteBuffer.wrap(data));
+            setData(ByteBuffer.wrap(data));
         } else {
             rawData = null;
             header.status = STATUS_FORMAT_ERROR;
@@ -298,7 +298,7 @@ public class GifHeaderParser {
         header = null;
     }
     @NonNull
-    public GifHeader parseHeader2() {
+    public GifHeader parseHeader() {
         if (rawData == null) {
             throw new IllegalStateException("You must call setData() before parseHeader()");
         }

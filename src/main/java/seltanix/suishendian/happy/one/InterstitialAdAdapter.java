@@ -92,10 +92,6 @@ public class InterstitialAdAdapter extends AdAdapterBase {
         return adapter.trackInfo;
     }
 
-    public static AdResult trackInfoOf2(InterstitialAdAdapter adapter) {
-        return adapter.trackInfo;
-    }
-
     public static void forwardReportLoad(InterstitialAdAdapter adapter) {
         adapter.reportLoad();
     }
@@ -148,7 +144,7 @@ public class InterstitialAdAdapter extends AdAdapterBase {
                 eventBuilderOf(InterstitialAdAdapter.this).withExtraParams(readyRewardAllPopups);
                 forwardRecordShow(InterstitialAdAdapter.this);
                 if (listener != null) {
-                    listener.setListener(trackInfoOf2(InterstitialAdAdapter.this));
+                    listener.setListener(trackInfoOf(InterstitialAdAdapter.this));
                 }
             }
 

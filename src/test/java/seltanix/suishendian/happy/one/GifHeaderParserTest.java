@@ -24,7 +24,7 @@ public class GifHeaderParserTest {
     public void parsesSizeColoursAndFramesOfAnAnimatedGif() {
         byte[] data = gif(new int[]{'G', 'I', 'F', '8', '9', 'a', 0x03, 0x00, 0x02, 0x00, 0x80, 0x01, 0x00,
                 0xFF, 0x00, 0x00, 0x00, 0x00, 0xFF}, FRAME, FRAME, new int[]{0x3B});
-        GifHeader header = new GifHeaderParser().setData3(data).parseHeader2();
+        GifHeader header = new GifHeaderParser().setData(data).parseHeader();
 
         assertEquals(0, header.status);
         assertEquals(3, header.width);
@@ -32,9 +32,9 @@ public class GifHeaderParserTest {
         assertEquals(0xFF0000FF, header.backgroundColor);
         assertEquals(2, header.frameCount);
         assertEquals(50, header.frames.get(1).delay);
-        assertTrue(new GifHeaderParser().setData3(data).isAnimated());
+        assertTrue(new GifHeaderParser().setData(data).isAnimated());
 
-        GifHeader notGif = new GifHeaderParser().setData3("PNG89a-not-a-gif".getBytes()).parseHeader2();
+        GifHeader notGif = new GifHeaderParser().setData("PNG89a-not-a-gif".getBytes()).parseHeader();
         assertEquals(1, notGif.status);
         assertEquals(0, notGif.frameCount);
     }
