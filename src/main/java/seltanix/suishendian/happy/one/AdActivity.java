@@ -124,11 +124,11 @@ public class AdActivity extends AppCompatActivity {
         adActivity.notifyLoadFailure(error);
     }
 
-    public static void notifyClosed(AdActivity adActivity) {
+    public static void notifyClicked(AdActivity adActivity) {
         adActivity.notifyClicked();
     }
 
-    public static void retryShow(AdActivity adActivity) {
+    public static void clearContainer(AdActivity adActivity) {
         adActivity.clearContainer();
     }
 

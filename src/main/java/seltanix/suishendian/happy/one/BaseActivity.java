@@ -101,8 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             debugOverlay.setGravity(Gravity.CENTER_HORIZONTAL);
             debugOverlay.setTextSize(10);
             debugOverlay.setBackgroundColor(Color.WHITE);
-            String str = String.format(Locale.getDefault(), Decryptor.decrypt(new byte[]{}, new byte[]{}), getClass().getSimpleName());
-            debugOverlay.setText(str);
+            debugOverlay.setText(String.format(Locale.getDefault(), Decryptor.decrypt(new byte[]{}, new byte[]{}), getClass().getSimpleName()));
             final ViewGroup root = (ViewGroup) binding.getRoot();
             root.addView(debugOverlay);
         }

@@ -14,7 +14,7 @@ class ShowListener extends AdListenerBase {
     @Override
     public void onStart() {
         super.onStart();
-        AdActivity.notifyClosed(callback.adActivity);
+        AdActivity.notifyClicked(callback.adActivity);
     }
 
     @Override
@@ -63,7 +63,7 @@ class ShowListener extends AdListenerBase {
     public void onResume() {
         super.onResume();
         if (callback.currentRequest.getListener() == AdType2.EMBEDDED) {
-            AdActivity.retryShow(callback.adActivity);
+            AdActivity.clearContainer(callback.adActivity);
         } else {
             callback.success[0] = false;
         }
