@@ -14,8 +14,8 @@ public interface DeviceIdService2 extends IInterface {
 
         public static class Proxy2 implements DeviceIdService2 {
             public IBinder remote;
-            public Proxy2(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy2(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
@@ -25,16 +25,16 @@ public interface DeviceIdService2 extends IInterface {
 
             @Override
             public String getDeviceId() throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-                    this.remote.transact(1, parcel, parcel2, 0);
-                    parcel2.readException();
-                    return parcel2.readString();
+                    data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                    this.remote.transact(1, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

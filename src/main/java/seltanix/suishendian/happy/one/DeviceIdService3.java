@@ -19,26 +19,26 @@ public interface DeviceIdService3 extends IInterface {
         public static class Proxy2 implements DeviceIdService3{
             public IBinder remote;
 
-            public Proxy2(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy2(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
             public String queryId(String arg) throws RemoteException {
-                Parcel paramQ = Parcel.obtain();
-                Parcel resultD = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String message;
                 try {
-                    paramQ.writeInterfaceToken("com.coolpad.deviceidsupport.IDeviceIdManager");
-                    paramQ.writeString(arg);
-                    if (!this.remote.transact(2, paramQ, resultD, 0)) {
+                    data.writeInterfaceToken("com.coolpad.deviceidsupport.IDeviceIdManager");
+                    data.writeString(arg);
+                    if (!this.remote.transact(2, data, reply, 0)) {
                         int code = Stub.resultCode;
                     }
-                    resultD.readException();
-                    message = resultD.readString();
+                    reply.readException();
+                    message = reply.readString();
                 } finally {
-                    resultD.recycle();
-                    paramQ.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
                 return message;
             }
