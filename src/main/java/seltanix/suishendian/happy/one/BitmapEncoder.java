@@ -19,9 +19,9 @@ public class BitmapEncoder implements ResourceConverter<Bitmap, byte[]> {
         this(Bitmap.CompressFormat.JPEG, 100);
     }
 
-    public BitmapEncoder(@NonNull Bitmap.CompressFormat compressFormat, int i) {
+    public BitmapEncoder(@NonNull Bitmap.CompressFormat compressFormat, int quality) {
         format = compressFormat;
-        quality = i;
+        this.quality = quality;
     }
 
     @Override

@@ -7,7 +7,7 @@ public interface ErrorListener {
         onError("", null);
     }
 
-    default void onError(String msg, Exception o) {
+    default void onError(String msg, Exception e) {
 
     }
 }
