@@ -36,13 +36,13 @@ public class BannerItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((WordSearchViewModel) variable);

@@ -83,7 +83,7 @@ public class BookItemBindingImpl extends BookItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (DataBindingIds.item == variableId) {
             this.setItem((Book) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class BookItemBindingImpl extends BookItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(6);
+        this.notifyPropertyChanged(DataBindingIds.item);
         super.requestRebind();
     }
 }

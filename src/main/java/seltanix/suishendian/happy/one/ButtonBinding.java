@@ -38,13 +38,13 @@ public class ButtonBinding extends RowLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(DataBindingIds.clickHandler);
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (DataBindingIds.clickHandler == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else {
             return false;

@@ -37,13 +37,13 @@ public class CardEditBindingImpl extends CardEditBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CardEditViewModel) variable);
         } else {
             return false;

@@ -31,13 +31,13 @@ public class CheckInBindingImpl extends CheckInBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (11 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setViewModel((CheckInViewModel) variable);
         return true;
     }

@@ -78,7 +78,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClassicBookListViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

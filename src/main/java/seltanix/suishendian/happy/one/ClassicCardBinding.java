@@ -101,7 +101,7 @@ public class ClassicCardBinding extends ActivityClassicCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evrefen.game.classic.viewmodel.ClassicCardViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ClassicCardBinding extends ActivityClassicCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

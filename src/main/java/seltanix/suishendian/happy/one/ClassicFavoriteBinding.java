@@ -68,7 +68,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClassicFavoriteViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -137,7 +137,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.viewModel == variableId) {
       setModel((seltanix.suishendian.happy.one.ViewModel2) variable);
     }
     else {
@@ -152,7 +152,7 @@ public class EditItemBinding extends SearchBarBinding2 implements ClickListener.
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
