@@ -22,7 +22,7 @@ public abstract class BaseRewardActivity extends BaseActivity implements View.On
     @Override
     public DataBindingConfig getPageSpec() {
         return new DataBindingConfig(R.layout.illiili, 0, null)
-                .bindIfAbsent(5, new ActionBridge(this));
+                .bindIfAbsent(BR.eventProxy, new ActionBridge(this));
     }
 
     /**
