@@ -36,14 +36,14 @@ public class AdActivity extends AppCompatActivity {
     private long totalDelay;
     private LifecycleObserver lifecycleObserver;
 
-    public static void setMuted(AdActivity adActivity, boolean z) {
-        adActivity.applyMuted(z);
+    public static void setMuted(AdActivity adActivity, boolean enabled) {
+        adActivity.applyMuted(enabled);
     }
 
-    private void applyMuted(boolean z) {
+    private void applyMuted(boolean enabled) {
         AdListenerBase adListenerBase = getListener();
         if (adListenerBase != null) {
-            adListenerBase.setEnabled(z);
+            adListenerBase.setEnabled(enabled);
         }
     }
 
