@@ -322,9 +322,9 @@ public class AdCacheManager {
         cacheEntries.remove(key);
         keyLocks.remove(key);
         loadingFlags.remove(key);
-        ScheduledExecutorService s = schedulers.remove(key);
-        if (s != null && !s.isShutdown()) {
-            s.shutdown();
+        ScheduledExecutorService scheduler = schedulers.remove(key);
+        if (scheduler != null && !scheduler.isShutdown()) {
+            scheduler.shutdown();
         }
     }
 

@@ -53,11 +53,11 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public ComponentConfig createComponent() {
-        ComponentConfig.Builder c = new ComponentConfig.Builder();
-        c.setLogger(new AndroidLogger());
-        c.setReporter(new RemoteSink());
-        c.setDebuggable(false);
-        return c.build();
+        ComponentConfig.Builder builder = new ComponentConfig.Builder();
+        builder.setLogger(new AndroidLogger());
+        builder.setReporter(new RemoteSink());
+        builder.setDebuggable(false);
+        return builder.build();
     }
 
     @Override

@@ -79,10 +79,10 @@ public class JsBridge {
     @JavascriptInterface
     public String getConfig(){
         String decodedName = StringDecoder3.decode(new byte[]{}, new byte[]{});
-        SessionInfo m = AppSession.getInstance().getSessionInfo();
-        Map<String, Object> stringStringMap = new HashMap<>();
-        stringStringMap.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), m.getConfigValue());
-        return new Gson().toJson(stringStringMap);
+        SessionInfo sessionInfo = AppSession.getInstance().getSessionInfo();
+        Map<String, Object> config = new HashMap<>();
+        config.put(StringDecoder3.decode(new byte[]{}, new byte[]{}), sessionInfo.getConfigValue());
+        return new Gson().toJson(config);
     }
 
     @JavascriptInterface
@@ -401,12 +401,12 @@ public class JsBridge {
                     public void onResume() {
                         super.onResume();
                         String rewardAmount = listener.getRewardAmount();
-                        String s = listener.getRewardInfo();
+                        String rewardInfo = listener.getRewardInfo();
                         String fullName;
-                        if (!TextUtils.isEmpty(rewardAmount) && !TextUtils.isEmpty(s)) {
+                        if (!TextUtils.isEmpty(rewardAmount) && !TextUtils.isEmpty(rewardInfo)) {
                             fullName = StringDecoder3.decode(new byte[]{}, new byte[]{})
                                     + rewardAmount + StringDecoder3.decode(new byte[]{}, new byte[]{})
-                                    + s + StringDecoder3.decode(new byte[]{}, new byte[]{});
+                                    + rewardInfo + StringDecoder3.decode(new byte[]{}, new byte[]{});
                         }else if(!TextUtils.isEmpty(rewardAmount)){
                             fullName = StringDecoder3.decode(new byte[]{}, new byte[]{}) + rewardAmount
                                     + StringDecoder3.decode(new byte[]{}, new byte[]{});

@@ -47,14 +47,14 @@ public class KsnewsuishendianInterstitial extends BaseFullVideoLoader {
                         }
                         interstitialAd = list.get(0);
                         interstitialAd.setAdInteractionListener(new InterstitialInteractionListener());
-                        int t1 = interstitialAd.getECPM();
-                        t1 = t1 >= 0 ? t1 : 0;
+                        int ecpm = interstitialAd.getECPM();
+                        ecpm = ecpm >= 0 ? ecpm : 0;
                         adapter.readMediaExtras(interstitialAd);
-                        notifyInterstitialLoaded(t1);
+                        notifyInterstitialLoaded(ecpm);
                     }
 
                     @Override
-                    public void onRequestResult(int i) {
+                    public void onRequestResult(int count) {
 
                     }
                 });
