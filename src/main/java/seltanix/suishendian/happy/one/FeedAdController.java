@@ -123,9 +123,8 @@ public class FeedAdController extends AdRecordBase{
                     }
                 }
                 onAdExposed(FeedAdController.this);
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.setListener(getAdCallback(FeedAdController.this));
+                if(adListener != null){
+                    adListener.setListener(getAdCallback(FeedAdController.this));
                 }
                 reportEvents();
             }
@@ -138,9 +137,8 @@ public class FeedAdController extends AdRecordBase{
             @Override
             public void onAdClick() {
                 onAdClicked(FeedAdController.this);
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.onInit();
+                if(adListener != null){
+                    adListener.onInit();
                 }
             }
         };
@@ -156,9 +154,8 @@ public class FeedAdController extends AdRecordBase{
                 if(getRootContainer(FeedAdController.this)!= null){
                     getDislikeContainer(FeedAdController.this).removeAllViews();
                 }
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.onStop();
+                if(adListener != null){
+                    adListener.onStop();
                 }
             }
             @Override
