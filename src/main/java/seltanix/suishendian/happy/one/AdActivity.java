@@ -36,14 +36,14 @@ public class AdActivity extends AppCompatActivity {
     private long totalDelay;
     private LifecycleObserver lifecycleObserver;
 
-    public static void setMuted(AdActivity adActivity, boolean z) {
-        adActivity.applyMuted(z);
+    public static void setMuted(AdActivity adActivity, boolean enabled) {
+        adActivity.applyMuted(enabled);
     }
 
-    private void applyMuted(boolean z) {
+    private void applyMuted(boolean enabled) {
         AdListenerBase adListenerBase = getListener();
         if (adListenerBase != null) {
-            adListenerBase.setEnabled(z);
+            adListenerBase.setEnabled(enabled);
         }
     }
 
@@ -69,11 +69,11 @@ public class AdActivity extends AppCompatActivity {
             }
             return;
         }
-        String str = UUID.randomUUID().toString();
-        pendingRequests.put(str, new AdBatch(list, listener));
+        String requestId = UUID.randomUUID().toString();
+        pendingRequests.put(requestId, new AdBatch(list, listener));
         Intent intent = new Intent(activity, AdActivity.class);
-        intent.putExtra(extraId, str);
-        intent.addFlags(65536);
+        intent.putExtra(extraId, requestId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -124,11 +124,11 @@ public class AdActivity extends AppCompatActivity {
         adActivity.notifyLoadFailure(error);
     }
 
-    public static void notifyClosed(AdActivity adActivity) {
+    public static void notifyClicked(AdActivity adActivity) {
         adActivity.notifyClicked();
     }
 
-    public static void retryShow(AdActivity adActivity) {
+    public static void clearContainer(AdActivity adActivity) {
         adActivity.clearContainer();
     }
 
@@ -179,11 +179,11 @@ public class AdActivity extends AppCompatActivity {
         if (intent == null) {
             return false;
         }
-        String str = intent.getStringExtra(extraId);
-        if (TextUtils.isEmpty(str)) {
+        String requestId = intent.getStringExtra(extraId);
+        if (TextUtils.isEmpty(requestId)) {
             return false;
         }
-        request = pendingRequests.remove(str);
+        request = pendingRequests.remove(requestId);
         return request != null;
     }
 

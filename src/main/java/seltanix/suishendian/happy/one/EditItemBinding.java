@@ -61,7 +61,7 @@ public class EditItemBinding extends HomeSearchBinding implements ClickListener.
 
 
 
-          modelInputText.set(((java.lang.String) (editTextGetTextString)));
+          modelInputText.set(editTextGetTextString);
         }
       }
     }
@@ -137,7 +137,7 @@ public class EditItemBinding extends HomeSearchBinding implements ClickListener.
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.viewModel == variableId) {
       setModel((seltanix.suishendian.happy.one.HomeSearchViewModel) variable);
     }
     else {
@@ -152,7 +152,7 @@ public class EditItemBinding extends HomeSearchBinding implements ClickListener.
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

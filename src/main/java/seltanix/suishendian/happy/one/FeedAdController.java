@@ -28,7 +28,7 @@ public class FeedAdController extends AdRecordBase{
         // Falls back to a computed size only when both sizes are unset. Example: a 1080px screen
         // with 76dp equal to 228px gives width 852 and height (int) 681.6, which is 681.
         if (width == 0 && height == 0) {
-            width = (int) (StatusBarUtils.getScreenWidth(activity) - StatusBarUtils.dpToPx(activity, 76.0f));
+            width = StatusBarUtils.getScreenWidth(activity) - StatusBarUtils.dpToPx(activity, 76.0f);
             height = (int) (width * 0.8);
         }
         adNative.loadFeedAd(new AdConfig.Builder()
@@ -123,9 +123,8 @@ public class FeedAdController extends AdRecordBase{
                     }
                 }
                 onAdExposed(FeedAdController.this);
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.setListener(getAdCallback(FeedAdController.this));
+                if(adListener != null){
+                    adListener.setListener(getAdCallback(FeedAdController.this));
                 }
                 reportEvents();
             }
@@ -138,9 +137,8 @@ public class FeedAdController extends AdRecordBase{
             @Override
             public void onAdClick() {
                 onAdClicked(FeedAdController.this);
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.onInit();
+                if(adListener != null){
+                    adListener.onInit();
                 }
             }
         };
@@ -149,16 +147,15 @@ public class FeedAdController extends AdRecordBase{
     private DislikeDialog.InteractionCallback createDislikeCallback(AdListenerBase adListener){
         return new DislikeDialog.InteractionCallback(){
             @Override
-            public void onSelected(int i, String s, boolean b) {
-                EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), s);
+            public void onSelected(int position, String value, boolean enforce) {
+                EventLogger.reportRequestWithTag(getAdData(FeedAdController.this), getDislikeInfo(FeedAdController.this).build(), value);
                 // The root and dislike containers are the same field, so this null check guards
                 // the removeAllViews call.
                 if(getRootContainer(FeedAdController.this)!= null){
                     getDislikeContainer(FeedAdController.this).removeAllViews();
                 }
-                AdListenerBase listener = adListener;
-                if(listener != null){
-                    listener.onStop();
+                if(adListener != null){
+                    adListener.onStop();
                 }
             }
             @Override
