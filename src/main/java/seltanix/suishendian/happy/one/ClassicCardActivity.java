@@ -263,7 +263,7 @@ public class ClassicCardActivity extends ViewModelActivity<ClassicCardViewModel>
         List<Idiom> list;
         String title;
         if (StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType)) {
-            list = IdiomRepository.getInstance().getAllIdioms();
+            list = IdiomRepository.getInstance().getFavoriteIdioms();
             title = StringDecoder3.decode(new byte[]{}, new byte[]{});
         }
         else if (!StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(sourceType) && !TextUtils.isEmpty(card.bookId)) {

@@ -57,7 +57,7 @@ public class IdiomRepository {
         return list != null ? list : new ArrayList<>();
     }
 
-    public List<Idiom> getAllIdioms() {
+    public List<Idiom> getFavoriteIdioms() {
         List<Idiom> list = new ArrayList<>();
         Map<String, Idiom> byKey = new HashMap<>();
         for (Idiom idiom : uniqueIdioms) {

@@ -66,9 +66,9 @@ public class ClassicCardViewModel extends AndroidViewModel {
     }
 
     private void applyCardsFromSource(String sourceType, IdiomRepository repository, String bookId, String keyword, String currentKey) {
-        // The favorite type reads every idiom. Any other type reads by bookId.
+        // The favorite type reads the favorited idioms. Any other type reads by bookId.
         List<Idiom> source = TYPE_FAVORITE.equals(sourceType)
-                ? repository.getAllIdioms()
+                ? repository.getFavoriteIdioms()
                 : repository.getIdiomsForBook(bookId);
         applyCards(source, sourceType, bookId, keyword, currentKey);
     }

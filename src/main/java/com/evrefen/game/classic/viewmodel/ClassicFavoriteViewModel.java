@@ -43,7 +43,7 @@ public class ClassicFavoriteViewModel extends AndroidViewModel {
     private void applyFavorites(IdiomRepository repository) {
         // Clear first so a reload replaces the entries instead of appending.
         favorites.clear();
-        favorites.addAll(repository.getAllIdioms());
+        favorites.addAll(repository.getFavoriteIdioms());
 
         int count = favorites.size();
         // With no entries, only the empty view is shown.
