@@ -221,7 +221,7 @@ public class ClassicBookListBindingImpl extends ClassicBookListBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            ClassicRowAdapter.bindRowItems(this.recyclerView, viewModelBookListValue, viewModelOnItemClickListener, 0);
+            ClassicRowAdapter.bindRowItems(this.recyclerView, viewModelBookListValue, viewModelOnItemClickListener, ClassicRowAdapter.MODE_NONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -272,7 +272,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            com.evrefen.game.classic.adapter.ClassicRowAdapter.bindRowItems(this.recyclerView, viewModelItemsGet, viewModelOnItemClickAndroidBuildersKotlinUnitAndroidViewView, 1);
+            com.evrefen.game.classic.adapter.ClassicRowAdapter.bindRowItems(this.recyclerView, viewModelItemsGet, viewModelOnItemClickAndroidBuildersKotlinUnitAndroidViewView, com.evrefen.game.classic.adapter.ClassicRowAdapter.MODE_MARK);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
