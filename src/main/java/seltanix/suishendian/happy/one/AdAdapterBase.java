@@ -54,10 +54,10 @@ public abstract class AdAdapterBase {
         return NumberParser.parseDoubleSafe(ecpm);
     }
 
-    // Each event channel is reported only once per adapter.
+    // Each event is reported only once per adapter.
     private void sendEvent(@NonNull EventParams eventParams) {
-        if(!reportedEvents.contains(eventParams.getChannel())){
-            reportedEvents.add(eventParams.getChannel());
+        if(!reportedEvents.contains(eventParams.getLanguage())){
+            reportedEvents.add(eventParams.getLanguage());
             EventLogger.uploadConfig(activity, eventParams);
         }
     }
