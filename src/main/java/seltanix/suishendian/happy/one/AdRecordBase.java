@@ -121,7 +121,7 @@ public abstract class AdRecordBase extends AdAdapterBase {
     public void reportEvents() {
         this.highestEcpm = NumberParser.parseDoubleSafe(this.trackInfo.getPrice());
         AdReportHelper.sendLossNotification(this.stateMap.get(StringCipher.decode(new byte[]{}, new byte[]{})), (int) this.highestEcpm, this.sdkName, this.rank);
-        AdReportHelper.reportExposureFailed(this.stateMap.get(StringCipher.decode(new byte[]{}, new byte[]{})), this.trackInfo.getExtra(), (int) this.highestEcpm, this.sdkName, this.eventBuilder.getCurrent().getTag());
+        AdReportHelper.reportExposureFailed(this.stateMap.get(StringCipher.decode(new byte[]{}, new byte[]{})), this.placementTag, (int) this.highestEcpm, this.sdkName, this.trackInfo.getExtraParams());
         Object target = this.stateMap.get(StringCipher.decode(new byte[]{}, new byte[]{}));
         Object storedValue = this.stateMap.get(StringCipher.decode(new byte[]{}, new byte[]{}));
         int count = 0;
