@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
-import java.util.TreeSet;
+import java.util.PriorityQueue;
 import java.util.concurrent.CountDownLatch;
 
 public class AdQueue {
-    private final TreeSet<AdAdapterBase> pending;
+    private final PriorityQueue<AdAdapterBase> pending;
 
     public AdQueue() {
-        pending = new TreeSet<>((a, b) -> (int) (b.getEcpm() - a.getEcpm()));
+        pending = new PriorityQueue<>((a, b) -> Double.compare(b.getEcpm(), a.getEcpm()));
     }
 
     public static AdQueue fetchAll(@Nullable List<AdRequest> reqs, @Nullable AdListenerBase listener) {
@@ -55,7 +55,7 @@ public class AdQueue {
     }
 
     public void pollNext(@Nullable AdListenerBase listener) {
-        AdAdapterBase adapter = pending.pollFirst();
+        AdAdapterBase adapter = pending.poll();
         if (adapter == null) {
             if (listener != null) listener.onEvent(AdEngineError.QUEUE_EMPTY);
             return;

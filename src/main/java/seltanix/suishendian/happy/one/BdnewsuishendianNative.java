@@ -81,7 +81,7 @@ public class BdnewsuishendianNative extends AdNativeLoaderBase {
             }
             List nativeItems = new ArrayList<>();
             NativeAdItem mediationItem = new BaiduExpressAd(context, expressResponse, bridge);
-            double finalEcpm = Double.parseDouble(expressResponse.getECPMLevel()) * 0.93;
+            double finalEcpm = NumberParser.parseDoubleSafe(expressResponse.getECPMLevel()) * 0.93;
             mediationItem.setEcpm(finalEcpm);
             nativeItems.add(mediationItem);
             notifyAdsLoaded(nativeItems);
@@ -136,7 +136,7 @@ public class BdnewsuishendianNative extends AdNativeLoaderBase {
             }
             List nativeItems = new ArrayList<>();
             NativeAdItem mediationItem = new NativeAdMaterial(context, feedResponse, bridge);
-            double finalEcpm = Double.parseDouble(feedResponse.getECPMLevel()) * 0.93;
+            double finalEcpm = NumberParser.parseDoubleSafe(feedResponse.getECPMLevel()) * 0.93;
             mediationItem.setEcpm(finalEcpm);
             nativeItems.add(mediationItem);
             notifyAdsLoaded(nativeItems);

@@ -67,7 +67,7 @@ public class GdtnewsuishendianSplash extends BaseAdAdapter {
 
         @Override
         public void onADExposure() {
-            GdtnewsuishendianSplash.this.notifyClose();
+            GdtnewsuishendianSplash.this.notifyShown();
         }
 
         @Override
@@ -77,7 +77,7 @@ public class GdtnewsuishendianSplash extends BaseAdAdapter {
 
         @Override
         public void onADDismissed() {
-            GdtnewsuishendianSplash.this.notifyClick();
+            GdtnewsuishendianSplash.this.notifyDismissed();
         }
     }
 

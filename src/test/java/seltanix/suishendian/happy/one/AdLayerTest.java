@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import com.baidu.mobads.sdk.api.ExpressResponse;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -119,5 +122,64 @@ public class AdLayerTest {
 
         ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("a", "4"), bid("b", "8")));
         assertEquals("another slot won: the shown ad keeps its own eCPM", 5.0, ad.highestEcpm, 0.0);
+    }
+
+    @Test
+    public void queueShowsTheHigherEcpmFirstAndKeepsACloseOne() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedAdController feed = new FeedAdController(new AdEngineRequest(activity, ConstantKey.DEFAULT, AdFormat.FEED, "f", "f", false));
+        SplashAdLoader splash = new SplashAdLoader(new AdEngineRequest(activity, ConstantKey.DEFAULT, AdFormat.SPLASH, "s", "s", false));
+        feed.ecpm = "5";
+        splash.ecpm = "5.5";
+        AdQueue queue = new AdQueue();
+        queue.add(feed);
+        queue.add(splash);
+        List<AdEngineError> shown = new ArrayList<>();
+        AdListenerBase listener = new AdListenerBase() {
+            @Override
+            public void onEvent(@NonNull AdEngineError error) {
+                shown.add(error);
+            }
+        };
+        queue.pollNext(listener);
+        queue.pollNext(listener);
+        runUntil(() -> shown.size() == 2);
+        // Neither has an ad loaded: the splash answers AD_NOT_READY, the feed NO_AD.
+        assertEquals(Arrays.asList(AdEngineError.AD_NOT_READY, AdEngineError.NO_AD), shown);
+    }
+
+    @Test
+    public void expressAdWithoutAPriceLevelStillLoads() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> loaded = new ArrayList<>();
+        BdnewsuishendianNative loader = new BdnewsuishendianNative() {
+            @Override
+            public void notifyAdsLoaded(List<?> ads) {
+                loaded.addAll(ads);
+            }
+        };
+        ExpressResponse unpriced = new ExpressResponse(activity) {
+            @Override
+            public String getECPMLevel() {
+                return "";
+            }
+        };
+        loader.new ExpressLoadListener(activity).onNativeLoad(Collections.singletonList(unpriced));
+        assertEquals(1, loaded.size());
+    }
+
+    @Test
+    public void gdtSplashReportsItsExposureAsShownAndItsDismissalAsClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        GdtnewsuishendianSplash splash = new GdtnewsuishendianSplash() {
+            @Override public void notifyShown() { events.add("shown"); }
+            @Override public void notifyClose() { events.add("close"); }
+            @Override public void notifyDismissed() { events.add("dismissed"); }
+            @Override public void notifyClick() { events.add("click"); }
+        };
+        splash.loadSplash(activity, new AdConfig(), new AdCallback("gdt-splash"));
+        splash.show(new FrameLayout(activity));
+        assertEquals(Arrays.asList("shown", "dismissed"), events);
     }
 }
