@@ -23,4 +23,13 @@ public class WebPagesTest {
         activity.findViewById(WebAndInputPageIds.Drawable2.SeD).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aSecurePageLoadsNoPlainHttpResources() {
+        Intent intent = new Intent().putExtra("" + 0, "https://127.0.0.1/help");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView web = activity.findViewById(WebAndInputPageIds.Drawable2.GaT);
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW,
+                ((android.webkit.WebView) web.getView()).getSettings().getMixedContentMode());
+    }
 }
