@@ -1249,7 +1249,7 @@ public class AdJsBridge {
         StringDecoder3.decode(new byte[]{}, new byte[]{});
         host.jsReady = false;
         Activity activity = host.getActivity();
-        if (activity != null) activity.onBackPressed();
+        if (activity != null) activity.runOnUiThread(activity::onBackPressed);
     }
 
     @JavascriptInterface

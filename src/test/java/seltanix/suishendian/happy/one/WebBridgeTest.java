@@ -68,6 +68,24 @@ public class WebBridgeTest {
     }
 
     @Test
+    public void backFinishedFromThePageGoesBackOnTheMainThread() throws Exception {
+        WebOverlayFragment page = open("http://127.0.0.1/task");
+        AdJsBridge bridge = (AdJsBridge) shadowOf(web(page)).getJavascriptInterface("");
+        Thread[] backOn = new Thread[1];
+        activity.getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                backOn[0] = Thread.currentThread();
+            }
+        });
+        Thread pageThread = new Thread(bridge::onBackPressedFinished);
+        pageThread.start();
+        pageThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Looper.getMainLooper().getThread(), backOn[0]);
+    }
+
+    @Test
     public void storageKeepsValuesAndRefusesEmptyKeysOrValues() {
         AppJsBridge bridge = new AppJsBridge(open("http://127.0.0.1/task"));
         bridge.writeData("k", "v");
