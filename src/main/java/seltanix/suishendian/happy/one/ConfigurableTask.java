@@ -15,7 +15,7 @@ public abstract class ConfigurableTask extends BaseTask {
 
     @Override
     public void onTaskStart(Context context, AdContext adContext, Map<String, Object> config) {
-        MainThread.post(() -> runTask(config, context, adContext));
+        MainThread.runAsync(() -> runTask(config, context, adContext));
     }
 
     private void runTask(Map<String, Object> config, Context context, AdContext adContext) {

@@ -84,6 +84,19 @@ public class AdLayerTest {
     }
 
     @Test
+    public void aNetworksInitRunsOffTheMainThread() throws Exception {
+        Thread[] initOn = new Thread[1];
+        new BdnewsuishendianConfig() {
+            @Override
+            public void notifyInitSuccess() {
+                initOn[0] = Thread.currentThread();
+            }
+        }.onTaskStart(Robolectric.buildActivity(Activity.class).get(), new AdContext("app", "key"), new java.util.HashMap<>());
+        runUntil(() -> initOn[0] != null);
+        assertTrue(initOn[0] != android.os.Looper.getMainLooper().getThread());
+    }
+
+    @Test
     public void cachedAdExpiresAfterThirtyMinutes() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = AdRequest.newBuilder(activity, AdFormat.FEED, "feed-slot").build();
