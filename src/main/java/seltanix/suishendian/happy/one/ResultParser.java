@@ -34,7 +34,7 @@ public class ResultParser {
                     offset = ShapeParserUtil.parseFloat(reader, composition, false);
                     break;
                 case 3:
-                    name = reader.nextName();
+                    name = reader.nextString();
                     break;
                 case 4:
                     type = ShapeTrimPath.Type.forId(reader.nextInt());
