@@ -41,7 +41,7 @@ public class CacheKey
     @Override
     public int hashCode()
     {
-        return computeHash(separator,style,family);
+        return computeHash(separator,family,style);
     }
 
     public double getDescent()

@@ -80,7 +80,7 @@ public final class ResourceCacheKey implements Key {
     @Override
     public void updateDiskCacheKey(
             @NonNull MessageDigest messageDigest) {
-        byte[] dimensions = byteArrayPool.get(8, byte[].class);
+        byte[] dimensions = byteArrayPool.getExact(8, byte[].class);
 
         ByteBuffer.wrap(dimensions)
                 .putInt(width)

@@ -15,10 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,5 +95,25 @@ public class InternalsTest {
         assertSame(bitmap, strategy.get(4, 3, Bitmap.Config.ARGB_8888));
         assertNull(strategy.get(4, 3, Bitmap.Config.ARGB_8888));
         assertNull(strategy.removeLast());
+    }
+
+    @Test
+    public void fontCharacterHashesAsTheLookupHashOfItsCharacterFamilyAndStyle() {
+        CacheKey character = new CacheKey(Collections.emptyList(), 'A', 10, 2, "Sans", "Bold");
+        assertEquals(CacheKey.computeHash('A', "Sans", "Bold"), character.hashCode());
+    }
+
+    @Test
+    public void resourceDiskKeyIsTheSameWhenThePoolHoldsALargerUsedArray() throws Exception {
+        LruArrayPool used = new LruArrayPool();
+        used.put(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16});
+        assertEquals(diskKey(new LruArrayPool()), diskKey(used));
+    }
+
+    private static String diskKey(ArrayPool pool) throws Exception {
+        Key source = new ObjectKey("https://example.com/a.png");
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        new ResourceCacheKey(pool, source, new ObjectKey(1), 40, 30, null, Bitmap.class, new Options()).updateDiskCacheKey(digest);
+        return Arrays.toString(digest.digest());
     }
 }
