@@ -288,7 +288,7 @@ public class GifHeaderParser {
         if (data != null) {
             setData(ByteBuffer.wrap(data));
         } else {
-            rawData = null;
+            resetState();
             header.status = STATUS_FORMAT_ERROR;
         }
         return this;

@@ -2,6 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,16 @@ public class GifHeaderParserTest {
         GifHeader notGif = new GifHeaderParser().setData("PNG89a-not-a-gif".getBytes()).parseHeader();
         assertEquals(1, notGif.status);
         assertEquals(0, notGif.frameCount);
+    }
+
+    @Test
+    public void missingDataLeavesTheParserAskingForData() {
+        GifHeaderParser parser = new GifHeaderParser().setData((byte[]) null);
+        try {
+            parser.parseHeader();
+            fail("parsed without data");
+        } catch (IllegalStateException expected) {
+            assertEquals("You must call setData() before parseHeader()", expected.getMessage());
+        }
     }
 }
