@@ -98,6 +98,9 @@ public class GradientFill extends BaseContent {
         float x1 = endPoint.x;
         float y1 = endPoint.y;
         float r = (float)Math.hypot(x1 - x0, y1 - y0);
+        if (r <= 0) {
+            r = 0.001f;
+        }
 
         //noinspection SuspiciousNameCombination
         gradient = new RadialGradient(x0, y0, r, colors, positions, Shader.TileMode.CLAMP);

@@ -27,8 +27,8 @@ public class PointFParser implements ValueParser<PointF> {
             PointF point = new PointF(
                     (float) jsonReader.nextDouble() * scale,
                     (float) jsonReader.nextDouble() * scale);
-            while (jsonReader.nextBoolean()) {
-                jsonReader.skipName();
+            while (jsonReader.hasNext()) {
+                jsonReader.skipValue();
             }
             return point;
         }

@@ -5,8 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.view.animation.LinearInterpolator;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.parser.ShapeParsers;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -57,5 +66,35 @@ public class KeyPathTest {
         x.setValueCallback(new FloatValueCallback(1f));
         x.setProgress(0.5f);
         assertEquals(6f, x.getValue(), 0f);
+    }
+
+    @Test
+    public void staticPointGivenAsANumberArrayLeavesTheArrayToItsCaller() throws Exception {
+        com.airbnb.lottie.parser.moshi.JsonReader reader =
+                com.airbnb.lottie.parser.moshi.JsonReader.of(new Buffer().writeUtf8("[[3,4],[3,4,0]]"));
+        reader.beginArray();
+        reader.beginArray();
+        assertEquals(new PointF(6f, 8f), PointFParser.INSTANCE.parse(reader, 2f));
+        reader.endArray();
+        reader.beginArray();
+        assertEquals(new PointF(6f, 8f), PointFParser.INSTANCE.parse(reader, 2f));
+        reader.endArray();
+        reader.endArray();
+    }
+
+    @Test
+    public void radialGradientStrokeWhoseEndIsItsStartDraws() throws Exception {
+        LottieComposition composition = LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.7.0\",\"fr\":30,\"ip\":0,\"op\":30,"
+                + "\"w\":20,\"h\":20,\"layers\":[{\"ty\":3,\"nm\":\"L\",\"ind\":1,\"ip\":0,\"op\":30,\"st\":0,\"ks\":{}}]}", null).getValue();
+        LottieDrawable drawable = new LottieDrawable();
+        drawable.setComposition(composition);
+        BaseLayer layer = (BaseLayer) drawable.resolveKeyPath(new com.airbnb.lottie.model.KeyPath("L")).get(0).getResolvedElement();
+        com.airbnb.lottie.parser.moshi.JsonReader reader = com.airbnb.lottie.parser.moshi.JsonReader.of(new Buffer().writeUtf8(
+                "{\"nm\":\"g\",\"t\":2,\"g\":{\"p\":2,\"k\":{\"a\":0,\"k\":[0,1,0,0,1,0,0,1]}},\"o\":{\"a\":0,\"k\":100},"
+                + "\"s\":{\"a\":0,\"k\":[5,5]},\"e\":{\"a\":0,\"k\":[5,5]},\"w\":{\"a\":0,\"k\":2},\"lc\":1,\"lj\":1,\"ml\":4}"));
+        reader.beginObject();
+        GradientStroke stroke = ShapeParsers.gradientStroke(reader, composition);
+
+        new GradientFill(drawable, layer, stroke).draw(new Canvas(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)), new Matrix(), 255);
     }
 }
