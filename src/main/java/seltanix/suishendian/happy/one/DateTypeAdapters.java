@@ -32,7 +32,7 @@ public final class DateTypeAdapters {
     public static DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlDateAdapter;
     public static DefaultDateTypeAdapter.DateType<? extends java.util.Date> sqlTimestampAdapter;
     public static TypeAdapterFactory dateFactory;
-    public static TypeAdapterFactory timestampFactory;
+    public static TypeAdapterFactory timeFactory;
     public static final TypeAdapterFactory dateAdapterFactory;
 
     static {
@@ -50,7 +50,7 @@ public final class DateTypeAdapters {
                 }
             };
             dateFactory = SqlTypesSupport.DATE_FACTORY;
-            timestampFactory = SqlTypesSupport.TIME_FACTORY;
+            timeFactory = SqlTypesSupport.TIME_FACTORY;
             dateAdapterFactory = TimestampAdapter.FACTORY;
         } else {
             dateAdapterFactory = null;
