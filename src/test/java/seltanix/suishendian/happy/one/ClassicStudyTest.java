@@ -134,6 +134,20 @@ public class ClassicStudyTest {
         assertEquals(View.GONE, first.markView.getVisibility());
     }
 
+    @Test
+    @Config(application = AppApplication.class)
+    public void aLibrarySearchWithAnEntryHidesTheEmptyView() throws Exception {
+        server.StandInServer.start();
+        LibraryNavigator library = Robolectric.buildActivity(LibraryNavigator.class).setup().get();
+        ((android.widget.EditText) library.findViewById(R.id.classic_search_input)).setText("一心一意");
+        library.findViewById(R.id.classic_search_button).performClick();
+        android.widget.TextView count = library.findViewById(R.id.classic_search_count);
+        TestSupport.await("the library's search", () -> count.length() > 0);
+        assertEquals("找到 1 条", count.getText().toString());
+        assertEquals(View.GONE, new androidx.lifecycle.ViewModelProvider(library)
+                .get(com.evrefen.game.classic.viewmodel.ClassicSearchViewModel.class).emptyVisibility.get());
+    }
+
     private static String started(MainActivity main) {
         return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }

@@ -151,17 +151,17 @@ public class ClassicSearchViewModel extends AndroidViewModel {
     private void showResults(String query, List<Idiom> list) {
         items.clear();
         items.addAll(list);
-        // An empty result shows the hint and does not publish to results, so observers keep the
+        // An empty result shows the empty view and does not publish to results, so observers keep the
         // previous list.
         if (items.isEmpty()) {
-            emptyVisibility.set(View.GONE);
+            emptyVisibility.set(View.VISIBLE);
             listVisibility.set(View.GONE);
-            hintVisibility.set(View.VISIBLE);
+            hintVisibility.set(View.GONE);
             return;
         }
         // With 5 entries the text reads "找到 5 条".
         resultCountText.set("找到 " + items.size() + " 条");
-        emptyVisibility.set(View.VISIBLE);
+        emptyVisibility.set(View.GONE);
         hintVisibility.set(View.GONE);
         listVisibility.set(View.VISIBLE);
         // A new list is published, so observers never hold the backing items list.
