@@ -268,7 +268,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.bindVisibility(this.recyclerView, modelFooterVisibilityGet);
+            BindingAdapters.bindVisibility(this.titleView, modelFooterVisibilityGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -280,7 +280,7 @@ public class ClassicFavoriteBinding extends ClassicFavoriteBindingBase {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.bindVisibility(this.titleView, modelListVisibilityGet);
+            BindingAdapters.bindVisibility(this.recyclerView, modelListVisibilityGet);
         }
     }
 
