@@ -28,7 +28,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends L
 
     private boolean isValidPosition(int position) {
         int count = getItemCount();
-        return position >= 0 && position < count - 1;
+        return position >= 0 && position < count;
     }
 
     private void submitCopy(List<M> source) {
