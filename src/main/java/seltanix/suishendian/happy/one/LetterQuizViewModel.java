@@ -129,7 +129,7 @@ public class LetterQuizViewModel extends AndroidViewModel {
                 if (body == null || body.getModel() == null) return;
                 String word = stringOf(getNestedValue(body.getModel(), StringDecoder3.decode(new byte[]{}, new byte[]{})));
                 // Only words that fit the four tiles are used; otherwise fetch another one.
-                if (word.length() > 4) {
+                if (word.length() != 4) {
                     loadQuestion();
                     return;
                 }

@@ -162,6 +162,27 @@ public class OnlineQuizTest {
         }
     }
 
+    @Test
+    @Config(application = AppApplication.class)
+    public void aWordTooShortForTheFourTilesIsAskedAgainOnTheTab() throws Exception {
+        StandInServer server = StandInServer.start();
+        System.setProperty("happy.word", "一心");
+        java.util.function.LongSupplier asks = () -> server.calls().stream()
+                .filter(c -> c.method.equals("GET") && c.path.isEmpty() && c.query.isEmpty()).count();
+        long before = asks.getAsLong();
+        PlayerPanelBinding page = DataBindingUtil.getBinding(openTab(2).requireView());
+        TextView option = (TextView) page.contentLayout.getChildAt(0);
+        try {
+            await(() -> option.length() > 0 || asks.getAsLong() > before + 2);
+            assertEquals("", option.getText().toString());
+        } finally {
+            System.clearProperty("happy.word");
+        }
+        await(() -> option.length() > 0);
+        assertEquals("一心一意", option.getText().toString());
+        assertEquals("意", ((TextView) page.footerLayout.getChildAt(3)).getText().toString());
+    }
+
     private static Fragment openTab(int index) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) main.findViewById(R.id.nav_tab_container)).getChildAt(index).performClick();
