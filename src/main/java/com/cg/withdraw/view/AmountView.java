@@ -187,8 +187,8 @@ public class AmountView extends FrameLayout {
     public void onDetachedFromWindow() {
         if (amountAnimator != null) {
             ValueAnimator animator = amountAnimator;
-            amountAnimator = null;
             animator.cancel();
+            amountAnimator = null;
         }
         stopBounce();
         super.onDetachedFromWindow();

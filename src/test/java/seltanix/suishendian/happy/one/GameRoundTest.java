@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
+import java.text.DecimalFormat;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.StandInServer;
 
@@ -131,6 +134,30 @@ public class GameRoundTest {
             waitFor("round " + round, () -> round.contentEquals(page.textSecond.getText()));
             page.layoutFirst.performClick();
         }
+    }
+
+    /** The balance counts up to a new amount; when its row leaves the window mid-count and comes back, it shows that amount. */
+    @Test
+    public void balanceLeavingTheWindowMidCountShowsTheNewAmount() throws Exception {
+        StandInServer server = StandInServer.start();
+        FragmentMainBinding page = openGamePage();
+        TextView balance = (TextView) page.amountFirst.getChildAt(2);
+        DecimalFormat shown = new DecimalFormat(""); // the amount's pattern is ""
+        tapRightAnswers(page, 1); // from a balance of 0 the amount is set without counting
+        waitFor("round 2, paid", () -> "2".contentEquals(page.textSecond.getText())
+                && shown.format(server.balance()).contentEquals(balance.getText()));
+        String before = balance.getText().toString(), paid = shown.format(server.balance() + 300);
+        ShadowChoreographer.setPaused(true); // frames, and so the count, run as the clock reaches them
+        page.layoutFirst.performClick();
+        waitFor("the count", () -> !before.contentEquals(balance.getText()));
+        assertNotEquals("mid-count", paid, balance.getText().toString());
+
+        ViewGroup row = (ViewGroup) page.amountFirst.getParent();
+        int at = row.indexOfChild(page.amountFirst);
+        row.removeView(page.amountFirst);
+        row.addView(page.amountFirst, at);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(paid, balance.getText().toString());
     }
 
     /** Ten right taps end a level: the level shown stays through nine rounds; the tenth's claim ends it and the next
