@@ -644,6 +644,12 @@ public class PaymentProgressView extends View {
         }
     }
 
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        // onMeasure rebuilds layouts unpositioned, also when the size stays and onSizeChanged does not run.
+        onSizeChanged(right - left, bottom - top, right - left, bottom - top);
+    }
+
     // ==========================================
     //              Внутренние методы
     // ==========================================

@@ -2,10 +2,13 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cg.withdraw.view.PaymentProgressView;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +126,30 @@ public class WithdrawFlowTest {
 
         PaymentResultActivity result = retryResult(big);
         assertEquals(View.GONE, result.findViewById(R.id.fl_success).getVisibility());
+    }
+
+    /** The result screen's steps, given again once it is laid out (the same steps, so the same size), draw one below another. */
+    @Test
+    public void resultStepsGivenAgainAfterLayoutStillDrawOneBelowAnother() {
+        PaymentResultActivity result = Robolectric.buildActivity(PaymentResultActivity.class,
+                new Intent(app, PaymentResultActivity.class).putExtra("", new Withdrawal())).setup().get();
+        PaymentProgressView steps = result.findViewById(R.id.progress_view_result);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int height = steps.getHeight();
+        steps.setSteps(new ArrayList<>(steps.getSteps()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(height, steps.getHeight());
+
+        List<Float> titleBaselines = new ArrayList<>();
+        steps.draw(new Canvas() {
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                titleBaselines.add(y);
+            }
+        });
+        assertEquals(3, titleBaselines.size());
+        assertTrue(titleBaselines.toString(), 0 < titleBaselines.get(0) && titleBaselines.get(0) < titleBaselines.get(1)
+                && titleBaselines.get(1) < titleBaselines.get(2));
     }
 
     /** A signed-in user (the WeChat session, taken back after) taps the game tab's balance, then the item at position
