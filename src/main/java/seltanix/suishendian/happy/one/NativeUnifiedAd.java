@@ -148,7 +148,7 @@ public class NativeUnifiedAd extends NativeAdItem {
             while (frameContainer.getChildCount() > 0) {
                 View childView = frameContainer.getChildAt(0);
                 childView.setTag(adTag);
-                int idx = frameContainer.indexOfChild(childView);
+                int idx = adContainer.getChildCount();
                 frameContainer.removeViewInLayout(childView);
                 adContainer.addView(childView, idx, childView.getLayoutParams());
             }
