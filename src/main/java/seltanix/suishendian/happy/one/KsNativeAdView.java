@@ -133,41 +133,41 @@ public class KsNativeAdView extends NativeAdItem {
                         if (videoView != null) {
                             mediaView.addView(videoView, -1, -1);
                         }
-                        Map<View, Integer> clickViewMap = new HashMap<>();
-                        if (clickViews != null) {
-                            for (View v : clickViews) {
-                                clickViewMap.put(v, 1);
-                            }
-                        }
-                        nativeAd.registerViewForInteraction(activity, viewGroup, clickViewMap, new KsNativeAd.AdInteractionListener() {
-                            @Override
-                            public void onAdClicked(View view, KsNativeAd ksNativeAd) {
-                                KsNativeAdView.this.onAdClick();
-                            }
-
-                            @Override
-                            public void onAdShow(KsNativeAd ksNativeAd) {
-                                KsNativeAdView.this.onAdShown();
-                            }
-
-                            @Override
-                            public void onDownloadTipsDialogShow() {
-
-                            }
-
-                            @Override
-                            public void onDownloadTipsDialogDismiss() {
-
-                            }
-
-                            @Override
-                            public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
-                                return false;
-                            }
-                        });
                     }
                 }
             }
+            Map<View, Integer> clickViewMap = new HashMap<>();
+            if (clickViews != null) {
+                for (View v : clickViews) {
+                    clickViewMap.put(v, 1);
+                }
+            }
+            nativeAd.registerViewForInteraction(activity, viewGroup, clickViewMap, new KsNativeAd.AdInteractionListener() {
+                @Override
+                public void onAdClicked(View view, KsNativeAd ksNativeAd) {
+                    KsNativeAdView.this.onAdClick();
+                }
+
+                @Override
+                public void onAdShow(KsNativeAd ksNativeAd) {
+                    KsNativeAdView.this.onAdShown();
+                }
+
+                @Override
+                public void onDownloadTipsDialogShow() {
+
+                }
+
+                @Override
+                public void onDownloadTipsDialogDismiss() {
+
+                }
+
+                @Override
+                public boolean handleDownloadDialog(DialogInterface.OnClickListener onClickListener) {
+                    return false;
+                }
+            });
         } else {
             showFallback(viewGroup, -1, StringDecoder3.decode(new byte[]{}, new byte[]{}));
         }

@@ -2,13 +2,19 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+
+import com.kwad.sdk.api.KsNativeAd;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +26,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -119,5 +126,37 @@ public class AdLayerTest {
 
         ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("a", "4"), bid("b", "8")));
         assertEquals("another slot won: the shown ad keeps its own eCPM", 5.0, ad.highestEcpm, 0.0);
+    }
+
+    /** A GDT native ad wraps the card's views in its own container, keeping their order (and so which draws on top). */
+    @Test
+    public void gdtNativeAdKeepsTheOrderOfTheCardsViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout card = new FrameLayout(activity);
+        View image = new View(activity), button = new View(activity);
+        card.addView(image);
+        card.addView(button);
+        new NativeUnifiedAd(activity, new NativeUnifiedADData(), null).registerViewForInteraction(activity, card, null, null, null, null);
+
+        ViewGroup wrapper = (ViewGroup) card.getChildAt(0);
+        assertSame(image, wrapper.getChildAt(0));
+        assertSame(button, wrapper.getChildAt(1));
+    }
+
+    /** A Kuaishou image ad (the SDK's material type 2) hands its card and click views to the SDK, which counts shows and clicks. */
+    @Test
+    public void kuaishouImageAdRegistersItsCardWithTheSdk() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout card = new FrameLayout(activity);
+        List<ViewGroup> registered = new ArrayList<>();
+        KsNativeAd ad = new KsNativeAd() {
+            @Override
+            public void registerViewForInteraction(Activity activity, ViewGroup container, Map<View, Integer> clickViews, AdInteractionListener listener) {
+                registered.add(container);
+            }
+        };
+        new KsNativeAdView(activity, null, ad).registerView(activity, card, Collections.singletonList(card), null, null, new AdViewConfig());
+
+        assertEquals(Collections.singletonList(card), registered);
     }
 }
