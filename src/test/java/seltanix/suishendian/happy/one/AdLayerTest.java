@@ -2,15 +2,20 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.ExpressResponse;
+import com.kwad.sdk.api.KsNativeAd;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -194,5 +199,37 @@ public class AdLayerTest {
         splash.loadSplash(activity, new AdConfig(), new AdCallback("gdt-splash"));
         splash.show(new FrameLayout(activity));
         assertEquals(Arrays.asList("shown", "dismissed"), events);
+    }
+
+    /** A GDT native ad wraps the card's views in its own container, keeping their order (and so which draws on top). */
+    @Test
+    public void gdtNativeAdKeepsTheOrderOfTheCardsViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout card = new FrameLayout(activity);
+        View image = new View(activity), button = new View(activity);
+        card.addView(image);
+        card.addView(button);
+        new NativeUnifiedAd(activity, new NativeUnifiedADData(), null).registerViewForInteraction(activity, card, null, null, null, null);
+
+        ViewGroup wrapper = (ViewGroup) card.getChildAt(0);
+        assertSame(image, wrapper.getChildAt(0));
+        assertSame(button, wrapper.getChildAt(1));
+    }
+
+    /** A Kuaishou image ad (the SDK's material type 2) hands its card and click views to the SDK, which counts shows and clicks. */
+    @Test
+    public void kuaishouImageAdRegistersItsCardWithTheSdk() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout card = new FrameLayout(activity);
+        List<ViewGroup> registered = new ArrayList<>();
+        KsNativeAd ad = new KsNativeAd() {
+            @Override
+            public void registerViewForInteraction(Activity activity, ViewGroup container, Map<View, Integer> clickViews, AdInteractionListener listener) {
+                registered.add(container);
+            }
+        };
+        new KsNativeAdView(activity, null, ad).registerView(activity, card, Collections.singletonList(card), null, null, new AdViewConfig());
+
+        assertEquals(Collections.singletonList(card), registered);
     }
 }
