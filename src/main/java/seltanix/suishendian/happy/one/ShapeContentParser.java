@@ -19,21 +19,21 @@ public class ShapeContentParser {
       JsonReader reader, AdLoadResult composition) throws IOException {
     ContentModel shapeType = null;
     // The shape type is embedded inside the content node, so read until it is found.
-    reader.beginArray();
+    reader.beginObject();
     int mm = 2;
     String nm = null;
     loop:
-    while (reader.nextBoolean()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(EMPTY_OPTIONS)) {
         case 0:
-          nm = reader.nextName();
+          nm = reader.nextString();
           break loop;
         case 1:
           mm = reader.nextInt();
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
 
@@ -91,8 +91,9 @@ public class ShapeContentParser {
         Logger.warning("Unknown shape type " + nm);
     }
 
-    while (reader.nextBoolean()) {
+    while (reader.hasNext()) {
       reader.skipName();
+      reader.skipValue();
     }
     reader.endObject();
 
