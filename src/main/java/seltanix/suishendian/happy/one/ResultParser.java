@@ -44,6 +44,7 @@ public class ResultParser {
                     break;
                 default:
                     reader.skipName();
+                    reader.skipValue();
             }
 
         }
