@@ -14,7 +14,7 @@ public class SplitDimensionPathValue implements AnimatableValue<PointF, PointF> 
   }
 
   @Override  public boolean isAnimated() {
-    return xValue.isAnimated() && yValue.isAnimated();
+    return xValue.isAnimated() || yValue.isAnimated();
   }
 
   @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {

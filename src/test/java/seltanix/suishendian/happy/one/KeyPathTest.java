@@ -69,6 +69,14 @@ public class KeyPathTest {
     }
 
     @Test
+    public void splitPathMovingOnlyAlongXIsAnimated() {
+        List<Keyframe<Float>> xs = Collections.singletonList(new Keyframe<>(null, 0f, 10f, new LinearInterpolator(), 0f, 30f));
+        List<Keyframe<Float>> ys = Collections.singletonList(new Keyframe<>(5f));
+
+        assertTrue(new SplitDimensionPathValue(new FloatKeyframeList(xs), new FloatKeyframeList(ys)).isAnimated());
+    }
+
+    @Test
     public void staticPointGivenAsANumberArrayLeavesTheArrayToItsCaller() throws Exception {
         com.airbnb.lottie.parser.moshi.JsonReader reader =
                 com.airbnb.lottie.parser.moshi.JsonReader.of(new Buffer().writeUtf8("[[3,4],[3,4,0]]"));
