@@ -233,7 +233,9 @@ public class GifHeaderParser {
         readLogicalScreenDescriptor();
         if (header.globalColorTableFlag && !hasError()) {
             header.globalColorTable = readColorTable(header.globalColorTableSize);
-            header.backgroundColor = header.globalColorTable[header.bgIndex];
+            if (!hasError()) {
+                header.backgroundColor = header.globalColorTable[header.bgIndex];
+            }
         }
     }
     private void readGraphicControlExtension() {

@@ -41,6 +41,17 @@ public class GifHeaderParserTest {
     }
 
     @Test
+    public void gifEndingInsideItsGlobalColourTableIsAFormatError() {
+        // two-colour global table announced, but only one colour follows
+        byte[] data = gif(new int[]{'G', 'I', 'F', '8', '9', 'a', 0x03, 0x00, 0x02, 0x00, 0x80, 0x01, 0x00,
+                0xFF, 0x00, 0x00});
+        GifHeader header = new GifHeaderParser().setData(data).parseHeader();
+
+        assertEquals(1, header.status);
+        assertEquals(0, header.frameCount);
+    }
+
+    @Test
     public void missingDataLeavesTheParserAskingForData() {
         GifHeaderParser parser = new GifHeaderParser().setData((byte[]) null);
         try {
