@@ -310,10 +310,10 @@ public abstract class CustomViewTarget<T extends View, Z> implements ImageTarget
     }
   }
 
-  /** Begins the current request again if it reports {@code isRunning()}. */
+  /** Begins the current request again if it reports {@code isCleared()}. */
   public final void resumeRequest() {
     Request request = getRequest();
-    if (request != null && request.isRunning()) {
+    if (request != null && request.isCleared()) {
       request.begin();
     }
   }

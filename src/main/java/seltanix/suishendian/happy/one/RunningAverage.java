@@ -1,7 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 public class RunningAverage {
-    private float total;
+    private double total;
     private int count;
 
     public void add(float value) {
@@ -15,6 +15,6 @@ public class RunningAverage {
     }
 
     public float average() {
-        return count == 0 ? 0.0f : total / count;
+        return count == 0 ? 0.0f : (float) (total / count);
     }
 }

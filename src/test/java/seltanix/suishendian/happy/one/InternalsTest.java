@@ -5,11 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bumptech.glide.load.Key;
@@ -19,6 +24,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.request.Request;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -86,6 +92,39 @@ public class InternalsTest {
     }
 
     @Test
+    public void viewTargetBeginsItsClearedRequestAgainWhenTheViewIsReattached() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        ImageView view = new ImageView(activity);
+        CustomViewTarget<ImageView, Drawable> target = new CustomViewTarget<ImageView, Drawable>(view) {
+            @Override public void setResourceDrawable(Drawable resource) { }
+            @Override public void onLoadFailed(Drawable errorDrawable) { }
+            @Override public void onResourceReady(Drawable resource, ViewTransition<? super Drawable> transition) { }
+        };
+        StateRequest request = new StateRequest();
+        target.setRequest(request);
+        target.ensureAttachListener();
+        root.addView(view);
+        request.begin();
+
+        root.removeView(view);
+        assertTrue(request.isCleared());
+        root.addView(view);
+        assertTrue(request.isRunning());
+        assertEquals(2, request.begins);
+    }
+
+    @Test
+    public void runningAverageKeepsCountingPastSixteenMillion() {
+        RunningAverage average = new RunningAverage();
+        for (int i = 0; i < 20_000_000; i++) {
+            average.add(1f);
+        }
+        assertEquals(1f, average.average(), 0.001f);
+    }
+
+    @Test
     public void attributeStrategyHandsBackBitmapOfSameSizeAndConfigOnly() {
         BitmapAttributeStrategy strategy = new BitmapAttributeStrategy();
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
@@ -115,5 +154,21 @@ public class InternalsTest {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         new ResourceCacheKey(pool, source, new ObjectKey(1), 40, 30, null, Bitmap.class, new Options()).updateDiskCacheKey(digest);
         return Arrays.toString(digest.digest());
+    }
+
+    /** A request that keeps Glide's begin/clear states: begun is running, cleared is not. */
+    private static final class StateRequest implements Request {
+        int begins;
+        private boolean running;
+        private boolean cleared;
+
+        @Override public void begin() { begins++; running = true; cleared = false; }
+        @Override public void clear() { running = false; cleared = true; }
+        @Override public void pause() { running = false; }
+        @Override public boolean isRunning() { return running; }
+        @Override public boolean isComplete() { return false; }
+        @Override public boolean isCleared() { return cleared; }
+        @Override public boolean isAnyResourceSet() { return false; }
+        @Override public boolean isEquivalentTo(Request other) { return other == this; }
     }
 }
