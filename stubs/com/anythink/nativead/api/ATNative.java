@@ -4,6 +4,9 @@ package com.anythink.nativead.api;
 import android.content.Context;
 
 public class ATNative {
-    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) { }
+    private final ATNativeNetworkListener listener;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) { this.listener = listener; }
+    public void makeAdRequest() { listener.onNativeAdLoaded(); }
     public NativeAd getNativeAd() { return new NativeAd(); }
 }

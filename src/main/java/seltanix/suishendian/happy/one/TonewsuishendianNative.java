@@ -40,8 +40,8 @@ public class TonewsuishendianNative extends AdNativeLoaderBase {
                                 adItem.setBidPrice(ecpm * 100.0d);
                                 AdInfoHelper.putAdInfo(TonewsuishendianNative.this.bridge, aTAdInfo);
                             }
-                            resultList.add(adItem);
                         }
+                        resultList.add(adItem);
                         TonewsuishendianNative.this.notifyLoaded(resultList);
                         return;
                     }
@@ -51,7 +51,13 @@ public class TonewsuishendianNative extends AdNativeLoaderBase {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
+                if (adError != null) {
+                    TonewsuishendianNative.this.notifyError(-1, String.format(StringDecoder3.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo()));
+                } else {
+                    TonewsuishendianNative.this.notifyError(-1, StringDecoder3.decode(new byte[0], new byte[0]));
+                }
             }
         });
+        this.nativeLoader.makeAdRequest();
     }
 }

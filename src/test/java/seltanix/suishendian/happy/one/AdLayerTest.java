@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -231,5 +233,23 @@ public class AdLayerTest {
         new KsNativeAdView(activity, null, ad).registerView(activity, card, Collections.singletonList(card), null, null, new AdViewConfig());
 
         assertEquals(Collections.singletonList(card), registered);
+    }
+
+    /** A TopOn native placement in waterfall (not a bid) requests its ad and hands the loaded one on. */
+    @Test
+    public void topOnNativeRequestsItsAdAndHandsItOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<List<?>> loads = new ArrayList<>();
+        TonewsuishendianNative loader = new TonewsuishendianNative() {
+            @Override
+            public void notifyLoaded(List<?> ads) {
+                loads.add(ads);
+            }
+        };
+        loader.fby(activity, new AdConfig(), new AdCallback("topon-native"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, loads.size());
+        assertEquals(1, loads.get(0).size());
     }
 }
