@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 public class RewardVideoAD implements LADI, IBidding {
     private final RewardVideoADListener listener;
+    private boolean shown;
 
     public RewardVideoAD(Context context, String posId, RewardVideoADListener listener) { this.listener = listener; }
 
@@ -20,7 +21,12 @@ public class RewardVideoAD implements LADI, IBidding {
 
     public int getECPM() { return 0; }
 
+    /** A loaded ad shows once: after its show it is no longer valid. */
+    @Override
+    public boolean isValid() { return !shown; }
+
     public void showAD(Activity activity) {
+        shown = true;
         listener.onADShow();
         listener.onADExpose();
         listener.onReward(new HashMap<>());

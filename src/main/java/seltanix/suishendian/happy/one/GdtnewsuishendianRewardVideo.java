@@ -144,6 +144,8 @@ public class GdtnewsuishendianRewardVideo extends BaseRewardVideoAdapter {
             }
             if (this.rewardVideoAd.isValid()) {
                 this.rewardVideoAd.showAD(activity);
+            } else {
+                notifyError(-1, StringDecoder3.decode(new byte[0], new byte[0]));
             }
             return;
         }

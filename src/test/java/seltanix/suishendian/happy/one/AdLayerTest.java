@@ -252,4 +252,22 @@ public class AdLayerTest {
         assertEquals(1, loads.size());
         assertEquals(1, loads.get(0).size());
     }
+
+    /** A GDT rewarded video shows once; showing the same load again answers an error, so the caller is not left waiting. */
+    @Test
+    public void gdtRewardVideoShownAgainReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        GdtnewsuishendianRewardVideo video = new GdtnewsuishendianRewardVideo() {
+            @Override public void notifyClose() { events.add("close"); }
+            @Override public void notifyError(int code, String message) { events.add("error"); }
+        };
+        video.fby(activity, new AdConfig(), new AdCallback("gdt-reward"));
+        video.c05(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        video.c05(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("close", "error"), events);
+    }
 }
