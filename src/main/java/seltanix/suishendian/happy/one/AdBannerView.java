@@ -69,6 +69,7 @@ public class AdBannerView extends FrameLayout {
     private void loadAd(int innerWidth, int outerWidth) {
         Activity activity = getActivityContext();
         if(activity == null){
+            spinning = false;
             AdRequestCallback listener = adListener;
             if(listener != null){
                 listener.onError(-1, Decryptor.decrypt(new byte[] {}, new byte[] {}));

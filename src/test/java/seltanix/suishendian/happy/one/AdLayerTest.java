@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -269,5 +271,22 @@ public class AdLayerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("close", "error"), events);
+    }
+
+    /** A full-width banner whose context is not the activity itself loads nothing, and its spinner stops rather than redrawing for ever. */
+    @Test
+    public void fullWidthBannerWithoutAnActivityStopsItsSpinner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] redraws = {0};
+        AdBannerView banner = new AdBannerView(new ContextWrapper(activity), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.slot, "banner-slot").addAttribute(R.attr.full_width, "true").build()) {
+            @Override
+            public void postInvalidateDelayed(long delayMilliseconds) {
+                redraws[0]++;
+            }
+        };
+        banner.onDraw(new Canvas());
+
+        assertEquals(0, redraws[0]);
     }
 }
