@@ -183,7 +183,7 @@ public abstract class AdRecordBase extends AdAdapterBase {
                 if (sorted.size() > 1) {
                     selected = (AdInfo) sorted.get(1);
                     nextEcpm = NumberParser.parseDoubleSafe(selected.getEcpm());
-                    reportedSdk = nextSdk;
+                    reportedSdk = this.resolveSdkName(selected);
                 }
             } else {
                 nextEcpm = highEcpm;
