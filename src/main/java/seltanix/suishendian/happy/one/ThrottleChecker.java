@@ -23,7 +23,7 @@ public class ThrottleChecker {
             int showInterval = config.getShowInterval();
             if (showInterval > 0) {
                 int countAfterSkip = post - skipCount;
-                if (countAfterSkip > 0 && countAfterSkip % showInterval != 1) {
+                if (countAfterSkip > 0 && countAfterSkip % showInterval != 0) {
                     return false;
                 }
             }
