@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -231,5 +235,58 @@ public class AdLayerTest {
         new KsNativeAdView(activity, null, ad).registerView(activity, card, Collections.singletonList(card), null, null, new AdViewConfig());
 
         assertEquals(Collections.singletonList(card), registered);
+    }
+
+    /** A TopOn native placement in waterfall (not a bid) requests its ad and hands the loaded one on. */
+    @Test
+    public void topOnNativeRequestsItsAdAndHandsItOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<List<?>> loads = new ArrayList<>();
+        TonewsuishendianNative loader = new TonewsuishendianNative() {
+            @Override
+            public void notifyLoaded(List<?> ads) {
+                loads.add(ads);
+            }
+        };
+        loader.fby(activity, new AdConfig(), new AdCallback("topon-native"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, loads.size());
+        assertEquals(1, loads.get(0).size());
+    }
+
+    /** A GDT rewarded video shows once; showing the same load again answers an error, so the caller is not left waiting. */
+    @Test
+    public void gdtRewardVideoShownAgainReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        GdtnewsuishendianRewardVideo video = new GdtnewsuishendianRewardVideo() {
+            @Override public void notifyClose() { events.add("close"); }
+            @Override public void notifyError(int code, String message) { events.add("error"); }
+        };
+        video.fby(activity, new AdConfig(), new AdCallback("gdt-reward"));
+        video.c05(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        video.c05(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("close", "error"), events);
+    }
+
+    /** A full-width banner whose context is not the activity itself loads nothing, and its spinner stops rather than redrawing for ever. */
+    @Test
+    public void fullWidthBannerWithoutAnActivityStopsItsSpinner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] redraws = {0};
+        AdBannerView banner = new AdBannerView(new ContextWrapper(activity), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.slot, "banner-slot").addAttribute(R.attr.full_width, "true").build()) {
+            @Override
+            public void postInvalidateDelayed(long delayMilliseconds) {
+                redraws[0]++;
+            }
+        };
+        banner.onDraw(new Canvas());
+
+        assertEquals(0, redraws[0]);
     }
 }
