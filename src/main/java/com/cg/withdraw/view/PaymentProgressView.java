@@ -420,6 +420,7 @@ public class PaymentProgressView extends View {
         handler.postDelayed(completeStepTask, STEP_DELAY_MS);
         invalidate();
 
+        handler.removeCallbacks(autoAdvanceTask);
         handler.postDelayed(autoAdvanceTask, AUTO_STEP_INTERVAL_MS);
     }
 
@@ -461,6 +462,20 @@ public class PaymentProgressView extends View {
     // ==========================================
     //              Жизненный цикл
     // ==========================================
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Detach drops the pending tasks and stops the spinner, so a run still going resumes here from its current
+        // step. A run started before the first attach has its tasks pending; they are replaced, not doubled.
+        if (running) {
+            startAnimation();
+            handler.removeCallbacks(completeStepTask);
+            handler.postDelayed(completeStepTask, STEP_DELAY_MS);
+            handler.removeCallbacks(autoAdvanceTask);
+            handler.postDelayed(autoAdvanceTask, AUTO_STEP_INTERVAL_MS);
+        }
+    }
 
     @Override
     public void onDetachedFromWindow() {

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -150,6 +151,54 @@ public class WithdrawFlowTest {
         assertEquals(3, titleBaselines.size());
         assertTrue(titleBaselines.toString(), 0 < titleBaselines.get(0) && titleBaselines.get(0) < titleBaselines.get(1)
                 && titleBaselines.get(1) < titleBaselines.get(2));
+    }
+
+    /** The result screen for a request: its three steps run one a second and end in retry. The clock moves only as
+     * the test moves it (frames, the spinner's too, run as it reaches them). */
+    private PaymentResultActivity stepsResult() {
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(PaymentResultActivity.class,
+                new Intent(app, PaymentResultActivity.class).putExtra("", new Withdrawal())).setup().get();
+    }
+
+    /** Moves the main looper's clock on by ms a tenth of a second at a time (while a layout is pending, as after a view
+     * is added, one long idleFor runs the tasks due only once, at its end). */
+    private static void runFor(long ms) {
+        for (long t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The steps started again mid-run run from the first at one step a second: the run ends 3 s after the restart, not sooner. */
+    @Test
+    public void resultStepsStartedAgainMidRunStillTakeASecondAStep() {
+        PaymentResultActivity result = stepsResult();
+        PaymentProgressView steps = result.findViewById(R.id.progress_view_result);
+        View action = result.findViewById(R.id.btn_continue);
+        runFor(500);
+        steps.start();
+        runFor(2500);
+        assertTrue("the run ended early", steps.isRunning());
+        assertFalse(action.isEnabled());
+        runFor(600);
+        assertFalse(steps.isRunning());
+        assertTrue(action.isEnabled());
+    }
+
+    /** The steps leave the window mid-run and come back: the run goes on and ends in retry. */
+    @Test
+    public void resultStepsOutOfTheWindowMidRunGoOnWhenBack() {
+        PaymentResultActivity result = stepsResult();
+        PaymentProgressView steps = result.findViewById(R.id.progress_view_result);
+        View action = result.findViewById(R.id.btn_continue);
+        runFor(1500);
+        ViewGroup parent = (ViewGroup) steps.getParent();
+        int at = parent.indexOfChild(steps);
+        parent.removeView(steps);
+        parent.addView(steps, at);
+        runFor(4000);
+        assertFalse("the run never ended", steps.isRunning());
+        assertTrue(action.isEnabled());
     }
 
     /** A signed-in user (the WeChat session, taken back after) taps the game tab's balance, then the item at position
