@@ -178,7 +178,7 @@ public class TtsManager {
 
         int result = tts.setLanguage(locale);
 
-        if (result == TextToSpeech.SUCCESS) {
+        if (result >= TextToSpeech.LANG_AVAILABLE) {
             this.locale = locale;
 
             voice = null;

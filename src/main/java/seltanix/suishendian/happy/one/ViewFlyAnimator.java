@@ -111,7 +111,9 @@ public class ViewFlyAnimator {
             flyAnim.setDuration(duration);
             flyAnim.setStartDelay(startDelay);
             flyAnim.setInterpolator(new AccelerateDecelerateInterpolator());
-            flyAnim.addUpdateListener(animation -> applyCurvePosition(startX, sourceX, startY, sourceY, animView, viewSize, animation));
+            float offsetX = random.nextFloat() * 100 - 50;
+            float offsetY = random.nextFloat() * 50;
+            flyAnim.addUpdateListener(animation -> applyCurvePosition(startX, sourceX, startY, sourceY, offsetX, offsetY, animView, viewSize, animation));
 
             flyAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -149,6 +151,8 @@ public class ViewFlyAnimator {
                                     float endX,
                                     float startY,
                                     float endY,
+                                    float offsetX,
+                                    float offsetY,
                                     ImageView animView,
                                     int viewSize,
                                     ValueAnimator animation) {
@@ -156,8 +160,8 @@ public class ViewFlyAnimator {
 
         // 创建二次贝塞尔曲线控制点
         // 控制点位于起点和终点连线的上方，形成圆弧效果
-        float controlX = (startX + endX) / 2 + (random.nextFloat() * 100 - 50); // 水平方向随机偏移
-        float controlY = Math.min(startY, endY) - 100 - random.nextFloat() * 50; // 垂直方向向上弯曲
+        float controlX = (startX + endX) / 2 + offsetX; // 水平方向随机偏移
+        float controlY = Math.min(startY, endY) - 100 - offsetY; // 垂直方向向上弯曲
 
         // 计算贝塞尔曲线位置
         float x = quadraticBezier(progress, startX, controlX, endX);

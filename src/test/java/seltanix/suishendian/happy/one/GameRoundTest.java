@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,8 +25,14 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -39,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.StandInServer;
 
@@ -219,5 +229,74 @@ public class GameRoundTest {
             PlatformChannelSelector.getInstance().reset();
         }
         assertSame(open, matched.get());
+    }
+
+    /** A paid answer sends coins flying to the balances: each coin keeps to one curve, a quadratic in its progress (its
+     * turn, two full turns over the flight) in x and in y, through three of its own points. */
+    @Test
+    public void paidCoinsFlyAlongOneCurveEach() throws Exception {
+        StandInServer.start();
+        FragmentMainBinding page = openGamePage();
+        ViewGroup root = (ViewGroup) page.getRoot();
+        TextView option = (TextView) page.layoutFirst.getChildAt(0);
+        await(() -> option.getText().length() > 0 && page.textFirst.getText().length() > 0);
+        int before = root.getChildCount();
+        ShadowChoreographer.setPaused(true); // frames run as the clock reaches them
+        page.layoutFirst.performClick();
+        TestSupport.await("the coins", Duration.ofMillis(16), () -> root.getChildCount() > before);
+
+        // Each frame's place of each coin; a frame in which the page laid the coin out anew (the page stacks its children,
+        // so a coin that lands moves the ones after it) reads off by that move until the next frame, and is left out.
+        Map<View, List<float[]>> flights = new LinkedHashMap<>();
+        Map<View, Integer> tops = new HashMap<>();
+        for (int frame = 0; frame < 200 && root.getChildCount() > before; frame++) {
+            for (int i = before; i < root.getChildCount(); i++) {
+                View coin = root.getChildAt(i);
+                float progress = coin.getRotation() / 720f;
+                List<float[]> seen = flights.computeIfAbsent(coin, c -> new ArrayList<>());
+                Integer top = tops.put(coin, coin.getTop());
+                if (progress > 0 && progress < 1 && top != null && top == coin.getTop()
+                        && (seen.isEmpty() || seen.get(seen.size() - 1)[0] != progress)) {
+                    seen.add(new float[]{progress, coin.getX(), coin.getY()});
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue("no coin flew", flights.values().stream().anyMatch(seen -> seen.size() >= 4));
+        for (List<float[]> seen : flights.values()) {
+            if (seen.size() < 4) continue;
+            float[] a = seen.get(0), b = seen.get(seen.size() / 2), c = seen.get(seen.size() - 1);
+            for (float[] at : seen) {
+                for (int axis = 1; axis <= 2; axis++) {
+                    double curve = a[axis] * (at[0] - b[0]) * (at[0] - c[0]) / ((a[0] - b[0]) * (a[0] - c[0]))
+                            + b[axis] * (at[0] - a[0]) * (at[0] - c[0]) / ((b[0] - a[0]) * (b[0] - c[0]))
+                            + c[axis] * (at[0] - a[0]) * (at[0] - b[0]) / ((c[0] - a[0]) * (c[0] - b[0]));
+                    assertEquals("off its curve at progress " + at[0], curve, at[axis], 1.0);
+                }
+            }
+        }
+    }
+
+    /** The speech engine has the language asked for down to its country (an answer above LANG_AVAILABLE): the reader
+     * takes it, and the voices it offers are that language's. */
+    @Test
+    public void aLanguageTheEngineHasForItsCountryIsTakenWithItsVoices() {
+        Application app = RuntimeEnvironment.getApplication();
+        TtsManager.getInstance(app).shutdown(); // a reader of its own, on the engine below
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        Voice english = new Voice("en-US-1", Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, new HashSet<>());
+        ShadowTextToSpeech.addVoice(english);
+        ShadowTextToSpeech.addVoice(new Voice("zh-CN-1", Locale.CHINA, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, new HashSet<>()));
+        TtsManager reader = TtsManager.getInstance(app);
+        try {
+            // the engine reports that it is up (Robolectric's engine never does)
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            assertTrue(reader.isReady());
+            assertTrue(reader.setLanguage(Locale.US));
+            assertEquals(Collections.singletonList(english), reader.getAvailableVoices());
+        } finally {
+            reader.shutdown();
+        }
     }
 }
