@@ -187,7 +187,8 @@ public class WebOverlayFragment extends BaseFragment {
             close.setLayoutParams(closeLp);
             close.setOnClickListener(v -> onCloseClick(id, v));
 
-            root.addView(container);
+            overlayContainer.addView(container);
+            overlayContainer.setVisibility(View.VISIBLE);
             AdType type = AdType.NATIVE;
             String placementId = adId;
             CachedAdLoader.load(AdRequest.newBuilder(act, type, placementId).setContainer(container)

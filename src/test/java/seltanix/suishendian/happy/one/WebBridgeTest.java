@@ -119,4 +119,18 @@ public class WebBridgeTest {
         assertEquals(InnerWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/inner", next.getStringExtra(""));
     }
+
+    /** The page shows an ad in a place (every key of its options is "": the slot and the place are one text) and
+     * closes it: the ad goes. */
+    @Test
+    public void anAdThePageShowsInAPlaceGoesWhenThePageClosesIt() throws Exception {
+        TestSupport.freshAdCache();
+        WebOverlayFragment page = open("http://127.0.0.1/task");
+        AdJsBridge bridge = (AdJsBridge) shadowOf(web(page)).getJavascriptInterface("");
+        bridge.loadAdvertViewInPos("{\"\":\"native-slot\"}"); // called on the main thread: the place shows at once
+        assertTrue("the ad's place is not on screen", page.requireView().findViewWithTag("native-slot").isShown());
+        bridge.closeAdvertViewInPos("native-slot");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the ad stays after close", page.requireView().findViewWithTag("native-slot"));
+    }
 }
