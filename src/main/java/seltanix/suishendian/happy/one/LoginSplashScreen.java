@@ -191,9 +191,9 @@ public class LoginSplashScreen implements Presenter {
                 ? userAgreement
                 : originalAgreement;
         String privacyPolicy = SdkFacade.getConfig().getPrivacyPolicy();
-        String finalPrivacyPolicy = (StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(privacyPolicy))
+        String finalPrivacyPolicy = (TextUtils.isEmpty(privacyPolicy) || StringDecoder3.decode(new byte[]{}, new byte[]{}).equals(privacyPolicy))
                 ? StringDecoder3.decode(new byte[]{}, new byte[]{})
-                : finalUserAgreement;
+                : privacyPolicy;
 
         ConfigManager.getInstance().reportOnce(finalPrivacyPolicy,
                 ()->reloadUser());

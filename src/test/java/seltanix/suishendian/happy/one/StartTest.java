@@ -1,5 +1,6 @@
 package seltanix.suishendian.happy.one;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +127,50 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             GateActivity.stopWatching();
             GateActivity.setLaunchFlag(false);
+        }
+    }
+
+    /** The policy the start reports, looked up among the server's reports: the session's privacy policy or its user agreement. */
+    private static String reportedPolicy(server.StandInServer stand) {
+        return stand.reports().stream().filter(c -> c.path.equals("game/report")).map(c -> String.valueOf(c.body.get("")))
+                .filter(v -> v.equals("privacy-2") || v.equals("agreement-2")).findFirst().orElse(null);
+    }
+
+    /** In the alternate mode (from the server) the start reports the privacy policy the session holds, fetched and
+     * not the default, as it is: not the user agreement in its place. (Nothing in this build fills the session's
+     * policy and agreement; they are set here as a fetched config would set them.) */
+    @Test
+    public void theAlternateStartReportsTheSessionsPrivacyPolicy() throws Exception {
+        server.StandInServer stand = server.StandInServer.start();
+        SessionInfo session = AppSession.getInstance().getRequestParams();
+        Field privacy = SessionInfo.class.getDeclaredField("privacyPolicy");
+        Field agreement = SessionInfo.class.getDeclaredField("userAgreement");
+        privacy.setAccessible(true);
+        agreement.setAccessible(true);
+        System.setProperty("happy.mode", "1");
+        Field lastFetch = RemoteConfig.class.getDeclaredField("lastFetchTime");
+        lastFetch.setAccessible(true);
+        lastFetch.setLong(RemoteConfig.getInstance(), 0L);
+        RemoteConfig.setFetching(RemoteConfig.getInstance(), false);
+        try {
+            privacy.set(session, "privacy-2");
+            agreement.set(session, "agreement-2");
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            ConfirmDialog dialog = (ConfirmDialog) find(splash.getWindow().getDecorView(), ConfirmDialog.class);
+            ((ViewGroup) dialog.getChildAt(0)).getChildAt(1).performClick();
+            startsUntilMainScreen(); // the start has fetched the WeChat session, which is dropped below
+            assertTrue(PlatformChannelSelector.getInstance().isAlternateStrategy());
+            TestSupport.await("the policy's report", Duration.ofMillis(250), () -> reportedPolicy(stand) != null);
+            assertEquals("privacy-2", reportedPolicy(stand));
+        } finally {
+            privacy.set(session, null);
+            agreement.set(session, null);
+            System.clearProperty("happy.mode");
+            RemoteConfig.setConfig(RemoteConfig.getInstance(), null);
+            PlatformChannelSelector.getInstance().reset();
+            Field wxSession = WeChatLogin.class.getDeclaredField("session");
+            wxSession.setAccessible(true);
+            wxSession.set(WeChatLogin.getInstance(), null);
         }
     }
 }
