@@ -22,11 +22,11 @@ public class ShapeJsonParser {
     public static AnimatablePathValue parseShapeList(JsonReader reader, AdLoadResult scene) throws IOException {
         List keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.endArray();
-            while (reader.nextBoolean()) {
+            reader.beginArray();
+            while (reader.hasNext()) {
                 keyframes.add(ShapeItemParser.parse(reader, scene));
             }
-            reader.beginObject();
+            reader.endArray();
             ShapeListUtils.setEndFrames(keyframes);
         } else {
             keyframes.add(new Keyframe(PointFParsers.parsePoint(reader, Utils.dpScale())));
@@ -35,7 +35,7 @@ public class ShapeJsonParser {
     }
 
     public static AnimatableValue<PointF, PointF> parseSplitPath(JsonReader reader, AdLoadResult scene) throws IOException {
-        reader.beginArray();
+        reader.beginObject();
         AnimatablePathValue keyframes = null;
         AnimatableFloat animatableXPosition = null;
         AnimatableFloat animatableYPosition = null;
@@ -47,7 +47,7 @@ public class ShapeJsonParser {
                     break;
                 case 1:
                     if (reader.peek() == JsonReader.Token.STRING) {
-                        reader.skipName();
+                        reader.skipValue();
                         hasExpression = true;
                         break;
                     } else {
@@ -56,7 +56,7 @@ public class ShapeJsonParser {
                     }
                 case 2:
                     if (reader.peek() == JsonReader.Token.STRING) {
-                        reader.skipName();
+                        reader.skipValue();
                         hasExpression = true;
                         break;
                     } else {
@@ -64,8 +64,8 @@ public class ShapeJsonParser {
                         break;
                     }
                 default:
-                    reader.skipValue();
                     reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }
