@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
@@ -13,6 +14,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             ex.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, ex);
         }
     }
 

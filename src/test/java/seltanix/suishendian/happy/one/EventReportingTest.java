@@ -12,6 +12,7 @@ import android.provider.Settings;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.RuleChain;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import server.StandInServer;
 
@@ -40,6 +42,13 @@ public class EventReportingTest {
             .around(TestSupport.keepStatics(ScreenTracker.class));
     private StandInServer server;
     private Application app;
+    /** What reached the handler that was the default before each app of this class started (the system's, on a device). */
+    private static final List<Throwable> handedOn = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void recordWhatIsHandedOn() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> handedOn.add(ex));
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -80,6 +89,18 @@ public class EventReportingTest {
         Object captures = ReflectionHelpers.getField(activity, "mScreenCaptureCallbackHandler");
         java.util.Map<?, ?> registered = ReflectionHelpers.getField(captures, "mScreenCaptureRegistrations");
         assertTrue(registered.keySet().iterator().next() instanceof ScreenCaptureReporter);
+    }
+
+    @Test
+    @Config(application = AppApplication.class)
+    public void anUncaughtExceptionGoesOnFromTheAppsHandlerToTheOneBeforeIt() throws Exception {
+        RuntimeException crash = new RuntimeException("crash");
+        Thread thread = new Thread(() -> {
+            throw crash;
+        });
+        thread.start();
+        thread.join();
+        assertTrue(handedOn.contains(crash));
     }
 
     @Test
