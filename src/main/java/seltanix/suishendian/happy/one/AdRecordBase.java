@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public abstract class AdRecordBase extends AdAdapterBase {
-    private static final Map<String, Map<String, Object>> registry = new HashMap<>();
+    private static final Map<String, Map<String, Object>> registry = new WeakHashMap<>();
     public final Map<String, Object> stateMap = new HashMap<>();
     public final String uuid = UUID.randomUUID().toString();
     public int rank;

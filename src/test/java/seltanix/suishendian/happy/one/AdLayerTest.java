@@ -2,6 +2,7 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,20 @@ public class AdLayerTest {
 
         ad.applyBiddingResults(bid("a", "5"), Arrays.asList(bid("a", "4"), bid("b", "8")));
         assertEquals("another slot won: the shown ad keeps its own eCPM", 5.0, ad.highestEcpm, 0.0);
+    }
+
+    @Test
+    public void aRecordsBiddingStateGoesWithTheRecord() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedAdController feed = new FeedAdController(new AdEngineRequest(activity, ConstantKey.DEFAULT, AdFormat.FEED, "f", "f", false));
+        String key = new String(feed.uuid); // the SDK's copy of the record key, as its config carries it
+        assertSame(feed.stateMap, AdRecordBase.lookup(key));
+        feed = null;
+        for (int i = 0; i < 50 && AdRecordBase.lookup(key) != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(AdRecordBase.lookup(key));
     }
 
     @Test
