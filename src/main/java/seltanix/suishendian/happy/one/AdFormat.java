@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** The ad layer's format of a request (AdRequest, AdEngineRequest, adapters); the code is the ordinal. */
+/** The ad layer's format of a request (AdRequest, AdEngineRequest, adapters); getValue is the ordinal, fromCode takes the bridges' codes. */
 public enum AdFormat {
     NONE, SPLASH, INTERSTITIAL, BANNER, NATIVE, REWARDED, REWARDED_VIDEO, FULL_SCREEN, FEED, NATIVE_VIDEO, EMBEDDED, PRICE_QUERY;
 

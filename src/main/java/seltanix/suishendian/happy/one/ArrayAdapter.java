@@ -1,6 +1,6 @@
 package seltanix.suishendian.happy.one;
 
-/** Element sizes and allocation of one array type kept in a memory pool; an adapter gives either the size of an array or its length and unit size. */
+/** Element sizes and allocation of one array type kept in a memory pool; an adapter gives its unit size (under either name) and either the size of an array or its length. */
 public interface ArrayAdapter<T> {
     String getTag();
 
