@@ -352,6 +352,10 @@ public class JsBridge {
 
             }
         });
+        int hideMs = NumberParser.parseIntSafe(autoHideTime);
+        if (hideMs > 0) {
+            MainThread.postDelayed(this::hideLoading, hideMs);
+        }
     }
 
     @JavascriptInterface

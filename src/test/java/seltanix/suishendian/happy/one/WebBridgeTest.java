@@ -1,6 +1,7 @@
 package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,5 +133,21 @@ public class WebBridgeTest {
         bridge.closeAdvertViewInPos("native-slot");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the ad stays after close", page.requireView().findViewWithTag("native-slot"));
+    }
+
+    /** The page shows loading that hides itself after 2 s and never calls hideLoading: the dialog goes after 2 s. */
+    @Test
+    public void loadingThePageShowsWithAnAutoHideTimeGoesAfterThatTime() throws Exception {
+        JsBridge bridge = new JsBridge(open("http://127.0.0.1/task"));
+        Thread pageThread = new Thread(() -> bridge.showLoading("Loading", "2000"));
+        pageThread.start();
+        pageThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no loading shown", loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue("the loading went before its time", loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse("the loading stays after its auto-hide time", loading.isShowing());
     }
 }
