@@ -443,7 +443,7 @@ public class AdJsBridge {
 
         AdRequest request = AdRequest.newBuilder(activity, AdType.BANNER, slotId)
                 .setContainer(host.overlayContainer)
-                .setTimeoutMs(widthPixels)
+                .setWidth(widthPixels)
                 .build();
 
         CachedAdLoader.load(request, listener);
