@@ -2,7 +2,6 @@ package seltanix.suishendian.happy.one;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,11 +153,10 @@ public class AdLayerTest {
         String key = new String(feed.uuid); // the SDK's copy of the record key, as its config carries it
         assertSame(feed.stateMap, AdRecordBase.lookup(key));
         feed = null;
-        for (int i = 0; i < 50 && AdRecordBase.lookup(key) != null; i++) {
+        TestSupport.await("the dropped record's state leaves the registry", () -> {
             System.gc();
-            Thread.sleep(20);
-        }
-        assertNull(AdRecordBase.lookup(key));
+            return AdRecordBase.lookup(key) == null;
+        });
     }
 
     @Test
